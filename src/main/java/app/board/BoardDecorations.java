@@ -1,0 +1,66 @@
+/*
+ * Draws fixed board ornaments into a draw scope from four painter values, each read through
+ * getValue(). drawDecorations first draws the light halo path shifted as a shadow, then with
+ * haloStops, then with haloColor. It then draws the dark halo and selection paths, and finally
+ * draws each marker's gradient disc, circle and path.
+ */
+package app.board;
+
+import app.chess.ui.w0_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+import y0.m0_2;
+import y0.o0_2;
+import y0.p0_2;
+
+public abstract class BoardDecorations {
+    public static final k4.k_2 lightHaloPainter = j4.z_2.M(new w0_2(6));
+    public static final k4.k_2 darkHaloPainter = j4.z_2.M(new w0_2(7));
+    public static final k4.k_2 selectionPainter = j4.z_2.M(new w0_2(8));
+    public static final k4.k_2 markerPainter = j4.z_2.M(new w0_2(9));
+    public static final k4.g_2[] haloStops;
+    public static final k4.g_2[] rimStops;
+    public static final long haloColor;
+
+    static {
+        k4.g_2[] pairArr = {new k4.g_2(Float.valueOf(0.0f), new y0.w_2(p0_2.d(4294698670L))), new k4.g_2(Float.valueOf(0.35f), new y0.w_2(p0_2.d(4292457834L))), new k4.g_2(Float.valueOf(0.6f), new y0.w_2(p0_2.d(4289298999L))), new k4.g_2(Float.valueOf(0.85f), new y0.w_2(p0_2.d(4293051518L))), new k4.g_2(Float.valueOf(1.0f), new y0.w_2(p0_2.d(4287457839L)))};
+        haloStops = pairArr;
+        rimStops = new k4.g_2[]{new k4.g_2(Float.valueOf(0.0f), new y0.w_2(p0_2.d(4294963913L))), new k4.g_2(Float.valueOf(0.5f), new y0.w_2(p0_2.d(4291404892L))), new k4.g_2(Float.valueOf(1.0f), new y0.w_2(p0_2.d(4285419813L)))};
+        haloColor = p0_2.d(4283250451L);
+    }
+
+    public static final void drawDecorations(a1.e_2 drawScope) {
+        // Shadow drawn shifted down by 1.5 before the outline itself.
+        ((a0.w0_2) drawScope.B().a_3).E(0.0f, 1.5f);
+        k4.k_2 lazy;
+        try {
+            lazy = lightHaloPainter;
+            a1.e_2.L(drawScope, (m0_2) lazy.getValue(), p0_2.c(1711276032), null, 60);
+        } finally {
+            ((a0.w0_2) drawScope.B().a_3).E(-0.0f, -1.5f);
+        }
+        // haloStops are passed with the fixed points (3, 3) and (61.5, 61.5), which don't depend
+        // on the draw scope's size.
+        a1.e_2.f(drawScope, (m0_2) lazy.getValue(), o0_2.a(Arrays.copyOf(haloStops, haloStops.length), j4.q_2.h(3.0f, 3.0f), j4.q_2.h(61.5f, 61.5f)), 0.0f, null, 60);
+        a1.e_2.L(drawScope, (m0_2) lazy.getValue(), haloColor, new a1.i_2(1.0f, 0.0f, 0, 0, 30), 52);
+        a1.e_2.L(drawScope, (m0_2) darkHaloPainter.getValue(), p0_2.d(2801793244L), new a1.i_2(1.0f, 0.0f, 0, 0, 30), 52);
+        a1.e_2.L(drawScope, (m0_2) selectionPainter.getValue(), y0.w_2.b(0.6f, haloColor), new a1.i_2(1.0f, 0.0f, 0, 0, 30), 52);
+        // Each marker entry is a triple holding the centre in d, the radius in e and the path in
+        // f.
+        for (k4.l_2 marker : (List<k4.l_2>) markerPainter.getValue()) {
+            long center = ((x0.c_2) marker.d).a;
+            float radius = ((Number) marker.e).floatValue();
+            m0_2 path = (m0_2) marker.f;
+            // The gradient centre is the centre's d and e coordinates minus 0.24 and 0.3 radii,
+            // with a spread of 1.4 radii. For example, radius 10 at (50, 50) gives (47.6, 47) and
+            // 14.
+            long gradientCenter = j4.q_2.h(x0.c_2.d(center) - 0.24f * radius, x0.c_2.e(center) - 0.3f * radius);
+            a1.e_2.T(drawScope, o0_2.b(Arrays.copyOf(rimStops, rimStops.length), gradientCenter, 1.4f * radius, 8), radius, center, 120);
+            // The circle and the path both use haloColor, with a1.i_2 arguments 0.7 and 0.8.
+            a1.e_2.o(drawScope, haloColor, radius, center, new a1.i_2(0.7f, 0.0f, 0, 0, 30), 104);
+            a1.e_2.L(drawScope, path, haloColor, new a1.i_2(0.8f, 0.0f, 0, 0, 30), 52);
+        }
+    }
+}

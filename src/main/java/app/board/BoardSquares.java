@@ -1,0 +1,102 @@
+/*
+ * Emits the board's square grid as one layout node tagged "chessBoardSquares" and laid out by
+ * BoardGridLayout. Each entry of squares becomes one child whose semantics block is a remembered
+ * SquareSemantics, so list order decides which cell a square gets. The composer calls must keep
+ * their sequence. The node is opened, its policy, locals, key hash and modifier are set, the
+ * children are emitted inside group 861813716, and both are closed.
+ */
+package app.board;
+
+import f0.k1_2;
+import f0.t0_2;
+
+import java.util.List;
+
+import o1.f0_2;
+
+public final class BoardSquares implements x4.e_2 {
+    public final r0.q_2 modifier;
+    public final List squares;
+    public final j4.v_2 resources;
+    public final j4.a_2 boardState;
+    public final boolean showHints;
+    public final x4.c_2 onSquareClick;
+
+    public BoardSquares(r0.q_2 modifier, List squares, j4.v_2 resources, j4.a_2 boardState, boolean showHints, x4.c_2 onSquareClick) {
+        this.modifier = modifier;
+        this.squares = squares;
+        this.resources = resources;
+        this.boardState = boardState;
+        this.showHints = showHints;
+        this.onSquareClick = onSquareClick;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        f0.p_2 composer = (f0.p_2) obj;
+        // When the low two bits of the second argument equal 2 and composer.z() holds,
+        // composer.N() is called and nothing is emitted.
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            r0.q_2 modifierTestTag = androidx.compose.ui.platform.a_2.a(this.modifier, "chessBoardSquares");
+            Object rememberedValue = composer.I();
+            t0_2 empty = f0.l_2.a;
+            // The layout policy is stored on the first pass only; later passes read back the same
+            // singleton.
+            if (rememberedValue == empty) {
+                rememberedValue = BoardGridLayout.INSTANCE;
+                composer.c0(rememberedValue);
+            }
+            f0_2 measurePolicy = (f0_2) rememberedValue;
+            int compositeKeyHash = composer.P;
+            k1_2 localMap = composer.m();
+            r0.q_2 modifierMaterialize = r0.a_2.c(composer, modifierTestTag);
+            q1.i_2 constructor = q1.j_2.b;
+            composer.W();
+            // composer.O picks between creating the node with constructor and calling f0() on the
+            // existing one.
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            f0.d_2.O(composer, measurePolicy, q1.j_2.f);
+            f0.d_2.O(composer, localMap, q1.j_2.e);
+            q1.h_2 setCompositeKeyHash = q1.j_2.g;
+            // The key hash is written on creation or when the stored value differs from
+            // compositeKeyHash.
+            if (composer.O || !y4.i_2.a(composer.I(), compositeKeyHash)) {
+                a0.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            f0.d_2.O(composer, modifierMaterialize, q1.j_2.d);
+            composer.S(861813716);
+            // Children are emitted in list order, and BoardGridLayout assigns cells by that index.
+            for (c4.l_2 square : (List<c4.l_2>) this.squares) {
+                j4.v_2 resources = this.resources;
+                boolean resourcesChanged = composer.h(resources);
+                j4.a_2 boardState = this.boardState;
+                boolean changed = resourcesChanged | composer.h(boardState) | composer.h(square);
+                boolean showHints = this.showHints;
+                boolean changed2 = changed | composer.g(showHints);
+                x4.c_2 onSquareClick = this.onSquareClick;
+                boolean changed3 = changed2 | composer.f(onSquareClick);
+                Object rememberedSemantics = composer.I();
+                // A new SquareSemantics is stored when any of the five inputs changed or nothing
+                // was remembered yet; otherwise the earlier one is reused.
+                if (changed3 || rememberedSemantics == empty) {
+                    // showHints is passed as the selectable flag, so squares get a click action
+                    // only while it is true.
+                    rememberedSemantics = new SquareSemantics(resources, boardState, square, showHints, onSquareClick);
+                    composer.c0(rememberedSemantics);
+                }
+                x4.c_2 semantics = (x4.c_2) rememberedSemantics;
+                q.n_2.a(x1.l_2.b(r0.n_2.a, semantics), composer, 0);
+            }
+            // Closes the group opened with 861813716, then the node itself.
+            composer.q(false);
+            composer.q(true);
+        }
+        return k4.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Semantics block that gives a coordinate label a description, a traversal value derived from its
+ * index and a click action.
+ */
+package app.board;
+
+import app.chess.ui.w0_2;
+
+public final class CoordinateSemantics implements x4.c_2 {
+    public final String description;
+    public final int squareIndex;
+
+    public CoordinateSemantics(String description, int squareIndex) {
+        this.description = description;
+        this.squareIndex = squareIndex;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        x1.j_2 semanticsReceiver = (x1.j_2) obj;
+        y4.i_2.e(semanticsReceiver, "$this$semantics");
+        x1.s_2.d(semanticsReceiver, this.description);
+        // The value is squareIndex minus 2, e.g. 0 gives -2.0 and 5 gives 3.0.
+        float traversalIndex = this.squareIndex + -2.0f;
+        x1.t_2 traversalKey = x1.q_2.n;
+        e5.e_2 traversalProperty = x1.s_2.a[9];
+        traversalKey.a(semanticsReceiver, traversalIndex);
+        w0_2 action = new w0_2(5);
+        // The action wraps a new w0_2(5) and passes null as its label.
+        semanticsReceiver.c(x1.i_2.b, new x1.a_2(null, action));
+        return k4.n_2.a;
+    }
+}

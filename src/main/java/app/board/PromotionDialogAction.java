@@ -1,0 +1,28 @@
+/*
+ * Keeps one showPromotionDialog call's arguments so h can repeat that call with a fresh composer,
+ * ignoring its integer argument.
+ */
+package app.board;
+
+public final class PromotionDialogAction implements x4.e_2 {
+    public final x4.c_2 onSelect;
+    public final x4.a_2 onDismiss;
+    public final int flags;
+
+    public PromotionDialogAction(x4.c_2 onSelect, x4.a_2 onDismiss, int flags) {
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        f0.p_2 composer = (f0.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The stored flags get their lowest bit set and pass through f0.d_2.R before they are
+        // reused.
+        int updatedFlags = f0.d_2.R(this.flags | 1);
+        PromotionDialogKt.showPromotionDialog(this.onSelect, this.onDismiss, composer, updatedFlags);
+        return k4.n_2.a;
+    }
+}

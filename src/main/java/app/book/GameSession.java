@@ -1,0 +1,74 @@
+/*
+ * Holds one game's fixed setup next to its changing progress fields (status, moveNumber,
+ * startPosition, lastMove) and turns them into an immutable GameSnapshot. The constructor sets
+ * IN_PROGRESS and move 1. It then parses startPosition from the String that l4.l_2.f0 returns for
+ * setup.moves and stores a first snapshot in current. createSnapshot reads the live board and the
+ * side to move from context each time it runs. Because of that, current reflects later board
+ * changes only after createSnapshot is called again and its result is stored.
+ */
+package app.book;
+
+import app.chess.coroutine.FenParser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.BoardState;
+import model.GameRecord;
+import model.GameSnapshot;
+import model.GameStatus;
+import model.PlayerColor;
+import model.Position;
+
+import u3.n_2;
+
+public final class GameSession {
+    public final GameRecord setup;
+    public final Board context;
+    public final PlayerColor playerColor;
+    public final boolean clockEnabled;
+    public final String title;
+    public GameStatus status;
+    /**
+     * Starts at 1. createSnapshot halves it with integer division, so values 1, 2 and 3 report 0,
+     * 1 and 1.
+     */
+    public int moveNumber;
+    public Position startPosition;
+    public String lastMove;
+    public GameSnapshot current;
+
+    public GameSession(GameRecord setup, Board context, PlayerColor playerColor, boolean clockEnabled, String title) {
+        this.setup = setup;
+        this.context = context;
+        this.playerColor = playerColor;
+        this.clockEnabled = clockEnabled;
+        this.title = title;
+        this.status = GameStatus.IN_PROGRESS;
+        this.moveNumber = 1;
+        // Must run before the snapshot on the next line, because createSnapshot passes
+        // startPosition into GameSnapshot and would pass null otherwise.
+        this.startPosition = FenParser.parsePosition((String) l4.l_2.f0(setup.moves));
+        this.current = createSnapshot();
+    }
+
+    public final GameSnapshot createSnapshot() {
+        n_2 sideToMove = this.context.game.k;
+        String str2 = this.setup.fen;
+        BoardState currentBoard = this.context.currentBoard();
+        // Every side value other than n_2.WHITE maps to BLACK.
+        PlayerColor board = sideToMove == n_2.WHITE ? PlayerColor.WHITE : PlayerColor.BLACK;
+        GameStatus gameStatus = this.status;
+        int moveNumber = this.moveNumber / 2;
+        List<String> moves = this.setup.moves;
+        // Every entry after the first one
+        ArrayList arrayList = new ArrayList(Math.max(0, moves.size() - 1));
+        int size = moves.size();
+        for (int i = 1; i < size; i++) {
+            arrayList.add(moves.get(i));
+        }
+        // The count after moveNumber is half of the remaining entries, rounded up. With 4 entries
+        // in setup.moves the list holds 3, and (3 + 1) / 2 gives 2.
+        return new GameSnapshot(str2, currentBoard, board, this.playerColor, gameStatus, moveNumber, (arrayList.size() + 1) / 2, this.startPosition, this.context.game.m());
+    }
+}

@@ -1,0 +1,111 @@
+/*
+ * Acts as a one-argument function whose behaviour is chosen by kind. first and second are inputs
+ * captured at construction, and the argument to k supplies the value for each call. Kind 1 returns
+ * a spoken line name; every other kind returns unit after a side effect. ListItemsContent builds
+ * kind 2 with a describe function, and kind 3 with the item and the selected value.
+ */
+package app.chess.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import c4.PieceType;
+import app.board.BoardPalette;
+import app.board.PieceGlyphs;
+import app.board.PromotionDialogKt;
+import app.chess.coroutine.OpeningItems;
+import app.chess.coroutine.Sentences;
+import app.chess.coroutine.TextFormatter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class ActionHandler implements x4.c_2 {
+    public final Object second;
+    public final int kind;
+    public final Object first;
+
+    public ActionHandler(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        k4.n_2 unit = k4.n_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) first;
+                String language = (String) second;
+                LinkType link = (LinkType) value;
+                y4.i_2.e(link, "link");
+                // Any Throwable from building the address or starting the view activity goes to
+                // a.a_2.t and is not rethrown, so k still returns unit.
+                try {
+                    y4.i_2.b(language);
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(LinkUrls.linkUrl(link, language))));
+                } catch (Throwable error) {
+                    a.a_2.t(error);
+                }
+                return unit;
+            case 1:
+                TextFormatter formatter = (TextFormatter) first;
+                // value indexes into OpeningItems.items; an index outside the list makes get
+                // throw, and that is not caught here.
+                String name = (String) ((OpeningItems) second).items.get(((Integer) value).intValue());
+                return Sentences.spokenLineName(formatter, name);
+            case 2:
+                x4.c_2 callback = (x4.c_2) first;
+                x1.j_2 semanticsReceiver = (x1.j_2) value;
+                y4.i_2.e(semanticsReceiver, "$this$semantics");
+                // A null result from callback leaves the receiver untouched.
+                String text = (String) callback.k(second);
+                if (text != null) {
+                    x1.s_2.d(semanticsReceiver, text);
+                }
+                return unit;
+            case 3:
+                x1.j_2 semanticsReceiver2 = (x1.j_2) value;
+                y4.i_2.e(semanticsReceiver2, "$this$semantics");
+                // Kind 3 passes the result of y4.i_2.a(first, second) to the a method of x1.q_2.A
+                // on this receiver.
+                boolean isSelected = y4.i_2.a(first, second);
+                e5.e_2[] properties = x1.s_2.a;
+                x1.t_2 selectedKey = x1.q_2.A;
+                e5.e_2 property = x1.s_2.a[19];
+                selectedKey.a(semanticsReceiver2, isSelected);
+                return unit;
+            case 4:
+                ArrayList placeables = (ArrayList) first;
+                ArrayList offsets = (ArrayList) second;
+                o1.n0_2 placementScope = (o1.n0_2) value;
+                y4.i_2.e(placementScope, "$this$layout");
+                // Places the children on an 8x8 grid: column from index % 8, row from index / 8
+                int index = 0;
+                for (Object placeable : placeables) {
+                    // For example, index 10 places a child at offsets[2] across and offsets[1]
+                    // down. With eight offsets, a 65th child (index 64) asks for offsets.get(8),
+                    // which throws.
+                    o1.n0_2.d(placementScope, (o1.o0_2) placeable, ((Number) offsets.get(index % 8)).intValue(), ((Number) offsets.get(index / 8)).intValue());
+                    index++;
+                }
+                return unit;
+            default:
+                PieceType pieceType = (PieceType) first;
+                BoardPalette boardPalette = (BoardPalette) second;
+                a1.e_2 drawScope = (a1.e_2) value;
+                y4.i_2.e(drawScope, "$this$Canvas");
+                k4.g_2[] pairs = PromotionDialogKt.gradientStops;
+                // Arrays.copyOf hands y0.o0_2.b a new array, so the shared gradientStops array
+                // itself is never passed on.
+                a1.e_2.T(drawScope, y0.o0_2.b(Arrays.copyOf(pairs, pairs.length), 0L, 0.0F, 14), 0.0F, 0L, 126);
+                // The symbol is upper-cased first, so q and Q pass the same character. The size
+                // passed is x0.f_2.d of drawScope.d().
+                PieceGlyphs.drawGlyph(drawScope, Character.toUpperCase(pieceType.symbol), 0L, x0.f_2.d(drawScope.d()), boardPalette);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+/*
+ * Runs one zero-argument action chosen by kind, using the two objects given at construction. Most
+ * kinds pass the second object, or a value read from it, to a callback held in the first. Kind 1
+ * shares the current puzzle position as plain text, and the default kind launches a StartupLambda
+ * for the main activity. Every kind returns k4.n_2.a except kind 2, which returns Boolean.TRUE.
+ */
+package app.chess.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import chess.PieceType;
+import chess.Square;
+
+import dk.cocode.chess.ChessApp;
+import dk.cocode.chess.MainActivity;
+import dk.cocode.chess.R;
+
+import app.chess.coroutine.PuzzleViewModel;
+import share.Sharer;
+import startup.StartupLambda;
+
+public final class ActionLambda implements x4.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The argument order differs from the field order: first object, then kind, then second
+     * object.
+     */
+    public ActionLambda(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object c() {
+        k4.n_2 unit = k4.n_2.a;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        switch (this.kind) {
+            case 0:
+                ((x4.c_2) obj2).k(obj);
+                return unit;
+            case 1:
+                PuzzleViewModel puzzleViewModel = (PuzzleViewModel) obj2;
+                Sharer sharer = (Sharer) obj;
+                puzzleViewModel.getClass();
+                y4.i_2.e(sharer, "sharer");
+                // The FEN is read when the action runs, so it reflects the puzzle state at the
+                // moment of the call.
+                String fen = puzzleViewModel.state.game.position.getFen();
+                y4.i_2.d(fen, "getFen(...)");
+                Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", fen);
+                y4.i_2.d(putExtra, "putExtra(...)");
+                Context context = sharer.context;
+                Intent createChooser = Intent.createChooser(putExtra, context.getString(R.string.position_share));
+                // The extra flag is added only when the context is not an Activity.
+                if (!(context instanceof Activity)) {
+                    createChooser.addFlags(268435456);
+                }
+                context.startActivity(createChooser);
+                return unit;
+            case 2:
+                ((x4.c_2) obj2).k((Square) obj);
+                return Boolean.TRUE;
+            case 3:
+                ((x4.c_2) obj2).k((Square) ((f0.z0_2) obj).getValue());
+                return unit;
+            case 4:
+                ((x4.c_2) obj2).k((PieceType) obj);
+                return unit;
+            default:
+                MainActivity mainActivity = (MainActivity) obj2;
+                ChessApp chessApp = (ChessApp) obj;
+                int i = MainActivity.stable;
+                // Launched with a new StartupLambda of kind 9 that carries the ChessApp.
+                h5.z_2.o(androidx.lifecycle.p0_2.f(mainActivity), null, new StartupLambda(chessApp, null, 9), 3);
+                return unit;
+        }
+    }
+}

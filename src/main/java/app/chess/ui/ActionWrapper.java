@@ -1,0 +1,26 @@
+/*
+ * Kind 0 runs the wrapped x4.a_2 and returns k4.n_2.a, discarding that call's result; any other
+ * kind returns the stored value itself without running anything.
+ */
+package app.chess.ui;
+
+public final class ActionWrapper implements x4.a_2 {
+    public final int kind;
+    public final Object value;
+
+    public ActionWrapper(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                ((x4.a_2) this.value).c();
+                return k4.n_2.a;
+            default:
+                return this.value;
+        }
+    }
+}

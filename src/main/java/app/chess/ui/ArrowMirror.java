@@ -1,0 +1,22 @@
+/*
+ * Swaps arrow characters according to the composer's layout direction, using a fixed table.
+ */
+package app.chess.ui;
+
+import java.util.Map;
+
+public abstract class ArrowMirror {
+
+    /**
+     * The two triangles map to each other, but only ← has an entry and → has none.
+     */
+    public static final Object mirroredArrows = l4.w_2.T(new k4.g_2("◀", "▶"), new k4.g_2("▶", "◀"), new k4.g_2("←", "→"));
+
+    // Arrows are swapped for their mirror image unless the layout is left-to-right.
+    public static final String mirror(String str, f0.p_2 composer) {
+        if (composer.k(r1.f1_2.l) == l2.k_2.Ltr) {
+            return str;
+        }
+        return (String) l4.w_2.R(str, (Map) mirroredArrows);
+    }
+}

@@ -1,0 +1,462 @@
+package app.chess.ui
+
+import android.view.FocusFinder
+import android.view.KeyCharacterMap
+import android.view.KeyEvent
+import app.chess.board.GameRecord
+import app.chess.board.GameStatus
+import app.chess.board.MoveSpec
+import app.chess.board.PieceType
+import app.chess.board.Square
+import app.chess.commands.Dispatcher
+import app.chess.focus.FocusDirection
+import app.chess.focus.directionFor
+import app.chess.focus.tryFocus
+import app.chess.game.Band
+import app.book.BookNode
+import app.chess.game.CancelAction
+import app.chess.coroutine.GameViewModel
+import app.chess.coroutine.MoveAction
+import app.chess.coroutine.MoveVerdict
+import app.chess.coroutine.PuzzleViewModel
+import app.chess.coroutine.SelectAction
+import app.chess.coroutine.Sentences
+import app.chess.coroutine.TextFormatter
+import app.chess.coroutine.Theme
+import app.chess.game.idleSentence
+import app.chess.game.legalMoves
+import app.chess.game.statusFor
+import app.chess.game.themeLabel
+import app.chess.game.withAnnouncement
+import app.chess.graphics.toAndroidRect
+import app.chess.input.KeyEventHolder
+import app.chess.input.bandFor
+import app.chess.input.keyType
+import app.chess.moves.movesTo
+import app.chess.moves.toSquare
+import app.chess.notation.coordinateNotation
+import app.chess.notation.normalizeSan
+import app.chess.notation.promotionOf
+import app.chess.platform.FocusableView
+import app.chess.puzzles.TextKeyParser
+import app.chess.selection.SelectionContext
+import app.chess.textfield.KeyInputState
+import app.chess.textinput.TextCommit
+import com.github.bhlangonijr.chesslib.Piece
+import dk.cocode.chess.R
+import kotlinx.coroutines.flow.update
+import java.util.Locale
+import kotlin.jvm.internal.Ref
+
+class ChessStateHandler(private val receiver: Any?) : Function1<Any?, Unit> {
+    override fun invoke(p: Any?): Unit {
+        val vm = this.receiver as GameViewModel
+        val delta = p as Int
+        val session = vm.session
+        val line = session?.let { it.book.lines[vm.index] }
+        val last = line?.sans?.size ?: 0
+        vm.cursor = (vm.cursor + delta).coerceIn(0, last)
+        vm.showSentence(vm.currentLineName())
+    }
+}
+
+
+class ChessStateHandler1(private val receiver: Any?) : Function1<Any?, Unit> {
+    override fun invoke(p: Any?): Unit {
+        val vm = this.receiver as GameViewModel
+        val sq = p as Square
+        val state = vm.state ?: return
+        if (state.trainer.isLeaf) return
+        val from = state.from
+        when (val action = movesTo(from, state.legalTargets, sq)) {
+            is SelectAction -> vm.chooseSquare(state, sq)
+            is CancelAction -> {
+                state.from = null
+                state.legalTargets = emptySet()
+                state.lastMove = null
+                vm.showSentence(idleSentence(vm.texts))
+            }
+            is MoveAction -> vm.makeMove(state, action.from, action.to)
+        }
+    }
+}
+
+
+class ChessStateHandler2(private val receiver: Any?) : Function1<Any?, Unit> {
+    override fun invoke(p: Any?): Unit {
+        val vm = this.receiver as GameViewModel
+        val sq = p as Square
+        val state = vm.state ?: return
+        if (state.trainer.isLeaf) return
+        vm.chooseSquare(state, sq)
+    }
+}
+
+
+class ChessStateHandler3(private val receiver: Any?) : Function1<Any?, Unit> {
+    override fun invoke(p: Any?): Unit {
+        val vm = this.receiver as GameViewModel
+        val sq = p as Square
+        val state = vm.state ?: return
+        if (state.trainer.isLeaf) return
+        val from = state.from ?: return
+        if (sq in state.legalTargets) {
+            vm.makeMove(state, from, sq)
+        } else {
+            state.from = null
+            state.legalTargets = emptySet()
+            state.lastMove = null
+            vm.showSentence(idleSentence(vm.texts))
+        }
+    }
+}
+
+
+class ChessStateHandler4(private val receiver: Any?) : Function1<Any?, Unit> {
+    override fun invoke(p: Any?): Unit {
+        val vm = this.receiver as GameViewModel
+        val name: String = p as String
+        val res = vm.resolveMove(name)
+        val spoken = res.displayName
+        vm.showSentence(vm.texts.t(R.string.sentence_opened, spoken, vm.texts.t(R.string.sentence_start_position)))
+    }
+}
+
+
+class ChessStateHandler5(private val receiver: Any?) : Function1<Any?, Unit> {
+    override fun invoke(p: Any?): Unit {
+        val vm = this.receiver as GameViewModel
+        val node = p as BookNode
+        if (node === vm.currentNode) return
+        vm.moveTo(node)
+        vm.showSentence(
+            vm.state?.let {
+                Sentences.practiseSentence(
+                    vm.texts,
+                    it.trainer.side,
+                    if (it.trainer.lastMove == null) null else it.trainer.node.san,
+                )
+            }
+                ?: vm.texts.t(R.string.sentence_learn_chosen, vm.currentLineName()),
+        )
+    }
+}
+
+
+class ChessStateHandler6(private val receiver: Any?) : Function1<Any?, Unit> {
+    override fun invoke(p: Any?): Unit {
+        val vm = this.receiver as GameViewModel
+        val index = p as Int
+        vm.index = index
+        vm.cursor = 0
+        val name = vm.session?.let { it.book.lineNames?.getOrNull(index) }
+        if (name == null) {
+            vm.showSentence("")
+            return
+        }
+        vm.showSentence(
+            vm.texts.t(
+                R.string.sentence_line_chosen,
+                Sentences.spokenLineName(vm.texts, name).replaceFirstChar { it.lowercase(Locale.ROOT) },
+                vm.texts.t(R.string.sentence_start_position),
+            ),
+        )
+    }
+}
+
+
+class ChessStateHandler7(private val receiver: Any?) : Function1<Any?, Unit> {
+    override fun invoke(p: Any?): Unit {
+        val vm = this.receiver as PuzzleViewModel
+        val spoken: String = p as String
+        if (vm.state.value.status != GameStatus.IN_PROGRESS) return
+        val session = vm.session
+        var spec: MoveSpec? = null
+        if (session.status == GameStatus.IN_PROGRESS) {
+            val matcher = session.matcher
+            val target = normalizeSan(spoken)
+            val legal = legalMoves(matcher.board)
+            // Exact match on the normalised SAN first, then the looser spoken forms.
+            var candidates = legal.filter { normalizeSan(matcher.san(it)) == target }
+            if (candidates.isEmpty()) {
+                candidates = legal.filter { move ->
+                    var forms = listOf(normalizeSan(matcher.san(move)), coordinateNotation(move))
+                    if (move.promotion != Piece.NONE) {
+                        forms = forms + forms.map { it.drop(1) }
+                    }
+                    forms.any { it.equals(target, ignoreCase = true) }
+                }
+            }
+            val first = candidates.firstOrNull()
+            // Only accept the input when every candidate is the same from/to pair.
+            if (first != null && candidates.all { it.from == first.from && it.to == first.to }) {
+                val promotion = promotionOf(first)
+                spec = MoveSpec(toSquare(first.from), toSquare(first.to), if (candidates.size == 1) promotion else null)
+            }
+        }
+        if (spec != null) {
+            vm.attemptMove(spec.from, spec.to, spec.promotion)
+            return
+        }
+        vm.state.update {
+            withAnnouncement(it, vm.texts.t(R.string.sentence_typed_move_illegal, spoken.trim()))
+                .copy(verdict = MoveVerdict.ILLEGAL)
+        }
+    }
+}
+
+
+class ChessStateHandler8(private val receiver: Any?) : Function1<Any?, Unit> {
+    override fun invoke(p: Any?): Unit {
+        val vm = this.receiver as PuzzleViewModel
+        val band = p as Band
+        if (band == bandFor(vm.session.puzzle.rating)) return
+        val match = vm.puzzleList.findPuzzle(band, vm.theme, vm.baseProgress.difficulty) ?: return
+        vm.selectPuzzle(match)
+    }
+}
+
+
+class ChessStateHandler9(private val receiver: Any?) : Function1<Any?, Unit> {
+    override fun invoke(p: Any?): Unit {
+        val vm = this.receiver as PuzzleViewModel
+        val theme = p as Theme?
+        if (theme == vm.theme) return
+        if (theme != null && theme !in vm.tagged) return
+
+        val puzzle = if (theme == null) {
+            vm.puzzleIndex
+        } else {
+            vm.puzzleList.findPuzzle(bandFor(vm.session.puzzle.rating), theme, vm.baseProgress.difficulty)
+                ?: return
+        }
+
+        vm.theme = theme
+        if (puzzle == vm.puzzleIndex) {
+            val order = vm.puzzleOrder()
+            vm.started = true
+            vm.state.update {
+                vm.withShownText(
+                    it.copy(
+                        status = statusFor(it.feedback),
+                        index = order.indexOf(vm.puzzleIndex) + 1,
+                        size = order.size,
+                        theme = vm.theme,
+                    ),
+                )
+            }
+        } else {
+            vm.selectPuzzle(puzzle)
+        }
+
+        vm.state.update {
+            val count = it.bandSize
+            val quantityString = vm.texts.resources.getQuantityString(
+                R.plurals.sentence_theme_chosen,
+                count,
+                vm.texts.t(theme?.labelRes ?: R.string.puzzle_theme_all),
+                count,
+            )
+            it.copy(announcement = quantityString + " " + it.announcement)
+        }
+    }
+}
+
+
+class ChessStateHandler10(private val receiver: Any?) : Function1<Any?, Unit> {
+    override fun invoke(p: Any?): Unit {
+        val vm = this.receiver as PuzzleViewModel
+        val sq = p as Square
+        val value = vm.state.value
+        if (value.status != GameStatus.IN_PROGRESS) return
+        val action = movesTo(value.from, value.legalTargets, sq)
+        when (action) {
+            is SelectAction -> vm.showLegalMoves(action.square)
+            is CancelAction -> vm.refreshState()
+            is MoveAction -> vm.attemptMove(action.from, action.to, null)
+        }
+    }
+}
+
+
+class ChessStateHandler11(private val receiver: Any?) : Function1<Any?, Unit> {
+    override fun invoke(p: Any?): Unit {
+        val vm = this.receiver as PuzzleViewModel
+        val sq = p as Square
+        if (vm.state.value.status != GameStatus.IN_PROGRESS) return
+        vm.showLegalMoves(sq)
+    }
+}
+
+
+class ChessStateHandler12(private val receiver: Any?) : Function1<Any?, Unit> {
+    override fun invoke(p: Any?): Unit {
+        val vm = this.receiver as PuzzleViewModel
+        val sq = p as Square
+        val from = vm.state.value.from ?: return
+        if (sq in vm.state.value.legalTargets) {
+            vm.attemptMove(from, sq, null)
+        } else {
+            vm.refreshState()
+        }
+    }
+}
+
+
+class ChessStateHandler13(private val receiver: Any?) : Function1<Any?, Unit> {
+    override fun invoke(p: Any?): Unit {
+        val vm = this.receiver as PuzzleViewModel
+        val promotion = p as PieceType
+        val pending = vm.state.value.pendingPromotion ?: return
+        vm.state.update { it.copy(pendingPromotion = null) }
+        vm.attemptMove(pending.from, pending.to, promotion)
+    }
+}
+
+
+class ChessStateHandler14(private val receiver: Any?) : Function1<Any?, String> {
+    override fun invoke(p: Any?): String {
+        val t = this.receiver as TextFormatter
+        val band = p as Band
+        return t.t(
+            when (band) {
+                Band.EASY -> R.string.band_easy
+                Band.MEDIUM -> R.string.band_medium
+                Band.HARD -> R.string.band_hard
+            },
+        )
+    }
+}
+
+
+class ChessStateHandler15(private val receiver: Any?) : Function1<Any?, String> {
+    override fun invoke(p: Any?): String {
+        val t = this.receiver as TextFormatter
+        val theme = p as Theme?
+        return t.t(theme?.labelRes ?: R.string.puzzle_theme_all)
+    }
+}
+
+
+class ChessStateHandler16(private val receiver: Any?) : Function1<Any?, String> {
+    override fun invoke(p: Any?): String {
+        val f = this.receiver as TextFormatter
+        val tag: String = p as String
+        return themeLabel(f, tag)
+    }
+}
+
+
+class ChessStateHandler17(private val receiver: Any?) : Function1<Any?, Unit> {
+    override fun invoke(p: Any?): Unit {
+        val view = this.receiver as FocusableView
+        @Suppress("UNCHECKED_CAST")
+        val listener = p as () -> Unit
+        if (!view.pendingHandlers.contains(listener)) {
+            view.pendingHandlers.add(listener)
+        }
+    }
+}
+
+
+class ChessStateHandler18(private val receiver: Any?) : Function1<Any?, Boolean> {
+    override fun invoke(p: Any?): Boolean {
+        val view = this.receiver as FocusableView
+        val direction = p as FocusDirection
+        // These two directions are never searched in the view hierarchy.
+        if (direction.value == 7 || direction.value == 8) return false
+        val two = directionFor(direction) ?: error("Invalid focus direction")
+        val rect = view.focusedRect()
+        val target = rect?.toAndroidRect()
+        val finder = FocusFinder.getInstance()
+        val next = if (target == null) {
+            finder.findNextFocus(view, view.findFocus(), two)
+        } else {
+            finder.findNextFocusFromRect(view, target, two)
+        }
+        return next != null && tryFocus(next, two, target)
+    }
+}
+
+
+class ChessStateHandler19(private val receiver: Any?) : Function1<Any?, Boolean> {
+    override fun invoke(p: Any?): Boolean {
+        val state = this.receiver as KeyInputState
+        val event: KeyEventHolder = p as KeyEventHolder
+        val key = event.value
+        val selectionState = state.selectionState
+        val commit = state.commitAll
+        var input: TextCommit? = null
+        if (key.action == KeyEvent.ACTION_DOWN && !Character.isISOControl(key.unicodeChar)) {
+            val composer = state.composer
+            val unicodeChar = key.unicodeChar
+            val codePoint: Int?
+            if (unicodeChar and KeyCharacterMap.COMBINING_ACCENT != 0) {
+                // A dead key: remember the accent and combine it with the next character.
+                composer.deadChar = unicodeChar and KeyCharacterMap.COMBINING_ACCENT_MASK
+                codePoint = null
+            } else {
+                val deadChar = composer.deadChar
+                if (deadChar != null) {
+                    composer.deadChar = null
+                    val combined = KeyCharacterMap.getDeadChar(deadChar, unicodeChar)
+                    codePoint = if (combined == 0) unicodeChar else combined
+                } else {
+                    codePoint = unicodeChar
+                }
+            }
+            if (codePoint != null) {
+                input = TextCommit(StringBuilder().appendCodePoint(codePoint).toString(), 1)
+            }
+        }
+        if (input != null) {
+            if (!commit) return false
+            state.emit(listOf(input))
+            selectionState.cachedX = null
+            return true
+        }
+        if (keyType(key) != 2) return false
+        val type = state.keyMap.lookup(key)
+        if (type == 0) return false
+        // Commands in the second group only run when input is committed.
+        val needsCommit = when (type) {
+            in 1..17, in 26..43 -> false
+            in 18..25, in 44..48 -> true
+            else -> throw NullPointerException()
+        }
+        if (needsCommit && !commit) return false
+        val outcome = Ref.BooleanRef()
+        outcome.element = true
+        val reporter = Dispatcher(type, state, outcome)
+        val ptr = state.pointer
+        val ctx = SelectionContext(ptr, state.options, state.host.snapshot(), selectionState)
+        reporter(ctx)
+        if (ctx.selection != ptr.selection || ctx.text != ptr.text) {
+            state.sink(ptr.copy(ctx.text, ctx.selection))
+        }
+        state.overlay?.consumed = true
+        return outcome.element
+    }
+}
+
+
+class ChessStateHandler20(private val receiver: Any?) : Function1<Any?, GameRecord?> {
+    override fun invoke(p: Any?): GameRecord? {
+        val raw = this.receiver as TextKeyParser
+        val trimmed = (p as String).trim()
+        if (trimmed.isEmpty() || trimmed.startsWith("PuzzleId,")) return null
+        val parts = trimmed.split(',')
+        if (parts.size < 5) return null
+        val themeField = parts[2].trim()
+        val themes = themeField.split(' ').filter { it.isNotEmpty() }
+        val rating = parts[3].toIntOrNull() ?: return null
+        if (parts[0].isBlank() || parts[1].isBlank() || themes.size < 2 ||
+            themes.any { !it.matches(TextKeyParser.THEME_TOKEN) }
+        ) {
+            return null
+        }
+        val movesField = parts[if (parts.size >= 10) 7 else 4]
+        val moves = movesField.trim().split(' ').filter { it.isNotEmpty() }
+        return GameRecord(parts[0], parts[1], themes, rating, moves)
+    }
+}

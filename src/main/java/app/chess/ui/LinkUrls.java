@@ -1,0 +1,54 @@
+/*
+ * Maps each LinkType to an address string for a given language code. Privacy and Website are built
+ * by buildUrl, which inserts the language segment after the base address only when the code is in
+ * the supplied set. The other five constants return fixed addresses whatever the language.
+ */
+package app.chess.ui;
+
+import java.util.Set;
+
+public abstract class LinkUrls {
+    /**
+     * Website uses this wider set, so fa gets a localized site but an unprefixed privacy page.
+     */
+    public static final Set localizedLanguages = l4.y_2.O(new String[]{"da", "es", "fa", "zh"});
+    public static final Set privacyLanguages = l4.y_2.O(new String[]{"da", "es", "zh"});
+
+    /**
+     * For example, privacyLanguages with es and privacy/ gives the base followed by es/privacy/,
+     * while en gives the base followed by privacy/ alone.
+     */
+    public static final String buildUrl(Set set, String language, String path) {
+        boolean contains = set.contains(language);
+        StringBuilder sb = new StringBuilder("https://chess.example/");
+        if (contains) {
+            sb.append(language);
+            sb.append("/");
+        }
+        sb.append(path);
+        return sb.toString();
+    }
+
+    public static String linkUrl(LinkType link, String language) {
+        y4.i_2.e(link, "link");
+        y4.i_2.e(language, "language");
+        switch (link) {
+            case Updates:
+                return "https://f-droid.org/packages/com.example.chess/";
+            case Privacy:
+                return buildUrl(privacyLanguages, language, "privacy/");
+            case Website:
+                return buildUrl(localizedLanguages, language, "");
+            case Source:
+                return "https://github.com/example-dev/chess-puzzles";
+            case Issues:
+                return "https://github.com/example-dev/chess-puzzles/issues";
+            case MadeBy:
+                return "https://maker.example";
+            case LinkedIn:
+                return "https://linkedin.com/in/example-profile";
+            default:
+                throw new h5.p_2();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Keeps the arguments for ChessUiComposables.selectionField and forwards them on each call to h.
+ * The composer, f0.d_2.R(flags | 1) and count come last. The changed argument passed to h is read
+ * and discarded.
+ */
+package app.chess.ui;
+
+import java.util.List;
+
+public final class ListScreenAction implements x4.e_2 {
+    public final boolean expanded;
+    public final int flags;
+    public final int count;
+    public final List entries;
+    public final x4.c_2 onCheck;
+    public final x4.c_2 onDismiss;
+    public final x4.c_2 onEntry;
+    public final x4.c_2 onToggle;
+
+    public ListScreenAction(boolean expanded, List entries, x4.c_2 onEntry, x4.c_2 onDismiss, x4.c_2 onCheck, x4.c_2 onToggle, int flags, int count) {
+        this.expanded = expanded;
+        this.entries = entries;
+        this.onEntry = onEntry;
+        this.onDismiss = onDismiss;
+        this.onCheck = onCheck;
+        this.onToggle = onToggle;
+        this.flags = flags;
+        // count reaches the call unchanged after the derived value, whereas flags is used only to
+        // compute R's input.
+        this.count = count;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        f0.p_2 composer = (f0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        ChessUiComposables.selectionField(this.expanded, this.entries, this.onEntry, this.onDismiss, this.onCheck, this.onToggle, composer, f0.d_2.R(this.flags | 1), this.count);
+        return k4.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Adapts the two-slot layout call to a two-argument callback, forwarding its stored flag and slots
+ * to ChessUiComposables.twoSlotLayout with the composer it receives.
+ */
+package app.chess.ui;
+
+public final class PaneContent implements x4.e_2 {
+    public final boolean expanded;
+    public final n0.a_2 leading;
+    public final n0.a_2 trailing;
+    public final int flags;
+
+    public PaneContent(boolean z, n0.a_2 leadingSlot, n0.a_2 trailingSlot, int i) {
+        this.expanded = z;
+        this.leading = leadingSlot;
+        this.trailing = trailingSlot;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        f0.p_2 composer = (f0.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The Integer argument is unboxed but otherwise ignored. Bit 1 is always set before
+        // f0.d_2.R, so flags 6 becomes 7 and flags 7 stays 7.
+        ChessUiComposables.twoSlotLayout(this.expanded, this.leading, this.trailing, composer, f0.d_2.R(this.flags | 1));
+        return k4.n_2.a;
+    }
+}

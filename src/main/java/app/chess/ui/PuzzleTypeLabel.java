@@ -1,0 +1,30 @@
+/*
+ * Emits a label inside a TextButton scope. It resolves puzzle_type_move_close when isClosed is
+ * true and puzzle_type_move otherwise, then passes that string to c0.b4_2.b with every other
+ * argument left at zero, null or false.
+ */
+package app.chess.ui;
+
+import dk.cocode.chess.R;
+
+public final class PuzzleTypeLabel implements x4.f_2 {
+    public final boolean isClosed;
+
+    public PuzzleTypeLabel(boolean isClosed) {
+        this.isClosed = isClosed;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerObj, Object changedFlags) {
+        q.c1_2 buttonScope = (q.c1_2) scope;
+        f0.p_2 composer = (f0.p_2) composerObj;
+        int intValue = ((Number) changedFlags).intValue();
+        y4.i_2.e(buttonScope, "$this$TextButton");
+        if ((intValue & 17) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            c0.b4_2.b(a.a_2.N(this.isClosed ? R.string.puzzle_type_move_close : R.string.puzzle_type_move, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return k4.n_2.a;
+    }
+}

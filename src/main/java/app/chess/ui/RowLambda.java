@@ -1,0 +1,170 @@
+/*
+ * Provides the bodies of several two-argument composable callbacks, chosen by kind. Each body
+ * pairs a payload with a callback or modifier stored at construction. The kinds cover an
+ * about-version row, a slot invoked with a pane scope, a text label produced by a callback, a
+ * piece summary, and a row of promotion buttons. Kinds 1, 2 and the default share the (flags & 3)
+ * and composer.z() test, which either builds content or calls composer.N(). Kinds 0 and 3 always
+ * forward to their screen function with a fixed value from f0.d_2.R.
+ */
+package app.chess.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.board.BoardPalette;
+import app.board.ChessBoardUi;
+import app.board.PromotionDialogKt;
+
+import c0.b4_2;
+import c0.l2_2;
+
+import chess.PieceType;
+
+import app.chess.coroutine.BoardView;
+
+import java.util.List;
+
+public final class RowLambda implements x4.e_2 {
+    public final int kind;
+    public final Object payload;
+    public final Object callback;
+
+    /**
+     * The leading int is ignored.
+     */
+    public RowLambda(int unused, int kind, Object payload, Object callback) {
+        this.kind = kind;
+        this.payload = payload;
+        this.callback = callback;
+    }
+
+    public RowLambda(int kind, Object payload, x4.c_2 onSelect) {
+        this.kind = kind;
+        this.callback = onSelect;
+        this.payload = payload;
+    }
+
+    /**
+     * Always kind 1, with the slot as the payload and the scope as the callback.
+     */
+    public RowLambda(n0.a_2 slot, PaneScope scope) {
+        this.kind = 1;
+        this.payload = slot;
+        this.callback = scope;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        k4.n_2 unit = k4.n_2.a;
+        switch (kind) {
+            case 0:
+                String str = (String) payload;
+                x4.c_2 onSelectCallback = (x4.c_2) callback;
+                f0.p_2 composer = (f0.p_2) obj;
+                ((Integer) obj2).intValue();
+                int i = f0.d_2.R(7);
+                ChessScreens.AboutVersion(str, onSelectCallback, composer, i);
+                return unit;
+            case 1:
+                n0.a_2 contentSlot = (n0.a_2) payload;
+                PaneScope paneScope = (PaneScope) callback;
+                f0.p_2 composer2 = (f0.p_2) obj;
+                // (flags & 3) equal to 2 with composer.z() true takes the N path. Any other flag
+                // value, such as 0 or 3, invokes the slot with the scope and 0.
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.z()) {
+                    contentSlot.f(paneScope, composer2, 0);
+                    return unit;
+                }
+                composer2.N();
+                return unit;
+            case 2:
+                x4.c_2 onSelectCallback2 = (x4.c_2) callback;
+                f0.p_2 composer3 = (f0.p_2) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.z()) {
+                    // The callback maps the payload to its label and must return a String, or the
+                    // cast fails.
+                    b4_2.b((String) onSelectCallback2.k(payload), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    return unit;
+                }
+                composer3.N();
+                return unit;
+            case 3:
+                BoardView boardView = (BoardView) payload;
+                r0.q_2 modifier = (r0.q_2) callback;
+                f0.p_2 composer4 = (f0.p_2) obj;
+                ((Integer) obj2).intValue();
+                int i2 = f0.d_2.R(1);
+                ChessBoardUi.PieceSummary(boardView, modifier, composer4, i2);
+                return unit;
+            default:
+                x4.c_2 onSelectCallback3 = (x4.c_2) callback;
+                BoardPalette boardPalette = (BoardPalette) payload;
+                f0.p_2 composer5 = (f0.p_2) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.z()) {
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    // The row's policy, the composer's key P and its locals from m() are all
+                    // captured before the node is opened, and the setters below use them.
+                    q.b1_2 rowPolicy = q.a1_2.b(q.i_2.e, r0.b_2.m, composer5, 6);
+                    int i3 = composer5.P;
+                    f0.k1_2 localMap = composer5.m();
+                    r0.q_2 rowModifier = r0.a_2.c(composer5, fillElement);
+                    q1.k_2.c.getClass();
+                    q1.i_2 nodeFactory = q1.j_2.b;
+                    composer5.W();
+                    // composer.O decides between adding a node through the node factory and
+                    // calling composer.f0().
+                    if (composer5.O) {
+                        composer5.l(nodeFactory);
+                    } else {
+                        composer5.f0();
+                    }
+                    f0.d_2.O(composer5, rowPolicy, q1.j_2.f);
+                    f0.d_2.O(composer5, localMap, q1.j_2.e);
+                    q1.h_2 setKeyHash = q1.j_2.g;
+                    // The key hash is written only when O is set or the stored value differs from
+                    // the key captured above.
+                    if (composer5.O || !y4.i_2.a(composer5.I(), i3)) {
+                        a0.m_2.k(i3, composer5, i3, setKeyHash);
+                    }
+                    f0.d_2.O(composer5, rowModifier, q1.j_2.d);
+                    composer5.S(-1294193726);
+                    // One button per entry in promotionOptions. Each pair holds a PieceType in d
+                    // and a string resource id in e.
+                    for (k4.g_2 pair : (List<k4.g_2>) PromotionDialogKt.promotionOptions) {
+                        PieceType pieceType = (PieceType) pair.d;
+                        String strStringResource = a.a_2.N(((Number) pair.e).intValue(), composer5);
+                        // Using | instead of || makes both composer.f and composer.d run on every
+                        // pass, even when the first already reports a change.
+                        boolean zChanged = composer5.f(onSelectCallback3) | composer5.d(pieceType.ordinal());
+                        Object objRememberedValue = composer5.I();
+                        if (zChanged || objRememberedValue == f0.l_2.a) {
+                            // Rebuilt when the callback or the piece ordinal changed, or when
+                            // nothing is stored yet. When run, ActionLambda kind 4 passes this
+                            // pieceType to the callback.
+                            objRememberedValue = new ActionLambda(onSelectCallback3, 4, pieceType);
+                            composer5.c0(objRememberedValue);
+                        }
+                        x4.a_2 onClick = (x4.a_2) objRememberedValue;
+                        boolean zChanged2 = composer5.f(strStringResource);
+                        Object objRememberedValue2 = composer5.I();
+                        if (zChanged2 || objRememberedValue2 == f0.l_2.a) {
+                            // The semantics lambda is keyed only on the resolved label, so a
+                            // change of label rebuilds it.
+                            objRememberedValue2 = new SemanticsLambda(strStringResource, 8);
+                            composer5.c0(objRememberedValue2);
+                        }
+                        x4.c_2 semantics = (x4.c_2) objRememberedValue2;
+                        // The button content is UiSlot kind 4, built from the piece and the board
+                        // palette.
+                        l2_2.f(onClick, x1.l_2.b(r0.n_2.a, semantics), false, null, null, null, n0.f_2.b(-91289082, new UiSlot(pieceType, 4, boardPalette), composer5), composer5, 805306368, 508);
+                    }
+                    // These two calls close what S and W opened above, in the reverse order, and
+                    // must stay after the loop.
+                    composer5.q(false);
+                    composer5.q(true);
+                    return unit;
+                }
+                composer5.N();
+                return unit;
+        }
+    }
+}

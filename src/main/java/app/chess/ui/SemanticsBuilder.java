@@ -1,0 +1,80 @@
+package app.chess.ui;
+
+import app.chess.model.Square;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Behaviour depends on kind. Kinds 0, 6 and 7 set x1.q_2.h to Unit on a semantics scope, kind 10
+ * calls x1.s_2.f on it, and kinds 1 to 5 only null-check the scope. Kind 9 tests its argument for
+ * null. Kind 11, or any other value, maps a Square to its name.
+ */
+public final class SemanticsBuilder implements Function1 {
+    public final int kind;
+
+    public SemanticsBuilder(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0: {
+                x1.j_2 SemanticsScope = (x1.j_2) obj;
+                Intrinsics.checkNotNullParameter(SemanticsScope, "$this$semantics");
+                e5.e_2[] properties = x1.s_2.a;
+                SemanticsScope.c(x1.q_2.h, unit);
+                return unit;
+            }
+            // These kinds leave the scope untouched after the null check and return Unit.
+            case 1, 2, 3, 4, 5:
+                Intrinsics.checkNotNullParameter((x1.j_2) obj, "$this$clearAndSetSemantics");
+                return unit;
+            // Kinds 0, 6 and 7 run identical bodies.
+            case 6: {
+                x1.j_2 SemanticsScope = (x1.j_2) obj;
+                Intrinsics.checkNotNullParameter(SemanticsScope, "$this$semantics");
+                e5.e_2[] properties = x1.s_2.a;
+                SemanticsScope.c(x1.q_2.h, unit);
+                return unit;
+            }
+            case 7: {
+                x1.j_2 SemanticsScope = (x1.j_2) obj;
+                Intrinsics.checkNotNullParameter(SemanticsScope, "$this$semantics");
+                e5.e_2[] properties = x1.s_2.a;
+                SemanticsScope.c(x1.q_2.h, unit);
+                return unit;
+            }
+            // Ignores its argument and always returns null. Reading horizontalPadding has no
+            // effect on the result.
+            case 8: {
+                r0.q_2 modifier = ChessUiComposables.horizontalPadding;
+                return null;
+            }
+            // Returns TRUE only for a null argument. Any non-null object, a Square for example,
+            // yields FALSE.
+            case 9:
+                if (obj == null) {
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            case 10: {
+                x1.j_2 SemanticsScope = (x1.j_2) obj;
+                Intrinsics.checkNotNullParameter(SemanticsScope, "$this$semantics");
+                x1.s_2.f(SemanticsScope);
+                return unit;
+            }
+            // Any kind above 10 also lands here, so an argument that is not a Square fails the
+            // cast with ClassCastException.
+            case 11:
+            default: {
+                Square square = (Square) obj;
+                Intrinsics.checkNotNullParameter(square, "it");
+                return square.getName();
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * Holds a text and a kind and, when applied to a semantics receiver, writes that text into it.
+ * Every kind except 3 and 6 writes it through x1.s_2.d unconditionally. Kind 3 first sets x1.q_2.j
+ * to a fresh x1.e_2 and writes the text only if non-empty, and kind 6 stores it under x1.q_2.b
+ * instead. Kind 7 differs only in the receiver name it checks.
+ */
+package app.chess.ui;
+
+public final class SemanticsLambda implements x4.c_2 {
+    public final int kind;
+    public final String text;
+
+    public SemanticsLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        int kind = this.kind;
+        k4.n_2 unit = k4.n_2.a;
+        String str = this.text;
+        x1.j_2 receiver = (x1.j_2) obj;
+        switch (kind) {
+            case 0:
+                y4.i_2.e(receiver, "$this$semantics");
+                x1.s_2.d(receiver, str);
+                return unit;
+            case 1:
+                y4.i_2.e(receiver, "$this$semantics");
+                x1.s_2.d(receiver, str);
+                return unit;
+            case 2:
+                y4.i_2.e(receiver, "$this$semantics");
+                x1.s_2.d(receiver, str);
+                return unit;
+            case 3: {
+                y4.i_2.e(receiver, "$this$semantics");
+                x1.t_2 propertyKey = x1.q_2.j;
+                propertyKey.a(receiver, new x1.e_2());
+                // announce relies on this check: with an empty announcement, only the j property
+                // is set.
+                if (str.length() > 0) {
+                    x1.s_2.d(receiver, str);
+                }
+                return unit;
+            }
+            case 4:
+                y4.i_2.e(receiver, "$this$semantics");
+                x1.s_2.d(receiver, str);
+                return unit;
+            case 5:
+                y4.i_2.e(receiver, "$this$semantics");
+                x1.s_2.d(receiver, str);
+                return unit;
+            case 6: {
+                y4.i_2.e(receiver, "$this$semantics");
+                x1.t_2 propertyKey = x1.q_2.b;
+                propertyKey.a(receiver, str);
+                return unit;
+            }
+            case 7:
+                y4.i_2.e(receiver, "$this$clearAndSetSemantics");
+                x1.s_2.d(receiver, str);
+                return unit;
+            default:
+                y4.i_2.e(receiver, "$this$semantics");
+                x1.s_2.d(receiver, str);
+                return unit;
+        }
+    }
+}

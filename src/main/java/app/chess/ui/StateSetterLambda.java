@@ -1,0 +1,34 @@
+/*
+ * Writes its argument into the shared mutable state. Kind 0 expects an f2.a0_2 and every other
+ * kind a ScreenStateValue; a value of the wrong type fails at the cast before the state changes.
+ */
+package app.chess.ui;
+
+public final class StateSetterLambda implements x4.c_2 {
+    public final int kind;
+    public final f0.z0_2 state;
+
+    public StateSetterLambda(f0.z0_2 mutableState, int kind) {
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                f2.a0_2 value = (f2.a0_2) obj;
+                y4.i_2.e(value, "it");
+                this.state.setValue(value);
+                break;
+            }
+            default: {
+                ScreenStateValue value = (ScreenStateValue) obj;
+                y4.i_2.e(value, "it");
+                this.state.setValue(value);
+                break;
+            }
+        }
+        return k4.n_2.a;
+    }
+}

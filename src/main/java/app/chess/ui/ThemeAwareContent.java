@@ -1,0 +1,105 @@
+/*
+ * Acts as a composable callback whose role is set by kind: kind 0 draws the puzzle screen, kind 1
+ * draws the chess board, and kind 2 resolves the app theme and wraps the activity content in it.
+ * Only the MainActivity constructor sets kind 2. The four stored Object fields are reused by every
+ * kind and cast to whatever each branch needs, so a kind must be built with values of matching
+ * runtime types or invoke fails with ClassCastException.
+ */
+package app.chess.ui;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import dk.cocode.chess.ChessApp;
+import dk.cocode.chess.MainActivity;
+import e4.Theme;
+import app.board.ChessBoardKt;
+import app.chess.coroutine.BoardView;
+import app.chess.coroutine.PuzzleViewModel;
+import x4.Function1;
+import x4.Function2;
+import y3.ThemeContent;
+
+public final class ThemeAwareContent implements Function2 {
+    public final int kind;
+    public final Object themeState;
+    public final Object activity;
+    public final Object app;
+    public final k4.c_2 themeChanger;
+
+    /**
+     * kind decides how invoke later casts themeState, activity, themeChanger and app, so the
+     * caller must pass values of the types that branch expects.
+     */
+    public ThemeAwareContent(Object themeState, Object activity, k4.c_2 themeChanger, k4.c_2 app, int flags, int kind) {
+        this.kind = kind;
+        this.themeState = themeState;
+        this.activity = activity;
+        this.themeChanger = themeChanger;
+        this.app = app;
+    }
+
+    public ThemeAwareContent(f0.g1_2 mutableState, MainActivity mainActivity, ChessApp chessApp, ActionLambda actionLambda) {
+        this.kind = 2;
+        this.themeState = mutableState;
+        this.activity = mainActivity;
+        this.app = chessApp;
+        this.themeChanger = actionLambda;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int i = this.kind;
+        k4.Unit unit = k4.Unit.INSTANCE;
+        int systemDark = 1;
+        Object app = this.app;
+        Object themeChanger = this.themeChanger;
+        Object activity = this.activity;
+        Object themeState = this.themeState;
+        switch (i) {
+            case 0:
+                f0.p_2 composer = (f0.p_2) p1;
+                ((Integer) p2).intValue();
+                ChessScreens.PuzzleScreenContent((PuzzleViewModel) themeState, (Theme) activity, (ActionLambda) themeChanger, (n0.a_2) app, composer, f0.d_2.R(3081));
+                break;
+            case 1:
+                f0.p_2 composer2 = (f0.p_2) p1;
+                ((Integer) p2).intValue();
+                ChessBoardKt.ChessBoard((BoardView) themeState, (Function1) activity, (Function1) themeChanger, (Function1) app, composer2, f0.d_2.R(1));
+                break;
+            default:
+                f0.p_2 composer3 = (f0.p_2) p1;
+                int intValue = ((Integer) p2).intValue();
+                int requestCode = MainActivity.REQUEST_CODE;
+                // The body is skipped only when the low two flag bits equal 2 and composer.z()
+                // returns true; otherwise the theme is read and applied.
+                if ((intValue & 3) != 2 || !composer3.z()) {
+                    Theme theme = (Theme) ((f0.g1_2) themeState).getValue();
+                    // A null theme draws nothing: control falls through to the break without
+                    // calling the theme wrapper.
+                    if (theme != null) {
+                        // Night mode bits of the current configuration
+                        if ((((Configuration) composer3.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32) {
+                            // systemDark starts at 1 and is cleared unless the masked bits equal
+                            // 32; for example, uiMode 33 gives 33 & 48 = 32 and stays dark, while
+                            // uiMode 17 gives 16 and clears it.
+                            systemDark = 0;
+                        }
+                        // DARK is always dark and SYSTEM follows the configuration; every other
+                        // theme value counts as light.
+                        boolean darkTheme = theme == Theme.DARK || (theme == Theme.SYSTEM && systemDark != 0);
+                        // One computed darkTheme value goes both to j4.q_2.b and into
+                        // ThemeContent, so the two never disagree.
+                        j4.q_2.b(darkTheme, n0.f_2.b(-158458097, new ThemeContent((MainActivity) activity, darkTheme, (ChessApp) app, theme, (ActionLambda) themeChanger), composer3), composer3, 48);
+                        break;
+                    }
+                } else {
+                    composer3.N();
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

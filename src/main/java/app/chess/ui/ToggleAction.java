@@ -1,0 +1,56 @@
+/*
+ * Runs one fixed action on a shared f0.z0_2 state per kind. Kinds 0 and 5 and the default set it
+ * to false, kinds 1, 2, 6 and 7 set it to true, kind 3 flips it, and kind 4 returns its current
+ * value cast to f2.a0_2.
+ */
+package app.chess.ui;
+
+public final class ToggleAction implements x4.a_2 {
+    public final int kind;
+    public final f0.z0_2 state;
+
+    public ToggleAction(f0.z0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        f0.z0_2 mutableState;
+        Object toggled;
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return k4.n_2.a;
+            case 1:
+                this.state.setValue(Boolean.TRUE);
+                return k4.n_2.a;
+            case 2:
+                this.state.setValue(Boolean.TRUE);
+                return k4.n_2.a;
+            case 3:
+                mutableState = this.state;
+                // The state must hold a non-null Boolean here: null throws on unboxing, and any
+                // other type throws on the cast.
+                toggled = Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue());
+                mutableState.setValue(toggled);
+                return k4.n_2.a;
+            case 4:
+                // Reads without writing, and throws ClassCastException if the state holds a
+                // non-null value of another type.
+                return (f2.a0_2) this.state.getValue();
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return k4.n_2.a;
+            case 6:
+                this.state.setValue(Boolean.TRUE);
+                return k4.n_2.a;
+            case 7:
+                this.state.setValue(Boolean.TRUE);
+                return k4.n_2.a;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return k4.n_2.a;
+        }
+    }
+}
