@@ -1,0 +1,5 @@
+package dk.cocode.chess
+
+import android.app.Application
+
+class ChessApp : Application()
