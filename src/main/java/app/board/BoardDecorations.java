@@ -6,7 +6,7 @@
  */
 package app.board;
 
-import app.chess.ui.w0_2;
+import app.chess.ui.ValueFactory;
 
 import java.util.Arrays;
 import java.util.List;
@@ -16,10 +16,10 @@ import y0.o0_2;
 import y0.p0_2;
 
 public abstract class BoardDecorations {
-    public static final k4.k_2 lightHaloPainter = j4.z_2.M(new w0_2(6));
-    public static final k4.k_2 darkHaloPainter = j4.z_2.M(new w0_2(7));
-    public static final k4.k_2 selectionPainter = j4.z_2.M(new w0_2(8));
-    public static final k4.k_2 markerPainter = j4.z_2.M(new w0_2(9));
+    public static final k4.k_2 lightHaloPainter = j4.z_2.M(new ValueFactory(6));
+    public static final k4.k_2 darkHaloPainter = j4.z_2.M(new ValueFactory(7));
+    public static final k4.k_2 selectionPainter = j4.z_2.M(new ValueFactory(8));
+    public static final k4.k_2 markerPainter = j4.z_2.M(new ValueFactory(9));
     public static final k4.g_2[] haloStops;
     public static final k4.g_2[] rimStops;
     public static final long haloColor;

@@ -1,6 +1,6 @@
 /*
  * Measures children into an 8 by 8 grid of cells inset by a margin, each at exactly its cell size.
- * It then hands the placeables and grid lines to f4.c_2 for placement. The layout reports the full
+ * It then hands the placeables and grid lines to ActionHandler kind 4 for placement. The layout reports the full
  * constraint size.
  */
 package app.board;
@@ -8,6 +8,8 @@ package app.board;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import app.chess.ui.ActionHandler;
 
 import o1.e0_2;
 import o1.f0_2;
@@ -63,7 +65,7 @@ public final class BoardGridLayout implements f0_2 {
         }
         int layoutWidth = l2.a_2.i(constraints);
         int layoutHeight = l2.a_2.h(constraints);
-        f4.c_2 placement = new f4.c_2(placeables, 4, gridLines);
+        ActionHandler placement = new ActionHandler(placeables, 4, gridLines);
         // The size is taken from the constraints, not from the children.
         return measureScope.X(layoutWidth, layoutHeight, l4.u_2.d, placement);
     }

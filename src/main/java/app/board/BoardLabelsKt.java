@@ -9,6 +9,8 @@
  */
 package app.board;
 
+import app.chess.model.Square;
+
 import y0.p0_2;
 
 import z1.f0_2;
@@ -35,10 +37,10 @@ public abstract class BoardLabelsKt {
             long rankOrigin = j4.q_2.h((flipped ? 7 - edge : edge) * squareSize, (flipped ? index : 7 - index) * squareSize);
             // The parity square is (edge, index), so on a flipped board the colours follow column
             // 7's squares.
-            c4.l_2 rankSquare = new c4.l_2(edge, index);
+            Square rankSquare = new Square(edge, index);
             long rankPadding = j4.q_2.h(padding, 0.0f);
             drawLabel(drawScope, layoutLabel(drawScope, String.valueOf(index + 1), rankSquare, squareSize, textMeasurer), rankSquare, x0.c_2.h(rankOrigin, rankPadding), squareSize);
-            c4.l_2 fileSquare = new c4.l_2(index, edge);
+            Square fileSquare = new Square(index, edge);
             // Adding 97 to index maps 0 to "a" through 7 to "h".
             h0_2 fileLabel = layoutLabel(drawScope, String.valueOf((char) (index + 97)), fileSquare, squareSize, textMeasurer);
             // The y factor is 7 whether flipped or not, so file labels share one row; only x is
@@ -58,8 +60,8 @@ public abstract class BoardLabelsKt {
      * opposite to the one layoutLabel put in the style, with an argument of 3.2% of the square.
      * The second pass repeats the layout with a1.h_2.a, so it lands over the first.
      */
-    public static final void drawLabel(a1.e_2 drawScope, h0_2 textLayoutResult, c4.l_2 square, long offset, float squareSize) {
-        z.b_2.a(drawScope, textLayoutResult, (square.a + square.b) % 2 == 1 ? labelColorOnLight : labelColorOnDark, offset, new a1.i_2(squareSize * 0.032f, 0.0f, 0, 1, 22), 184);
+    public static final void drawLabel(a1.e_2 drawScope, h0_2 textLayoutResult, Square square, long offset, float squareSize) {
+        z.b_2.a(drawScope, textLayoutResult, (square.col + square.row) % 2 == 1 ? labelColorOnLight : labelColorOnDark, offset, new a1.i_2(squareSize * 0.032f, 0.0f, 0, 1, 22), 184);
         z.b_2.a(drawScope, textLayoutResult, 0L, offset, a1.h_2.a, 186);
     }
 
@@ -68,8 +70,8 @@ public abstract class BoardLabelsKt {
      * labelColorOnLight. The font size comes from a fifth of the square, and a cache hit skips
      * paragraph construction entirely.
      */
-    public static final h0_2 layoutLabel(a1.e_2 drawScope, String text, c4.l_2 square, float squareSize, j0_2 textMeasurer) {
-        long color = (square.a + square.b) % 2 == 1 ? labelColorOnDark : labelColorOnLight;
+    public static final h0_2 layoutLabel(a1.e_2 drawScope, String text, Square square, float squareSize, j0_2 textMeasurer) {
+        long color = (square.col + square.row) % 2 == 1 ? labelColorOnDark : labelColorOnLight;
         long fontSize = drawScope.g0(0.2f * squareSize);
         e2.k_2 fontWeight = e2.k_2.h;
         l0_2 style = new l0_2(color, fontSize, fontWeight, 0L, 0, 0L, 16777176);

@@ -6,7 +6,7 @@ package app.board;
 
 import f0.m2_2;
 
-import app.chess.ui.w0_2;
+import app.chess.ui.ValueFactory;
 
 import y0.p0_2;
 
@@ -33,7 +33,7 @@ public abstract class BoardPalettes {
         long boldEbonyHalo = p0_2.d(2164255176L);
         // The bold palette shares every tint with the standard one.
         boldPalette = new BoardPalette(boldLightSquare, boldDarkSquare, selectedTint, selectedRing, lastMoveTint, hintTint, hintRing, marker, boldEbonyHalo, 8.0f);
-        // frameBrush wraps a w0_2 built with argument 4.
-        frameBrush = new m2_2(new w0_2(4));
+        // frameBrush wraps a ValueFactory built with argument 4.
+        frameBrush = new m2_2(new ValueFactory(4));
     }
 }

@@ -7,6 +7,10 @@
  */
 package app.board;
 
+import app.chess.coroutine.BoardView;
+import app.chess.coroutine.TextFormatter;
+import app.chess.model.Square;
+
 import f0.k1_2;
 import f0.t0_2;
 
@@ -17,12 +21,12 @@ import o1.f0_2;
 public final class BoardSquares implements x4.e_2 {
     public final r0.q_2 modifier;
     public final List squares;
-    public final j4.v_2 resources;
-    public final j4.a_2 boardState;
+    public final TextFormatter resources;
+    public final BoardView boardState;
     public final boolean showHints;
     public final x4.c_2 onSquareClick;
 
-    public BoardSquares(r0.q_2 modifier, List squares, j4.v_2 resources, j4.a_2 boardState, boolean showHints, x4.c_2 onSquareClick) {
+    public BoardSquares(r0.q_2 modifier, List squares, TextFormatter resources, BoardView boardState, boolean showHints, x4.c_2 onSquareClick) {
         this.modifier = modifier;
         this.squares = squares;
         this.resources = resources;
@@ -72,10 +76,10 @@ public final class BoardSquares implements x4.e_2 {
             f0.d_2.O(composer, modifierMaterialize, q1.j_2.d);
             composer.S(861813716);
             // Children are emitted in list order, and BoardGridLayout assigns cells by that index.
-            for (c4.l_2 square : (List<c4.l_2>) this.squares) {
-                j4.v_2 resources = this.resources;
+            for (Square square : (List<Square>) this.squares) {
+                TextFormatter resources = this.resources;
                 boolean resourcesChanged = composer.h(resources);
-                j4.a_2 boardState = this.boardState;
+                BoardView boardState = this.boardState;
                 boolean changed = resourcesChanged | composer.h(boardState) | composer.h(square);
                 boolean showHints = this.showHints;
                 boolean changed2 = changed | composer.g(showHints);

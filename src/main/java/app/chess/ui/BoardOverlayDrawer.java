@@ -73,7 +73,7 @@ public final class BoardOverlayDrawer implements Function1 {
                 // The same flag goes to every position-dependent call below, so all layers receive
                 // identical orientation input.
                 boolean darkSquares = boardView.isFlipped();
-                Pair[] radialStops = BoardGradients.radialStops;
+                k4.g_2[] radialStops = BoardGradients.edgeGradientStops;
 
                 // Built from padding * 0.32 in both places; with padding 16 that is 5.12. The same
                 // value is passed to both gradient fills.
@@ -82,19 +82,19 @@ public final class BoardOverlayDrawer implements Function1 {
                 // also scales x0.f_2.d. Arrays.copyOf passes a copy, so the shared BoardGradients
                 // array itself is never handed to the call.
                 long hi = j4.q_2.h(x0.f_2.d(drawScope.d()) * 0.3f, x0.f_2.b(drawScope.d()) * 0.1f);
-                Pair[] grads = BoardGradients.radialStops;
+                k4.g_2[] grads = BoardGradients.edgeGradientStops;
                 a1.e_2.E(drawScope, y0.o0_2.b(Arrays.copyOf(grads, grads.length), hi, x0.f_2.d(drawScope.d()) * 1.2f, 8), 0L, 0L, shadowSize, null, 246);
 
                 hi = j4.q_2.h(0.0f, 0.0f);
-                grads = BoardGradients.verticalStops;
+                grads = BoardGradients.faceGradientStops;
                 // The second fill runs from (0, 0) to a point whose second coordinate is
                 // Float.POSITIVE_INFINITY.
                 a1.e_2.E(drawScope, y0.o0_2.a(Arrays.copyOf(grads, grads.length), hi, j4.q_2.h(0.0f, Float.POSITIVE_INFINITY)), 0L, 0L, shadowSize, null, 246);
 
                 // Frame bands: each pair holds the inset fraction and the band colour.
-                Iterator itr = ((List) BoardGradients.frameBands).iterator();
+                Iterator itr = ((List) BoardGradients.highlightStops).iterator();
                 while (itr.hasNext()) {
-                    Pair band = (Pair) itr.next();
+                    k4.g_2 band = (k4.g_2) itr.next();
                     float weight = ((Number) band.getFirst()).floatValue();
 
                     long color = ((y0.w_2) band.getSecond()).a;
@@ -108,7 +108,7 @@ public final class BoardOverlayDrawer implements Function1 {
                     a1.e_2.k0(drawScope, color, hi2, a5.a_2.d(sqSize, sqSize), null, 120);
                 }
 
-                k4.k_2 ornament = BoardDecorations.ornament;
+                k4.k_2 ornament = BoardDecorations.lightHaloPainter;
                 // With padding 16 this is 0.64. The sign is chosen per corner below.
                 float off = 0.64f * padding / 16.0f;
                 Pair[] off2d = new Pair[]{ new Pair(0.0f, 0.0f), new Pair(x0.f_2.d(drawScope.d()), 0.0f),
@@ -133,7 +133,7 @@ public final class BoardOverlayDrawer implements Function1 {
                         // comparison holds because the corner list uses literal 0.0f for its zero
                         // coordinates.
                         transform.D(cornerX == 0.0f ? off : -off, cornerY == 0.0f ? off : -off, 0L);
-                        BoardDecorations.drawCorner(drawScope);
+                        BoardDecorations.drawDecorations(drawScope);
                     } finally {
                         a0.m_2.m(canv, status);
                     }
@@ -144,15 +144,15 @@ public final class BoardOverlayDrawer implements Function1 {
                 // The catch repeats it before rethrowing, so a failing layer never leaves the
                 // offset applied.
                 try {
-                    BoardDrawKt.drawSquares(drawScope, boardPalette, squareSize, darkSquares);
+                    BoardDrawKt.drawBoard(drawScope, boardPalette, squareSize, darkSquares);
                     Highlight lastMove = boardView.getLastMove();
-                    // Each highlight is optional, and a null last move, drop or hint draws nothing
-                    // for that layer. Move highlights use white as the second colour, while drops
-                    // and hints use the palette's outline colours.
+                    // Each highlight is optional, and a null last move, hint or selection draws
+                    // nothing for that layer. Move highlights use white as the second colour, while
+                    // the hint and the selection use the palette's ring colours.
                     if (lastMove != null) {
                         Square from = lastMove.from;
                         Square to = lastMove.to;
-                        long color2 = boardPalette.lastMoveColor;
+                        long color2 = boardPalette.lastMoveTint;
                         long white = y0.w_2.g;
                         Intrinsics.checkNotNullParameter(from, "from");
                         Intrinsics.checkNotNullParameter(to, "to");
@@ -160,28 +160,28 @@ public final class BoardOverlayDrawer implements Function1 {
                         ChessBoardUi.highlightSquare(drawScope, to, color2, squareSize, darkSquares, white);
                     }
 
-                    Highlight lastdrop = boardView.getLastDrop();
+                    Highlight lastdrop = boardView.getNextMove();
                     if (lastdrop != null) {
                         Square fromSq = lastdrop.from;
                         Square toSq = lastdrop.to;
-                        long color3 = boardPalette.dropColor;
-                        long color4 = boardPalette.dropOutline;
+                        long color3 = boardPalette.hintTint;
+                        long color4 = boardPalette.hintRing;
                         Intrinsics.checkNotNullParameter(fromSq, "from");
                         Intrinsics.checkNotNullParameter(toSq, "to");
                         ChessBoardUi.highlightSquare(drawScope, fromSq, color3, squareSize, darkSquares, color4);
                         ChessBoardUi.highlightSquare(drawScope, toSq, color3, squareSize, darkSquares, color4);
                     }
 
-                    Square hintSq = boardView.getHintSquare();
+                    Square hintSq = boardView.getBoard();
                     if (hintSq != null) {
-                        ChessBoardUi.highlightSquare(drawScope, hintSq, boardPalette.hintColor, squareSize, darkSquares, boardPalette.hintOutline);
+                        ChessBoardUi.highlightSquare(drawScope, hintSq, boardPalette.selectedTint, squareSize, darkSquares, boardPalette.selectedRing);
                     }
 
                     // Labels come after highlights and before pieces, and marks come last, so
                     // marks sit above pieces.
-                    BoardLabelsKt.drawLabels(drawScope, squareSize, darkSquares, textMeasurer);
+                    BoardLabelsKt.drawCoordinates(drawScope, squareSize, darkSquares, textMeasurer);
                     ChessBoardUi.drawPieces(drawScope, boardView, boardPalette, squareSize, darkSquares);
-                    ChessBoardUi.drawMarks(drawScope, boardView, boardPalette.markColor, squareSize, darkSquares);
+                    ChessBoardUi.drawMarks(drawScope, boardView, boardPalette.marker, squareSize, darkSquares);
                 } catch (Throwable error) {
                     ((a0.w0_2) drawScope.B().a_3).E(-padding, -padding);
                     throw error;

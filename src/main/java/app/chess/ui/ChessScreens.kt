@@ -104,7 +104,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
-import board.ChessBoard
+import app.board.ChessBoard
 import app.board.PromotionDialog
 import dk.cocode.chess.R
 import dk.cocode.chess.core.model.PieceType

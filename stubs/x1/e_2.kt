@@ -1,0 +1,8 @@
+// Stand-in for the obfuscated LiveRegionMode (x1.e_2): the no-argument form is Polite.
+package x1
+
+import androidx.compose.ui.semantics.LiveRegionMode
+
+class e_2 {
+    val mode = LiveRegionMode.Polite
+}
