@@ -1,22 +1,20 @@
 package ui;
 
+import app.chess.ui.ActionLambda;
+
 import appui.AppComposables;
 
-import data.ThemeMode;
+import theme.ThemeMode;
 
 import dk.cocode.chess.ChessApp;
 import dk.cocode.chess.MainActivity;
 
-import functions.TwoArgLambda;
-
 import kotlin.Unit;
-
-import runtime.UiComposer;
 
 /**
  * Content passed to ChessTheme: system bars first, then the app content.
  */
-public final class DarkThemeContent implements TwoArgLambda {
+public final class DarkThemeContent implements x4.e_2 {
 
     public final MainActivity activity;
 
@@ -26,9 +24,9 @@ public final class DarkThemeContent implements TwoArgLambda {
 
     public final ThemeMode theme;
 
-    public final ActionRunner actions;
+    public final ActionLambda actions;
 
-    public DarkThemeContent(MainActivity activity, boolean darkTheme, ChessApp app, ThemeMode theme, ActionRunner actions) {
+    public DarkThemeContent(MainActivity activity, boolean darkTheme, ChessApp app, ThemeMode theme, ActionLambda actions) {
         this.activity = activity;
         this.darkTheme = darkTheme;
         this.app = app;
@@ -37,11 +35,11 @@ public final class DarkThemeContent implements TwoArgLambda {
     }
 
     @Override
-    public Object compose(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
+    public Object h(Object p0, Object p1) {
+        f0.p_2 composer = (f0.p_2) p0;
         int changed = (Integer) p1;
-        if ((changed & 3) == 2 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 3) == 2 && composer.z()) {
+            composer.N();
         } else {
 
             // The bars get the resolved flag, while AppContent still gets the raw mode, SYSTEM

@@ -661,6 +661,7 @@ object ChessScreens {
      * Tabs are emitted in Mode.entries order, so a mode's ordinal is also its tab index, which is
      * what selectedTabIndex needs.
      */
+    @JvmStatic
     @Composable
     fun ModeSelector(selected: Mode, onSelect: (Mode) -> Unit) {
         TabRow(selectedTabIndex = selected.ordinal) {

@@ -5,6 +5,13 @@
 package app.chess.ui;
 
 public enum ContentKind {
-    PUZZLES,
-    OPENINGS
+    PUZZLES(dk.cocode.chess.R.string.tab_puzzles),
+    OPENINGS(dk.cocode.chess.R.string.tab_openings);
+
+    /** String resource of the tab label. */
+    public final int label;
+
+    ContentKind(int label) {
+        this.label = label;
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Writes its argument into the shared mutable state. Kind 0 expects an f2.a0_2 and every other
- * kind a ScreenStateValue; a value of the wrong type fails at the cast before the state changes.
+ * kind a ContentKind; a value of the wrong type fails at the cast before the state changes.
  */
 package app.chess.ui;
 
@@ -23,7 +23,7 @@ public final class StateSetterLambda implements x4.c_2 {
                 break;
             }
             default: {
-                ScreenStateValue value = (ScreenStateValue) obj;
+                ContentKind value = (ContentKind) obj;
                 y4.i_2.e(value, "it");
                 this.state.setValue(value);
                 break;

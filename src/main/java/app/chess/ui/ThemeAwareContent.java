@@ -1,6 +1,6 @@
 /*
- * Acts as a composable callback whose role is set by kind: kind 0 draws the puzzle screen, kind 1
- * draws the chess board, and kind 2 resolves the app theme and wraps the activity content in it.
+ * Acts as a composable callback whose role is set by kind: kind 2 resolves the app theme and wraps
+ * the activity content in it.
  * Only the MainActivity constructor sets kind 2. The four stored Object fields are reused by every
  * kind and cast to whatever each branch needs, so a kind must be built with values of matching
  * runtime types or invoke fails with ClassCastException.
@@ -13,13 +13,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import dk.cocode.chess.ChessApp;
 import dk.cocode.chess.MainActivity;
-import e4.Theme;
-import app.board.ChessBoardKt;
-import app.chess.coroutine.BoardView;
-import app.chess.coroutine.PuzzleViewModel;
-import x4.Function1;
+import theme.ThemeMode;
 import x4.Function2;
-import y3.ThemeContent;
+import ui.DarkThemeContent;
 
 public final class ThemeAwareContent implements Function2 {
     public final int kind;
@@ -58,16 +54,6 @@ public final class ThemeAwareContent implements Function2 {
         Object activity = this.activity;
         Object themeState = this.themeState;
         switch (i) {
-            case 0:
-                f0.p_2 composer = (f0.p_2) p1;
-                ((Integer) p2).intValue();
-                ChessScreens.PuzzleScreenContent((PuzzleViewModel) themeState, (Theme) activity, (ActionLambda) themeChanger, (n0.a_2) app, composer, f0.d_2.R(3081));
-                break;
-            case 1:
-                f0.p_2 composer2 = (f0.p_2) p1;
-                ((Integer) p2).intValue();
-                ChessBoardKt.ChessBoard((BoardView) themeState, (Function1) activity, (Function1) themeChanger, (Function1) app, composer2, f0.d_2.R(1));
-                break;
             default:
                 f0.p_2 composer3 = (f0.p_2) p1;
                 int intValue = ((Integer) p2).intValue();
@@ -75,12 +61,12 @@ public final class ThemeAwareContent implements Function2 {
                 // The body is skipped only when the low two flag bits equal 2 and composer.z()
                 // returns true; otherwise the theme is read and applied.
                 if ((intValue & 3) != 2 || !composer3.z()) {
-                    Theme theme = (Theme) ((f0.g1_2) themeState).getValue();
+                    ThemeMode theme = (ThemeMode) ((f0.g1_2) themeState).getValue();
                     // A null theme draws nothing: control falls through to the break without
                     // calling the theme wrapper.
                     if (theme != null) {
                         // Night mode bits of the current configuration
-                        if ((((Configuration) composer3.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32) {
+                        if ((((Configuration) composer3.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) != 32) {
                             // systemDark starts at 1 and is cleared unless the masked bits equal
                             // 32; for example, uiMode 33 gives 33 & 48 = 32 and stays dark, while
                             // uiMode 17 gives 16 and clears it.
@@ -88,10 +74,10 @@ public final class ThemeAwareContent implements Function2 {
                         }
                         // DARK is always dark and SYSTEM follows the configuration; every other
                         // theme value counts as light.
-                        boolean darkTheme = theme == Theme.DARK || (theme == Theme.SYSTEM && systemDark != 0);
+                        boolean darkTheme = theme == ThemeMode.DARK || (theme == ThemeMode.SYSTEM && systemDark != 0);
                         // One computed darkTheme value goes both to j4.q_2.b and into
                         // ThemeContent, so the two never disagree.
-                        j4.q_2.b(darkTheme, n0.f_2.b(-158458097, new ThemeContent((MainActivity) activity, darkTheme, (ChessApp) app, theme, (ActionLambda) themeChanger), composer3), composer3, 48);
+                        j4.q_2.b(darkTheme, n0.f_2.b(-158458097, new DarkThemeContent((MainActivity) activity, darkTheme, (ChessApp) app, theme, (ActionLambda) themeChanger), composer3), composer3, 48);
                         break;
                     }
                 } else {

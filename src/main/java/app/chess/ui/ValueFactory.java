@@ -3,7 +3,7 @@
  * to false, and kind 3 returns it applied to a new f2.a0_2. Kind 4 returns the standard board
  * palette, kind 5 TRUE, kinds 6 to 8 single parsed paths, kind 9 a list of three entries, kind 10
  * a map of piece style entries, kind 11 seeded random stroke sets and kind 12 the current local
- * day number. Any other code gives f0.d_2.H applied to AppSection.PUZZLES.
+ * day number. Any other code gives f0.d_2.H applied to ContentKind.PUZZLES.
  */
 package app.chess.ui;
 
@@ -114,7 +114,7 @@ public final class ValueFactory implements x4.a_2 {
                 long days = (currentTimeMillis + timeZone.getOffset(currentTimeMillis)) / 86400000;
                 return days;
             default:
-                return f0.d_2.H(AppSection.PUZZLES, f0.t0_2.i);
+                return f0.d_2.H(ContentKind.PUZZLES, f0.t0_2.i);
         }
     }
 }

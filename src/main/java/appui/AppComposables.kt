@@ -1,0 +1,47 @@
+/*
+ * The activity content inside the app theme (called by ui.DarkThemeContent): the Puzzles/Openings tab
+ * row as top bar and the selected tab's screen.
+ */
+@file:JvmName("AppComposables")
+
+package appui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import app.chess.ui.ActionLambda
+import app.chess.ui.ContentKind
+import app.chess.ui.JavaContent
+import app.chess.ui.ScreenWrapper
+import app.chess.ui.ThemeAwareContent
+import app.chess.ui.ValueFactory
+import dk.cocode.chess.ChessApp
+import dk.cocode.chess.MainActivity
+import theme.ThemeMode
+
+@Composable
+fun AppContent(app: ChessApp, themeMode: ThemeMode, onThemeToggle: x4.a_2) {
+    // ValueFactory's default kind seeds the selected tab with PUZZLES.
+    @Suppress("UNCHECKED_CAST")
+    val selected = remember { ValueFactory(-1).c() as f0.z0_2<ContentKind> }
+    // ScreenWrapper's default kind is the top bar: ChessScreens.ModeSelector writing into selected.
+    val modeSelector = remember(selected) { ScreenWrapper(-1, selected) }
+    val topBar: @Composable () -> Unit = { JavaContent(modeSelector) }
+    val onToggle = remember(onThemeToggle) { { onThemeToggle.c(); Unit } }
+    when (selected.value) {
+        ContentKind.PUZZLES -> PuzzlesTab(app, themeMode, onToggle, topBar)
+        ContentKind.OPENINGS -> OpeningsTab(app, themeMode, onToggle, topBar)
+    }
+}
+
+/**
+ * The start's UI, for MainActivity's setContent: ThemeAwareContent kind 2 puts AppContent into the
+ * app theme that themeMode selects; onThemeToggle is the activity's theme-toggle action.
+ */
+@Composable
+fun AppRoot(activity: MainActivity, app: ChessApp, themeMode: State<ThemeMode?>, onThemeToggle: ActionLambda) {
+    val content = remember(themeMode, activity, app, onThemeToggle) {
+        ThemeAwareContent(f0.g1_2.of(themeMode), activity, app, onThemeToggle)
+    }
+    JavaContent(content)
+}

@@ -1,0 +1,30 @@
+// Stand-in for the obfuscated runtime helpers f0.d_2: R updateChangedFlags, H mutableStateOf, O Updater.set.
+package f0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static int R(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static z0_2 H(Object value, Object policy) {
+        return z0_2.of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy));
+    }
+
+    /** Updater.set: applies block to the current node when inserting or when value changed. */
+    public static void O(Composer composer, Object value, Function2 block) {
+        Object real = value instanceof k1_2 ? ((k1_2) value).getReal() : r0.q_2.unwrap(value);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, block);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the obfuscated f0.t0_2: the type of the Composer.Empty sentinel (f0.l_2.a); i is structuralEqualityPolicy().
+package f0;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class t0_2 {
+    public static final SnapshotMutationPolicy i = SnapshotStateKt.structuralEqualityPolicy();
+
+    t0_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
