@@ -1,0 +1,21 @@
+// Stand-in for kotlin.collections.EmptyList under its decompiled name: INSTANCE is the empty list.
+package app.collections;
+
+import java.util.AbstractList;
+
+public final class NoItems extends AbstractList<Object> {
+    public static final NoItems INSTANCE = new NoItems();
+
+    private NoItems() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
