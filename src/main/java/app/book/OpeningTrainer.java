@@ -9,15 +9,15 @@ package app.book;
 
 import app.chess.coroutine.FenParser;
 
-import chess.model.Board;
-import chess.model.Position;
+import app.chess.model.Board;
+import app.chess.model.Position;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import util.collections.IndexCheck;
 import util.collections.Lists;
 
-import util.random.RandomSource;
+import kotlin.random.Random;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -36,13 +36,13 @@ public final class OpeningTrainer {
      * When BLACK, reset opens with a book move so the player answers it.
      */
     public final Board side;
-    public final RandomSource random;
+    public final Random random;
     public PositionTracker engine;
     public BookNode node;
     public Position lastMove;
     public boolean atStart;
 
-    public OpeningTrainer(Holder book, Board side, RandomSource random) {
+    public OpeningTrainer(Holder book, Board side, Random random) {
         Intrinsics.checkNotNullParameter(random, "random");
         this.book = book;
         this.side = side;
