@@ -6,7 +6,7 @@ package app.book;
 
 import app.steps.CanvasUtilsKt;
 
-import chess.model.Position;
+import app.chess.model.Position;
 
 import kotlin.jvm.internal.Intrinsics;
 

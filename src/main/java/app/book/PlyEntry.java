@@ -4,8 +4,8 @@
  */
 package app.book;
 
-import chess.model.BoardGrid;
-import chess.model.Position;
+import app.chess.model.BoardGrid;
+import app.chess.model.Position;
 
 import kotlin.jvm.internal.Intrinsics;
 

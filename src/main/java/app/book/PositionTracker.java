@@ -22,12 +22,11 @@ import chess.engine.Side;
 import chess.engine.Snapshot;
 import chess.engine.SpecialMove;
 
-import chess.model.Board;
-import chess.model.BoardGrid;
-import chess.model.ColoredPiece;
-import chess.model.MoveSpec;
-import chess.model.PieceType;
-import chess.model.Square;
+import app.chess.model.Board;
+import app.chess.model.BoardGrid;
+import app.chess.model.ColoredPiece;
+import app.chess.model.PieceType;
+import app.chess.model.Square;
 
 import chess.move.Move;
 import chess.move.SanList;
@@ -128,7 +127,7 @@ public final class PositionTracker {
     }
 
     // whether the position has the given move available
-    public boolean containsMove(MoveSpec move) {
+    public boolean containsMove(app.chess.model.Move move) {
         ChessGame board = engine;
         board.getClass();
         LinkedList moves = BoundaryIterator.allMoves(board);

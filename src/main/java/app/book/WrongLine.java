@@ -4,7 +4,7 @@
  */
 package app.book;
 
-import chess.model.Position;
+import app.chess.model.Position;
 
 import kotlin.jvm.internal.Intrinsics;
 

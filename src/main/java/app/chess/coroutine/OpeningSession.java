@@ -3,11 +3,11 @@
  */
 package app.chess.coroutine;
 
-import board.Opening;
-
 import app.book.Holder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import openings.Opening;
 
 public final class OpeningSession {
     public final Opening opening;
