@@ -37,7 +37,7 @@ import app.book.PositionTracker;
 import app.chess.coroutine.BoardUtils;
 import app.chess.coroutine.BoundaryIterator;
 import app.chess.coroutine.FenParser;
-import app.chess.coroutine.GameViewModel;
+import dk.cocode.chess.viewmodel.GameViewModel;
 import app.chess.coroutine.Highlight;
 import app.chess.coroutine.MoveVerdict;
 import app.chess.coroutine.PuzzleStatus;
@@ -100,7 +100,7 @@ public final class ContinuationTask extends y4.g_2 implements Function0 {
                 // With no move state the feedback is only cleared with an empty string, and
                 // nothing else is touched.
                 if (moveState1 == null) {
-                    gameViewModel.showFeedback("");
+                    gameViewModel.showSentence("");
                 } else {
                     OpeningTrainer openingTrainer = (OpeningTrainer) moveState1.trainer;
                     // The trainer is reset first, then the move state goes back to its starting
@@ -124,7 +124,7 @@ public final class ContinuationTask extends y4.g_2 implements Function0 {
                     }
                     // The reset branch always ends with showFeedback, so the practise sentence for
                     // the new attempt replaces any earlier feedback.
-                    gameViewModel.showFeedback(Sentences.practiseSentence(textFormatter, board, str));
+                    gameViewModel.showSentence(Sentences.practiseSentence(textFormatter, board, str));
                 }
                 return Unit.INSTANCE;
             // Kinds 3 and 4 are identical: they drop the session and move state, remove opening_id
@@ -142,7 +142,7 @@ public final class ContinuationTask extends y4.g_2 implements Function0 {
                     throw new ClassCastException();
                 }
                 savedState.d.remove("opening_id");
-                gameViewModel2.showFeedback("");
+                gameViewModel2.showSentence("");
                 return Unit.INSTANCE;
             case 4:
                 GameViewModel gameViewModel3 = (GameViewModel) this.e;
@@ -154,7 +154,7 @@ public final class ContinuationTask extends y4.g_2 implements Function0 {
                     throw new ClassCastException();
                 }
                 savedState2.d.remove("opening_id");
-                gameViewModel3.showFeedback("");
+                gameViewModel3.showSentence("");
                 return Unit.INSTANCE;
             // Reads the current PuzzleUiState, builds a copy with the given mask and default
             // arguments, and hands the old and new values to g; the loop exits only when g returns

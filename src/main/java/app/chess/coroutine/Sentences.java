@@ -7,19 +7,16 @@ package app.chess.coroutine;
 
 import android.content.res.Resources;
 
-import board.Board;
+import app.chess.model.Board;
 
-import graphics.DrawContext;
-
-import app.text.MatchGroupList;
-import app.text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import dk.cocode.chess.R;
 
 import java.util.Arrays;
-import java.util.regex.Matcher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Sentences {
     /**
@@ -83,21 +80,14 @@ public abstract class Sentences {
     public static final String spokenLineName(TextFormatter textFormatter, String str) {
         Intrinsics.checkNotNullParameter(textFormatter, "<this>");
         Intrinsics.checkNotNullParameter(str, "name");
-        Matcher matcher = moveNumberPattern.nativePattern.matcher(str);
-        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        DrawContext match;
-        // matches() needs the whole name to fit the pattern. A partial match counts as no match.
-        if (!matcher.matches()) {
-            match = null;
-        } else {
-            match = new DrawContext(matcher, str);
-        }
+        // matchEntire needs the whole name to fit the pattern. A partial match counts as no match.
+        MatchResult match = moveNumberPattern.matchEntire(str);
         if (match != null) {
             // Group 1 holds only digits. Very long runs of digits still overflow int and make
             // parseInt throw.
-            String str3 = (String) ((MatchGroupList) match.getGroupValues()).get(1);
-            String str4 = (String) ((MatchGroupList) match.getGroupValues()).get(2);
-            String str6 = (String) ((MatchGroupList) match.getGroupValues()).get(3);
+            String str3 = (String) match.getGroupValues().get(1);
+            String str4 = (String) match.getGroupValues().get(2);
+            String str6 = (String) match.getGroupValues().get(3);
             // The ellipsis marks a Black move, and "." marks a White move.
             Board board = Intrinsics.areEqual(str4, "…") ? Board.BLACK : Board.WHITE;
             return textFormatter.getText(R.string.spoken_line_name, Integer.parseInt(str3), PieceNames.colorName(textFormatter, board), PieceNames.spokenSan(textFormatter, str6));

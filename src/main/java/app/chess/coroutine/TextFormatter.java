@@ -1,6 +1,6 @@
 /*
  * Turns string resources into text; getText copies the argument array and formats it through
- * Resources.getString.
+ * Resources.getString. t, text and format are the same call (Texts in ChessScreens is this class).
  */
 package app.chess.coroutine;
 
@@ -20,6 +20,19 @@ public final class TextFormatter {
         Object[] args2 = Arrays.copyOf(args, args.length);
         String string = this.resources.getString(resId, args2);
         return string;
+    }
+
+    /** The same text under the shorter names Kotlin callers use. */
+    public final String t(int resId, Object... args) {
+        return getText(resId, args);
+    }
+
+    public final String text(int resId, Object... args) {
+        return getText(resId, args);
+    }
+
+    public final String format(int resId, Object... args) {
+        return getText(resId, args);
     }
 
 }

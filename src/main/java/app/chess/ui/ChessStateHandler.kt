@@ -53,7 +53,7 @@ class ChessStateHandler(private val receiver: Any?) : Function1<Any?, Unit> {
         val vm = this.receiver as GameViewModel
         val delta = p as Int
         val session = vm.session
-        val line = session?.let { it.book.lines[vm.index] }
+        val line = session?.let { it.tree.lines[vm.index] }
         val last = line?.sans?.size ?: 0
         vm.cursor = (vm.cursor + delta).coerceIn(0, last)
         vm.showSentence(vm.currentLineName())
@@ -65,7 +65,7 @@ class ChessStateHandler1(private val receiver: Any?) : Function1<Any?, Unit> {
     override fun invoke(p: Any?): Unit {
         val vm = this.receiver as GameViewModel
         val sq = p as Square
-        val state = vm.state ?: return
+        val state = vm.moveState ?: return
         if (state.trainer.isLeaf) return
         val from = state.from
         when (val action = movesTo(from, state.legalTargets, sq)) {
@@ -86,7 +86,7 @@ class ChessStateHandler2(private val receiver: Any?) : Function1<Any?, Unit> {
     override fun invoke(p: Any?): Unit {
         val vm = this.receiver as GameViewModel
         val sq = p as Square
-        val state = vm.state ?: return
+        val state = vm.moveState ?: return
         if (state.trainer.isLeaf) return
         vm.chooseSquare(state, sq)
     }
@@ -97,7 +97,7 @@ class ChessStateHandler3(private val receiver: Any?) : Function1<Any?, Unit> {
     override fun invoke(p: Any?): Unit {
         val vm = this.receiver as GameViewModel
         val sq = p as Square
-        val state = vm.state ?: return
+        val state = vm.moveState ?: return
         if (state.trainer.isLeaf) return
         val from = state.from ?: return
         if (sq in state.legalTargets) {
@@ -130,7 +130,7 @@ class ChessStateHandler5(private val receiver: Any?) : Function1<Any?, Unit> {
         if (node === vm.currentNode) return
         vm.moveTo(node)
         vm.showSentence(
-            vm.state?.let {
+            vm.moveState?.let {
                 Sentences.practiseSentence(
                     vm.texts,
                     it.trainer.side,
@@ -149,7 +149,7 @@ class ChessStateHandler6(private val receiver: Any?) : Function1<Any?, Unit> {
         val index = p as Int
         vm.index = index
         vm.cursor = 0
-        val name = vm.session?.let { it.book.lineNames?.getOrNull(index) }
+        val name = vm.session?.let { it.tree.lineNames?.getOrNull(index) }
         if (name == null) {
             vm.showSentence("")
             return

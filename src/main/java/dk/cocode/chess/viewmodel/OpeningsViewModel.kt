@@ -43,6 +43,9 @@ import kotlin.random.Random
 /** Localised text; one class under both names. */
 typealias Texts = TextFormatter
 
+/** The opening trainer's view model under the name ChessScreens uses. */
+typealias OpeningsViewModel = GameViewModel
+
 enum class OpeningMode(val label: Int) {
     LEARN(R.string.opening_mode_learn),
     PRACTISE(R.string.opening_mode_practise),
@@ -99,7 +102,7 @@ fun Texts.spokenMove(san: String): String = PieceNames.spokenSan(this, san)
  * repertoire side's book moves against random book replies). Handlers in ChessStateHandler.kt and
  * ContinuationTask change the fields below and then call showSentence, which publishes the state.
  */
-class OpeningsViewModel(
+class GameViewModel(
     handle: SavedStateHandle,
     private val openings: List<Opening>,
     private val store: CleanRunStore,
@@ -127,9 +130,9 @@ class OpeningsViewModel(
 
     fun onOpen(id: String) = ChessStateHandler4(this).invoke(id)
 
-    fun onBack() = ContinuationTask(0, this, OpeningsViewModel::class.java, "onBack", "onBack()V", 0, 0, 3).invoke()
+    fun onBack() = ContinuationTask(0, this, GameViewModel::class.java, "onBack", "onBack()V", 0, 0, 3).invoke()
 
-    fun onAgain() = ContinuationTask(0, this, OpeningsViewModel::class.java, "onAgain", "onAgain()V", 0, 0, 2).invoke()
+    fun onAgain() = ContinuationTask(0, this, GameViewModel::class.java, "onAgain", "onAgain()V", 0, 0, 2).invoke()
 
     fun onLine(line: Int) = ChessStateHandler6(this).invoke(line)
 
