@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated merged helpers a0.m_2: b a data-class hash step, e text concat, m canvas restore.
+// Stand-in for the obfuscated merged helpers a0.m_2: b a data-class hash step, e text concat, k compound-key-hash apply,
+// m canvas restore.
 package a0;
 
 public final class m_2 {
@@ -18,5 +19,11 @@ public final class m_2 {
     public static void m(a1.b_2 context, long size) {
         context.h().k();
         context.v(size);
+    }
+
+    /** Writes the compound key hash into the node being built: remembers it and applies block with it. */
+    public static void k(int hash, f0.p_2 composer, int key, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(Integer.valueOf(key), block);
     }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform
 
 object a_2 {
-    @JvmStatic fun a(modifier: r0.q_2, tag: String): r0.q_2 = r0.q_2.wrap(modifier.testTag(tag))
+    @JvmStatic fun a(modifier: r0.q_2, tag: String): r0.q_2 = r0.q_2.of(modifier.testTag(tag))
 }

@@ -8,4 +8,8 @@ object FenParser {
     /** A UCI move ("g1f3", "e7e8q") as the two squares it joins. */
     @JvmStatic
     fun parseMove(uci: String): Position = Position(Square.parse(uci.substring(0, 2))!!, Square.parse(uci.substring(2, 4))!!)
+
+    /** Offset(x, y), packed. */
+    @JvmStatic
+    fun offset(x: Float, y: Float): Long = x0.c_2.pack(x, y)
 }

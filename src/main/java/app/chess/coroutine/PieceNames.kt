@@ -1,6 +1,7 @@
 package app.chess.coroutine
 
 import app.chess.model.Board
+import app.chess.model.PieceType
 import dk.cocode.chess.R
 
 /** Spoken names: side colours and SAN read aloud. */
@@ -35,4 +36,17 @@ object PieceNames {
             else -> body
         }
     }
+
+    /** A piece type's spoken name, lower case ("knight"). */
+    @JvmStatic
+    fun pieceName(texts: TextFormatter, type: PieceType): String = texts.getText(
+        when (type) {
+            PieceType.KING -> R.string.san_king
+            PieceType.QUEEN -> R.string.san_queen
+            PieceType.ROOK -> R.string.san_rook
+            PieceType.BISHOP -> R.string.san_bishop
+            PieceType.KNIGHT -> R.string.san_knight
+            PieceType.PAWN -> R.string.spoken_pawn
+        }
+    )
 }
