@@ -21,16 +21,16 @@ public final class a_2 implements x4.e_2, x4.f_2, kotlin.jvm.functions.Function4
 
     @Override
     public Object h(Object composer, Object changed) {
-        return real.invoke(composer, changed);
+        return ((kotlin.jvm.functions.Function2) real).invoke(composer, changed);
     }
 
     @Override
     public Object f(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, composer, changed);
+        return ((kotlin.jvm.functions.Function3) real).invoke(p1, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, composer, changed);
+        return ((kotlin.jvm.functions.Function4) real).invoke(p1, p2, composer, changed);
     }
 }

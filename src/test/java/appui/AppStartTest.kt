@@ -1,0 +1,24 @@
+package appui
+
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import dk.cocode.chess.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test fun showsBothTabsAndSwitches() {
+        rule.onNodeWithText("Puzzles").assertIsSelected()
+        rule.onNodeWithText("Openings").assertIsNotSelected().performClick()
+        rule.onNodeWithText("Openings").assertIsSelected()
+        rule.onNodeWithText("Puzzles").assertIsNotSelected()
+    }
+}
