@@ -1,0 +1,19 @@
+// Stand-in for the obfuscated merged helpers a.a_2: d IntSize(width, height) packed, q coerceIn, N stringResource.
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static int q(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static String N(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the obfuscated padding helpers androidx.compose.foundation.layout.a_2 (j padding(horizontal, vertical),
+// a PaddingValues(horizontal, vertical), g padding(PaddingValues), h padding(all), l padding(start, top, end, bottom),
+// m fillMaxWidth); the Int arguments are default masks (bit set: that parameter takes its default, 0 dp).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+    private fun Modifier.real(): Modifier = r0.q_2.unwrap(this) as Modifier
+
+    private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) 0.dp else value.dp
+
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): r0.q_2 =
+        r0.q_2.of(modifier.real().padding(horizontal = dp(horizontal, mask, 1), vertical = dp(vertical, mask, 2)))
+
+    @JvmStatic
+    fun a(horizontal: Float, mask: Int): q.w0_2 =
+        q.w0_2(PaddingValues(horizontal = dp(horizontal, mask, 1), vertical = 0.dp))
+
+    @JvmStatic
+    fun g(modifier: Modifier, padding: PaddingValues): r0.q_2 =
+        r0.q_2.of(modifier.real().padding((padding as? q.w0_2)?.real ?: padding))
+
+    @JvmStatic
+    fun h(modifier: Modifier, all: Float): r0.q_2 = r0.q_2.of(modifier.real().padding(all.dp))
+
+    @JvmStatic
+    fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): r0.q_2 =
+        r0.q_2.of(modifier.real().padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8)))
+
+    @JvmStatic
+    fun m(modifier: Modifier): r0.q_2 = r0.q_2.of(modifier.real().fillMaxWidth())
+}
