@@ -38,6 +38,11 @@ public class Move {
         }
     }
 
+    /** The promotion piece under chesslib's getter name. */
+    public Piece getPromotion() {
+        return piece;
+    }
+
     public String getSan() {
         return san;
     }

@@ -13,19 +13,19 @@ import app.chess.coroutine.FenParser;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.BoardState;
-import model.GameRecord;
-import model.GameSnapshot;
-import model.GameStatus;
-import model.PlayerColor;
-import model.Position;
+import app.chess.model.Board;
+import app.chess.model.BoardGrid;
+import app.chess.model.GameRecord;
+import app.chess.model.GameStatus;
+import app.chess.model.Position;
+import app.chess.model.Snapshot;
 
-import u3.n_2;
+import chess.engine.Side;
 
 public final class GameSession {
     public final GameRecord setup;
-    public final Board context;
-    public final PlayerColor playerColor;
+    public final PositionTracker context;
+    public final Board playerColor;
     public final boolean clockEnabled;
     public final String title;
     public GameStatus status;
@@ -36,9 +36,9 @@ public final class GameSession {
     public int moveNumber;
     public Position startPosition;
     public String lastMove;
-    public GameSnapshot current;
+    public Snapshot current;
 
-    public GameSession(GameRecord setup, Board context, PlayerColor playerColor, boolean clockEnabled, String title) {
+    public GameSession(GameRecord setup, PositionTracker context, Board playerColor, boolean clockEnabled, String title) {
         this.setup = setup;
         this.context = context;
         this.playerColor = playerColor;
@@ -48,16 +48,16 @@ public final class GameSession {
         this.moveNumber = 1;
         // Must run before the snapshot on the next line, because createSnapshot passes
         // startPosition into GameSnapshot and would pass null otherwise.
-        this.startPosition = FenParser.parsePosition((String) l4.l_2.f0(setup.moves));
+        this.startPosition = FenParser.parseMove((String) l4.l_2.f0(setup.moves));
         this.current = createSnapshot();
     }
 
-    public final GameSnapshot createSnapshot() {
-        n_2 sideToMove = this.context.game.k;
+    public final Snapshot createSnapshot() {
+        Side sideToMove = this.context.engine.sideToMove;
         String str2 = this.setup.fen;
-        BoardState currentBoard = this.context.currentBoard();
-        // Every side value other than n_2.WHITE maps to BLACK.
-        PlayerColor board = sideToMove == n_2.WHITE ? PlayerColor.WHITE : PlayerColor.BLACK;
+        BoardGrid currentBoard = this.context.currentBoard();
+        // Every side value other than Side.WHITE maps to BLACK.
+        Board board = sideToMove == Side.WHITE ? Board.WHITE : Board.BLACK;
         GameStatus gameStatus = this.status;
         int moveNumber = this.moveNumber / 2;
         List<String> moves = this.setup.moves;
@@ -69,6 +69,6 @@ public final class GameSession {
         }
         // The count after moveNumber is half of the remaining entries, rounded up. With 4 entries
         // in setup.moves the list holds 3, and (3 + 1) / 2 gives 2.
-        return new GameSnapshot(str2, currentBoard, board, this.playerColor, gameStatus, moveNumber, (arrayList.size() + 1) / 2, this.startPosition, this.context.game.m());
+        return new Snapshot(str2, currentBoard, board, this.playerColor, gameStatus, moveNumber, (arrayList.size() + 1) / 2, this.startPosition, this.context.engine.isCheck());
     }
 }

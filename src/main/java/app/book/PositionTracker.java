@@ -353,4 +353,11 @@ public final class PositionTracker {
         }
         return check;
     }
+
+    // whether the move mates; the position ends as it began
+    public boolean isMate(String uci) {
+        ChessGame board = new ChessGame();
+        board.loadFen(engine.fen());
+        return board.make(new Move(uci, board.sideToMove), false) && board.isMated();
+    }
 }

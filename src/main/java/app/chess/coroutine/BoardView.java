@@ -1,10 +1,10 @@
 /*
  * Read-only view of a puzzle board: its squares, the highlighted moves, the legal moves, the
- * orientation and whether it is solved.
+ * orientation and whether it is a puzzle.
  */
 package app.chess.coroutine;
 
-import board.Square;
+import app.chess.model.Square;
 
 import java.util.List;
 import java.util.Set;
@@ -14,7 +14,7 @@ public interface BoardView {
 
     Highlight getLastMove();
 
-    List getMoves();
+    List<String> getMoves();
 
     Highlight getNextMove();
 
@@ -22,5 +22,5 @@ public interface BoardView {
 
     boolean isFlipped();
 
-    boolean isSolved();
+    boolean isPuzzle();
 }

@@ -4,9 +4,9 @@
  */
 package app.chess.coroutine;
 
-import board.Square;
+import app.chess.model.Square;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoveAction implements ChessAction {
     public final Square from;

@@ -5,7 +5,7 @@
  */
 package app.chess.coroutine;
 
-import engine.Square;
+import app.chess.model.Square;
 import y4.i_2;
 
 /** A pawn move into the last rank awaiting a choice of promotion piece. */

@@ -4,7 +4,7 @@
  */
 package app.chess.coroutine;
 
-import engine.Board;
+import app.chess.model.Board;
 
 public final class Prompt {
     public final Board side;

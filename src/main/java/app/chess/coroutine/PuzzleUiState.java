@@ -7,8 +7,8 @@
  */
 package app.chess.coroutine;
 
-import engine.GameStatus;
-import engine.Square;
+import app.chess.model.GameStatus;
+import app.chess.model.Square;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -158,19 +158,19 @@ public final class PuzzleUiState implements BoardView {
     }
 
     /**
-     * Answers the interface's last-move query with the hint field, which may be null.
+     * Answers the interface's last-move query with the lastMove field, which may be null.
      */
     @Override
     public final Highlight getLastMove() {
-        return this.hint;
+        return this.lastMove;
     }
 
     /**
-     * Answers the interface's next-move query with the lastMove field, which may be null.
+     * Answers the interface's next-move query with the hint field, which may be null.
      */
     @Override
     public final Highlight getNextMove() {
-        return this.lastMove;
+        return this.hint;
     }
 
     /**
@@ -185,7 +185,7 @@ public final class PuzzleUiState implements BoardView {
      * Reports the value of the flipped field.
      */
     @Override
-    public final boolean isSolved() {
+    public final boolean isFlipped() {
         return this.flipped;
     }
 

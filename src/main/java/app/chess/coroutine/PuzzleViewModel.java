@@ -17,10 +17,10 @@ import app.async.UnmatchedBranchException;
 import app.board.HighlightSquaresJob;
 import app.book.GameSession;
 import app.book.PositionTracker;
-import app.chess.bank.PuzzleBank;
 import app.chess.catalog.PuzzleCatalog;
 import app.chess.convert.Conversions;
 import app.chess.factory.GameFactory;
+import app.chess.game.Band;
 import app.chess.model.Board;
 import app.chess.model.GameRecord;
 import app.chess.model.GameStatus;
@@ -36,17 +36,28 @@ import app.chess.model.WrongMove;
 import app.chess.progress.BaseState;
 import app.chess.progress.ChessRepository;
 import app.chess.state.Assertions;
+import app.chess.ui.ChessStateHandler10;
+import app.chess.ui.ChessStateHandler11;
+import app.chess.ui.ChessStateHandler12;
+import app.chess.ui.ChessStateHandler13;
+import app.chess.ui.ChessStateHandler7;
+import app.chess.ui.ChessStateHandler8;
+import app.chess.ui.ChessStateHandler9;
 import app.chess.ui.ValueFactory;
 import app.collections.CollectionUtils;
 import app.collections.NoItems;
 import app.collections.Phase;
-import app.engine.MoveList;
-import app.engine.PromotionType;
-import app.engine.move.MoveEntry;
+import chess.engine.ChessGame;
+import chess.engine.Piece;
 import app.flow.Flows;
 import app.flow.ReadOnlyState;
 import app.flow.StateHolder;
-import app.functions.ValueSource;
+import app.task.ContinuationTask;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import puzzles.PuzzleRepository;
 
 import dk.cocode.chess.R;
 
@@ -70,10 +81,10 @@ public final class PuzzleViewModel extends ViewModel {
      */
     public Theme moveHint;
 
-    public final PuzzleBank puzzles;
+    public final PuzzleRepository puzzles;
     public final ChessRepository progress;
     public final TextFormatter texts;
-    public final ValueSource clock;
+    public final Function0 clock;
 
     /**
      * Replaced on every loadPuzzle; attemptMove advances moveNumber, status and the current
@@ -101,7 +112,7 @@ public final class PuzzleViewModel extends ViewModel {
     public final StateHolder stateFlow;
     public final ReadOnlyState uiState;
 
-    public PuzzleViewModel(PuzzleBank puzzles, ChessRepository progress, TextFormatter texts) {
+    public PuzzleViewModel(PuzzleRepository puzzles, ChessRepository progress, TextFormatter texts) {
         this.puzzles = puzzles;
         this.progress = progress;
         this.texts = texts;
@@ -127,7 +138,7 @@ public final class PuzzleViewModel extends ViewModel {
     public final List getPuzzleOrder() {
         // The order depends on the open puzzle's rating and on moveHint, so it can change whenever
         // either one changes.
-        PuzzleOrder order = GameFactory.orderFor(session.setup.rating);
+        Band order = GameFactory.orderFor(session.setup.rating);
         Theme theme = moveHint;
         return catalog.orderedFor(order, theme);
     }
@@ -218,10 +229,9 @@ public final class PuzzleViewModel extends ViewModel {
             PuzzleUiState current = (PuzzleUiState) value;
             GameSession session = this.session;
             // Only a puzzle still in progress offers moves.
-            Set targets = CollectionUtils.toSet(session.status == GameStatus.IN_PROGRESS ? session.context.getLegalMovesFrom(square) : NoItems.INSTANCE);
+            Set targets = CollectionUtils.toSet(session.status == GameStatus.IN_PROGRESS ? session.context.movesTouching(square) : NoItems.INSTANCE);
             TextFormatter texts = this.texts;
-            // With no targets, only the feedback text changes and the earlier selection stays
-            // shown.
+            // With no targets, the feedback text says so and the earlier selection is dropped.
             if (targets.isEmpty()) {
                 updated = PieceNames.withFeedback(current, texts.getText(R.string.sentence_no_moves, square.name()));
             } else {
@@ -253,14 +263,14 @@ public final class PuzzleViewModel extends ViewModel {
             if (status != GameStatus.IN_PROGRESS) {
                 res = new MoveRejected("Puzzle already " + status);
             } else {
-                MoveList board = context.board;
+                ChessGame board = context.engine;
                 LinkedList legal = PieceNames.legalMoves(board);
                 // Any legal move from the same squares that promotes means the move needs a
                 // promotion piece; a missing piece rejects the move before the legality check.
-                for (MoveEntry entry : (LinkedList<MoveEntry>) legal) {
+                for (chess.move.Move entry : (LinkedList<chess.move.Move>) legal) {
                     if (Conversions.toSquare(entry.from).equals(from)
                             && Conversions.toSquare(entry.to).equals(to)
-                            && entry.promotion != PromotionType.NONE) {
+                            && entry.piece != Piece.NONE) {
                         // A promoting move needs the piece to promote to.
                         if (move.promotion == null) {
                             res = new MoveRejected("Promotion piece required");
@@ -269,7 +279,7 @@ public final class PuzzleViewModel extends ViewModel {
                         break;
                     }
                 }
-                if (!context.isLegal(move)) {
+                if (!context.containsMove(move)) {
                     res = new MoveRejected("Illegal move");
                 } else {
                     String uci = PieceNames.toUci(move);
@@ -283,12 +293,12 @@ public final class PuzzleViewModel extends ViewModel {
                     if (!uci.equals(expected) && (!last || !session.clockEnabled || !context.isMate(uci))) {
                         session.status = GameStatus.FAILED;
                         Snapshot snapshot = session.current = session.createSnapshot();
-                        res = new WrongMove(snapshot, FenParser.toPosition(expected), san);
+                        res = new WrongMove(snapshot, FenParser.parseMove(expected), san);
                     } else {
                         context.playUci(uci);
                         // startPosition holds the last move played, which later becomes the board
                         // highlight.
-                        session.startPosition = FenParser.toPosition(uci);
+                        session.startPosition = FenParser.parseMove(uci);
                         // Advancing past the last solution index ends the puzzle; otherwise the
                         // next entry is the reply, stored in lastMove and played further down.
                         if (++session.moveNumber > Conversions.lastIndex(solution)) {
@@ -340,7 +350,7 @@ public final class PuzzleViewModel extends ViewModel {
                 value = flow.getValue();
                 PuzzleUiState current = (PuzzleUiState) value;
                 prompt = Assertions.promptFor(this.session);
-                updated = PieceNames.withFeedback(current, texts.getText(R.string.sentence_wrong, PieceNames.sanText(texts, wrong.san)));
+                updated = PieceNames.withFeedback(current, texts.getText(R.string.sentence_wrong, PieceNames.spokenSan(texts, wrong.san)));
                 verdict = MoveVerdict.WRONG;
             } while (!flow.compareAndSet(value, PuzzleUiState.copy$default(updated, null, null, null, null, null, null, GameStatus.IN_PROGRESS, verdict, 0, 0, null, 0, 0, 0, 0, 0, null, prompt, null, 1572479)));
             return;
@@ -356,7 +366,7 @@ public final class PuzzleViewModel extends ViewModel {
                 throw new IllegalStateException("No opponent reply pending");
             }
             game.context.playUci(str);
-            game.startPosition = FenParser.toPosition(str);
+            game.startPosition = FenParser.parseMove(str);
             game.lastMove = null;
             // Advancing past the reply makes moveNumber point at the player's next expected move.
             game.moveNumber++;
@@ -376,7 +386,7 @@ public final class PuzzleViewModel extends ViewModel {
                 if (latest.playerColor == opponent) {
                     opponent = Board.BLACK;
                 }
-                updated = PieceNames.withFeedback(current, texts.getText(R.string.sentence_correct, PieceNames.sanText(texts, step.playerSan), PieceNames.colorName(texts, opponent), PieceNames.sanText(texts, step.replySan)));
+                updated = PieceNames.withFeedback(current, texts.getText(R.string.sentence_correct, PieceNames.spokenSan(texts, step.playerSan), PieceNames.colorName(texts, opponent), PieceNames.spokenSan(texts, step.replySan)));
                 pieces = latest.current.pieces.toList();
                 highlight = new Highlight(replyPosition.from, replyPosition.to);
                 prompt = Assertions.promptFor(latest);
@@ -416,7 +426,7 @@ public final class PuzzleViewModel extends ViewModel {
             value = flow.getValue();
             PuzzleUiState current = (PuzzleUiState) value;
             GameSession latest = this.session;
-            updated = PieceNames.withFeedback(current, texts.getText(R.string.sentence_solved, PieceNames.sanText(texts, solved.san)));
+            updated = PieceNames.withFeedback(current, texts.getText(R.string.sentence_solved, PieceNames.spokenSan(texts, solved.san)));
             pieces = latest.current.pieces.toList();
             Position finalPosition = solved.position;
             highlight = new Highlight(finalPosition.from, finalPosition.to);
@@ -437,7 +447,83 @@ public final class PuzzleViewModel extends ViewModel {
         Board white = Board.WHITE;
         // The sentence gives the puzzle's place and band size, its rating, the colour opposite the
         // player, the title, the prompt and the mark label, in that order.
-        return PuzzleUiState.copy$default(shown, null, null, null, null, null, null, null, null, 0, 0, null, 0, 0, 0, 0, 0, null, null, texts.getText(textRes, num, num2, num3, PieceNames.colorName(texts, color == white ? Board.BLACK : white), PieceNames.sanText(texts, game.title), FenParser.describePrompt(texts, Assertions.promptFor(game)), texts.getText(mark.labelRes)), 1048575);
+        return PuzzleUiState.copy$default(shown, null, null, null, null, null, null, null, null, 0, 0, null, 0, 0, 0, 0, 0, null, null, texts.getText(textRes, num, num2, num3, PieceNames.colorName(texts, color == white ? Board.BLACK : white), PieceNames.spokenSan(texts, game.title), FenParser.describePrompt(texts, Assertions.promptFor(game)), texts.getText(mark.labelRes)), 1048575);
     }
 
+    // The screen's state and actions (the view-model members ChessScreens.PuzzleRoute calls).
+
+    public final MutableStateFlow<PuzzleUiState> getState() {
+        return (MutableStateFlow<PuzzleUiState>) stateFlow;
+    }
+
+    public final List<Band> getDifficulties() {
+        return Band.getEntries();
+    }
+
+    /** null (all themes) first, then the themes that have puzzles. */
+    public final List<Theme> getThemes() {
+        ArrayList<Theme> themes = new ArrayList<>();
+        themes.add(null);
+        themes.addAll(catalog.getTagged());
+        return themes;
+    }
+
+    public final void onMoveTyped(String text) {
+        new ChessStateHandler7(this).invoke(text);
+    }
+
+    public final void onDifficultySelected(Band band) {
+        new ChessStateHandler8(this).invoke(band);
+    }
+
+    public final void onThemeSelected(Theme theme) {
+        new ChessStateHandler9(this).invoke(theme);
+    }
+
+    public final void onSquareTapped(Square square) {
+        new ChessStateHandler10(this).invoke(square);
+    }
+
+    public final void onDragStart(Square square) {
+        new ChessStateHandler11(this).invoke(square);
+    }
+
+    public final void onDragEnd(Square square) {
+        new ChessStateHandler12(this).invoke(square);
+    }
+
+    public final void onPromotionChosen(PieceType type) {
+        new ChessStateHandler13(this).invoke(type);
+    }
+
+    public final void onPromotionCancelled() {
+        new ContinuationTask(0, this, PuzzleViewModel.class, "onPromotionCancelled", "onPromotionCancelled()V", 0, 0, 5).invoke();
+    }
+
+    public final void onHint() {
+        new ContinuationTask(0, this, PuzzleViewModel.class, "onHint", "onHint()V", 0, 0, 6).invoke();
+    }
+
+    public final void onReset() {
+        new ContinuationTask(0, this, PuzzleViewModel.class, "onReset", "onReset()V", 0, 0, 7).invoke();
+    }
+
+    public final void onNext() {
+        new ContinuationTask(0, this, PuzzleViewModel.class, "onNext", "onNext()V", 0, 0, 8).invoke();
+    }
+
+    public final void onPrevious() {
+        new ContinuationTask(0, this, PuzzleViewModel.class, "onPrevious", "onPrevious()V", 0, 0, 9).invoke();
+    }
+
+    /** Takes in new progress counters and shows them with the open puzzle's mark. */
+    public final void onProgressUpdate(BaseState base) {
+        baseProgress = base;
+        long now = ((Number) clock.invoke()).longValue();
+        StateHolder flow = stateFlow;
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, Assertions.applyBase((PuzzleUiState) value, base, now, session.setup.id)));
+    }
 }

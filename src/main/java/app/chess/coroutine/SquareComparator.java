@@ -13,9 +13,9 @@ public final class SquareComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         Square square = (Square) a;
-        Integer aIndex = square.rank * 8 + square.file;
+        Integer aIndex = square.row * 8 + square.col;
         Square square2 = (Square) b;
-        return ((Comparable) aIndex).compareTo(Integer.valueOf(square2.rank * 8 + square2.file));
+        return ((Comparable) aIndex).compareTo(Integer.valueOf(square2.row * 8 + square2.col));
     }
 
 }

@@ -1,17 +1,10 @@
 package app.chess.ui
 
-import android.view.FocusFinder
-import android.view.KeyCharacterMap
-import android.view.KeyEvent
 import app.chess.board.GameRecord
 import app.chess.board.GameStatus
 import app.chess.board.MoveSpec
 import app.chess.board.PieceType
 import app.chess.board.Square
-import app.chess.commands.Dispatcher
-import app.chess.focus.FocusDirection
-import app.chess.focus.directionFor
-import app.chess.focus.tryFocus
 import app.chess.game.Band
 import app.book.BookNode
 import app.chess.game.CancelAction
@@ -28,25 +21,17 @@ import app.chess.game.legalMoves
 import app.chess.game.statusFor
 import app.chess.game.themeLabel
 import app.chess.game.withAnnouncement
-import app.chess.graphics.toAndroidRect
-import app.chess.input.KeyEventHolder
 import app.chess.input.bandFor
-import app.chess.input.keyType
 import app.chess.moves.movesTo
 import app.chess.moves.toSquare
 import app.chess.notation.coordinateNotation
 import app.chess.notation.normalizeSan
 import app.chess.notation.promotionOf
-import app.chess.platform.FocusableView
 import app.chess.puzzles.TextKeyParser
-import app.chess.selection.SelectionContext
-import app.chess.textfield.KeyInputState
-import app.chess.textinput.TextCommit
 import com.github.bhlangonijr.chesslib.Piece
 import dk.cocode.chess.R
 import kotlinx.coroutines.flow.update
 import java.util.Locale
-import kotlin.jvm.internal.Ref
 
 class ChessStateHandler(private val receiver: Any?) : Function1<Any?, Unit> {
     override fun invoke(p: Any?): Unit {
@@ -173,14 +158,14 @@ class ChessStateHandler7(private val receiver: Any?) : Function1<Any?, Unit> {
         val session = vm.session
         var spec: MoveSpec? = null
         if (session.status == GameStatus.IN_PROGRESS) {
-            val matcher = session.matcher
+            val matcher = session.context
             val target = normalizeSan(spoken)
-            val legal = legalMoves(matcher.board)
+            val legal = legalMoves(matcher.engine)
             // Exact match on the normalised SAN first, then the looser spoken forms.
-            var candidates = legal.filter { normalizeSan(matcher.san(it)) == target }
+            var candidates = legal.filter { normalizeSan(matcher.sanFor(it)) == target }
             if (candidates.isEmpty()) {
                 candidates = legal.filter { move ->
-                    var forms = listOf(normalizeSan(matcher.san(move)), coordinateNotation(move))
+                    var forms = listOf(normalizeSan(matcher.sanFor(move)), coordinateNotation(move))
                     if (move.promotion != Piece.NONE) {
                         forms = forms + forms.map { it.drop(1) }
                     }
@@ -210,8 +195,8 @@ class ChessStateHandler8(private val receiver: Any?) : Function1<Any?, Unit> {
     override fun invoke(p: Any?): Unit {
         val vm = this.receiver as PuzzleViewModel
         val band = p as Band
-        if (band == bandFor(vm.session.puzzle.rating)) return
-        val match = vm.puzzleList.findPuzzle(band, vm.theme, vm.baseProgress.difficulty) ?: return
+        if (band == bandFor(vm.session.setup.rating)) return
+        val match = vm.catalog.findPuzzle(band, vm.moveHint, vm.baseProgress.solvedIds) ?: return
         vm.selectPuzzle(match)
     }
 }
@@ -221,19 +206,19 @@ class ChessStateHandler9(private val receiver: Any?) : Function1<Any?, Unit> {
     override fun invoke(p: Any?): Unit {
         val vm = this.receiver as PuzzleViewModel
         val theme = p as Theme?
-        if (theme == vm.theme) return
-        if (theme != null && theme !in vm.tagged) return
+        if (theme == vm.moveHint) return
+        if (theme != null && theme !in vm.catalog.tagged) return
 
         val puzzle = if (theme == null) {
             vm.puzzleIndex
         } else {
-            vm.puzzleList.findPuzzle(bandFor(vm.session.puzzle.rating), theme, vm.baseProgress.difficulty)
+            vm.catalog.findPuzzle(bandFor(vm.session.setup.rating), theme, vm.baseProgress.solvedIds)
                 ?: return
         }
 
-        vm.theme = theme
+        vm.moveHint = theme
         if (puzzle == vm.puzzleIndex) {
-            val order = vm.puzzleOrder()
+            val order = vm.puzzleOrder
             vm.started = true
             vm.state.update {
                 vm.withShownText(
@@ -241,7 +226,7 @@ class ChessStateHandler9(private val receiver: Any?) : Function1<Any?, Unit> {
                         status = statusFor(it.feedback),
                         index = order.indexOf(vm.puzzleIndex) + 1,
                         size = order.size,
-                        theme = vm.theme,
+                        theme = vm.moveHint,
                     ),
                 )
             }
@@ -343,99 +328,6 @@ class ChessStateHandler16(private val receiver: Any?) : Function1<Any?, String> 
         val f = this.receiver as TextFormatter
         val tag: String = p as String
         return themeLabel(f, tag)
-    }
-}
-
-
-class ChessStateHandler17(private val receiver: Any?) : Function1<Any?, Unit> {
-    override fun invoke(p: Any?): Unit {
-        val view = this.receiver as FocusableView
-        @Suppress("UNCHECKED_CAST")
-        val listener = p as () -> Unit
-        if (!view.pendingHandlers.contains(listener)) {
-            view.pendingHandlers.add(listener)
-        }
-    }
-}
-
-
-class ChessStateHandler18(private val receiver: Any?) : Function1<Any?, Boolean> {
-    override fun invoke(p: Any?): Boolean {
-        val view = this.receiver as FocusableView
-        val direction = p as FocusDirection
-        // These two directions are never searched in the view hierarchy.
-        if (direction.value == 7 || direction.value == 8) return false
-        val two = directionFor(direction) ?: error("Invalid focus direction")
-        val rect = view.focusedRect()
-        val target = rect?.toAndroidRect()
-        val finder = FocusFinder.getInstance()
-        val next = if (target == null) {
-            finder.findNextFocus(view, view.findFocus(), two)
-        } else {
-            finder.findNextFocusFromRect(view, target, two)
-        }
-        return next != null && tryFocus(next, two, target)
-    }
-}
-
-
-class ChessStateHandler19(private val receiver: Any?) : Function1<Any?, Boolean> {
-    override fun invoke(p: Any?): Boolean {
-        val state = this.receiver as KeyInputState
-        val event: KeyEventHolder = p as KeyEventHolder
-        val key = event.value
-        val selectionState = state.selectionState
-        val commit = state.commitAll
-        var input: TextCommit? = null
-        if (key.action == KeyEvent.ACTION_DOWN && !Character.isISOControl(key.unicodeChar)) {
-            val composer = state.composer
-            val unicodeChar = key.unicodeChar
-            val codePoint: Int?
-            if (unicodeChar and KeyCharacterMap.COMBINING_ACCENT != 0) {
-                // A dead key: remember the accent and combine it with the next character.
-                composer.deadChar = unicodeChar and KeyCharacterMap.COMBINING_ACCENT_MASK
-                codePoint = null
-            } else {
-                val deadChar = composer.deadChar
-                if (deadChar != null) {
-                    composer.deadChar = null
-                    val combined = KeyCharacterMap.getDeadChar(deadChar, unicodeChar)
-                    codePoint = if (combined == 0) unicodeChar else combined
-                } else {
-                    codePoint = unicodeChar
-                }
-            }
-            if (codePoint != null) {
-                input = TextCommit(StringBuilder().appendCodePoint(codePoint).toString(), 1)
-            }
-        }
-        if (input != null) {
-            if (!commit) return false
-            state.emit(listOf(input))
-            selectionState.cachedX = null
-            return true
-        }
-        if (keyType(key) != 2) return false
-        val type = state.keyMap.lookup(key)
-        if (type == 0) return false
-        // Commands in the second group only run when input is committed.
-        val needsCommit = when (type) {
-            in 1..17, in 26..43 -> false
-            in 18..25, in 44..48 -> true
-            else -> throw NullPointerException()
-        }
-        if (needsCommit && !commit) return false
-        val outcome = Ref.BooleanRef()
-        outcome.element = true
-        val reporter = Dispatcher(type, state, outcome)
-        val ptr = state.pointer
-        val ctx = SelectionContext(ptr, state.options, state.host.snapshot(), selectionState)
-        reporter(ctx)
-        if (ctx.selection != ptr.selection || ctx.text != ptr.text) {
-            state.sink(ptr.copy(ctx.text, ctx.selection))
-        }
-        state.overlay?.consumed = true
-        return outcome.element
     }
 }
 
