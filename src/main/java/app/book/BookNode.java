@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BookNode {
     public final String san;
-    public final LinkedHashMap children;
+    public final LinkedHashMap<String, BookNode> children;
     public BookNode(String san) {
         Intrinsics.checkNotNullParameter(san, "san");
         this.san = san;

@@ -17,6 +17,7 @@ class Holder {
     /**
      * value is the only val, so every constructor must assign it exactly once.
      */
+    @JvmField
     val value: Any?
 
     var list: Any? = null

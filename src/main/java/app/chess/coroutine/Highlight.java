@@ -3,9 +3,9 @@
  */
 package app.chess.coroutine;
 
-import board.Square;
+import app.chess.model.Square;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Highlight {
     public final Square from;

@@ -106,12 +106,12 @@ class GameViewModel(
     handle: SavedStateHandle,
     private val openings: List<Opening>,
     private val store: CleanRunStore,
-    val texts: Texts,
+    @JvmField val texts: Texts,
     private val random: Random = Random.Default,
 ) : ViewModel() {
-    val savedState = l0_2(handle)
-    var session: OpeningSession? = null
-    var moveState: MoveState? = null
+    @JvmField val savedState = l0_2(handle)
+    @JvmField var session: OpeningSession? = null
+    @JvmField var moveState: MoveState? = null
     var index = 0
     var cursor = 0
     private var cleanRuns: Map<String, Int> = emptyMap()
@@ -290,8 +290,7 @@ class GameViewModel(
             val ply = line.sans.getOrNull(cursor - 1) as PlyEntry?
             return base.copy(
                 step = cursor,
-                @Suppress("UNCHECKED_CAST")
-                moves = line.moves as List<String>,
+                moves = line.moves.map { it as String },
                 board = (ply?.board ?: tree.state as BoardGrid).toList(),
                 lastMove = ply?.move?.let { Highlight(it.from, it.to) },
             )
