@@ -3,7 +3,7 @@ package app.collections;
 
 import java.util.AbstractList;
 
-public final class NoItems extends AbstractList<Object> {
+public final class NoItems extends AbstractList {
     public static final NoItems INSTANCE = new NoItems();
 
     private NoItems() {

@@ -5,14 +5,14 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class Phase extends AbstractSet<Object> {
+public final class Phase extends AbstractSet {
     public static final Phase INSTANCE = new Phase();
 
     private Phase() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 

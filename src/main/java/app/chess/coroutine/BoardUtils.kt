@@ -21,6 +21,7 @@ object BoardUtils {
   /**
    * Reads moves by row then column; the !! throws if fromChar yields null for that character.
    */
+  @JvmStatic
   fun pieceNameAt(textFormatter: TextFormatter, board: BoardView, square: Square) =
     PieceNames.pieceName(textFormatter, PieceType.fromChar(board.moves[square.row][square.col])!!)
 
@@ -28,6 +29,7 @@ object BoardUtils {
    * Targets print as raw column then row digits, so a target with col 4 and row 3 gives "43",
    * unlike the notation() used for the selected square.
    */
+  @JvmStatic
   fun describeSelection(
     textFormatter: TextFormatter,
     board: BoardView,
@@ -41,6 +43,7 @@ object BoardUtils {
       .sortedWith(SquareComparator())
       .joinToString(", ") { "${it.col}${it.row}" })
 
+  @JvmStatic
   fun nullIf(textFormatter: TextFormatter, condition: Boolean, description: Int): String? {
     return if (condition) textFormatter.getText(description) else null
   }

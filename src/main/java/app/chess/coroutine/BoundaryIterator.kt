@@ -9,4 +9,8 @@ object BoundaryIterator {
     /** The legal moves of the side to move (chesslib's MoveGenerator.generateLegalMoves). */
     @JvmStatic
     fun allMoves(board: ChessGame): LinkedList<Move> = board.legalMoves()
+
+    /** The verdict a hint shows: a solve stays, anything else is cleared. */
+    @JvmStatic
+    fun verdictFor(verdict: MoveVerdict): MoveVerdict = PieceNames.afterSelection(verdict)
 }

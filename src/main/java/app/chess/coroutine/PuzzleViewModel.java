@@ -237,7 +237,7 @@ public final class PuzzleViewModel extends ViewModel {
             } else {
                 // Stores the selected square and its targets, updates the verdict from the
                 // previous one, and sets a spoken description of the selection.
-                updated = PuzzleUiState.copy$default(current, null, square, targets, null, null, null, null, PieceNames.afterSelection(current.verdict), 0, 0, null, 0, 0, 0, 0, 0, null, null, BoardUtils.describeSelection(texts, current, square, targets), 1048275);
+                updated = PuzzleUiState.copy$default(current, null, square, targets, null, null, null, null, PieceNames.afterSelection(current.feedback), 0, 0, null, 0, 0, 0, 0, 0, null, null, BoardUtils.describeSelection(texts, current, square, targets), 1048275);
             }
         } while (!flow.compareAndSet(value, updated));
     }
