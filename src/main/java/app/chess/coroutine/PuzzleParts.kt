@@ -15,7 +15,8 @@ interface ChessAction
 enum class Theme(@JvmField val tag: String, @JvmField val labelRes: Int) {
     MATE_IN_1("mateIn1", R.string.puzzle_theme_mate_in_1),
     MATE_IN_2("mateIn2", R.string.puzzle_theme_mate_in_2),
-    FORK("fork", R.string.puzzle_theme_fork),
+    BACK_RANK_MATE("backRankMate", R.string.puzzle_theme_back_rank_mate),
+    SMOTHERED_MATE("smotheredMate", R.string.puzzle_theme_smothered_mate),
     PROMOTION("promotion", R.string.puzzle_theme_promotion),
     ENDGAME("endgame", R.string.puzzle_theme_endgame),
 }
