@@ -46,6 +46,9 @@ typealias Texts = TextFormatter
 /** The opening trainer's view model under the name ChessScreens uses. */
 typealias OpeningsViewModel = GameViewModel
 
+/** What the board reads. */
+typealias BoardState = app.chess.coroutine.BoardView
+
 enum class OpeningMode(val label: Int) {
     LEARN(R.string.opening_mode_learn),
     PRACTISE(R.string.opening_mode_practise),
@@ -64,26 +67,42 @@ interface CleanRunStore {
 /**
  * Everything the openings tab draws. selectedId is null on the list. In learn mode step counts the
  * moves of the chosen line played on the board; in practise mode the board follows the trainer.
+ * As the board's BoardState it gives the rows, selection, targets, last move and hint; moves (the
+ * SAN list) is renamed on the JVM so it does not meet the board's getMoves.
  */
 data class UiState(
     val selectedId: String? = null,
     val cleanRuns: Map<String, Int> = emptyMap(),
     val mode: OpeningMode = OpeningMode.LEARN,
     val step: Int = 0,
-    val moves: List<String> = emptyList(),
+    @get:JvmName("getSanMoves") val moves: List<String> = emptyList(),
     val lines: List<String> = emptyList(),
     val line: Int = 0,
     val announcement: String = "",
     val feedback: Feedback = Feedback.NONE,
     val expected: String? = null,
     val clean: Boolean = false,
-    val board: List<String> = emptyList(),
+    val rows: List<String> = emptyList(),
     val flipped: Boolean = false,
     val selected: Square? = null,
-    val legalTargets: Set<Square> = emptySet(),
-    val lastMove: Highlight? = null,
+    val targets: Set<Square> = emptySet(),
+    val played: Highlight? = null,
     val hint: Highlight? = null,
-)
+) : BoardState {
+    override fun getBoard(): Square? = selected
+
+    override fun getLastMove(): Highlight? = played
+
+    override fun getMoves(): List<String> = rows
+
+    override fun getNextMove(): Highlight? = hint
+
+    override fun getHighlights(): Set<Square> = targets
+
+    override fun isFlipped(): Boolean = flipped
+
+    override fun isPuzzle(): Boolean = false
+}
 
 fun Texts.groupName(group: OpeningGroup): String = t(
     when (group) {
@@ -202,7 +221,6 @@ class GameViewModel(
     fun chooseSquare(state: MoveState, square: Square) {
         @Suppress("UNCHECKED_CAST")
         val targets = (state.trainer.engine.movesTouching(square) as List<Square>).toSet()
-        state.lastMove = null
         if (targets.isEmpty()) {
             state.from = null
             state.legalTargets = emptySet()
@@ -211,9 +229,9 @@ class GameViewModel(
         }
         state.from = square
         state.legalTargets = targets
-        showSentence(
-            texts.t(R.string.sentence_selected, square.notation(), square.notation(), targets.joinToString(", ") { it.notation() }),
-        )
+        val piece = state.trainer.engine.currentBoard().squares[square.row][square.col]!!
+        val name = PieceNames.pieceName(texts, piece.type).replaceFirstChar { it.uppercase() }
+        showSentence(texts.t(R.string.sentence_selected, name, square.notation(), targets.joinToString(", ") { it.notation() }))
     }
 
     /**
@@ -291,8 +309,8 @@ class GameViewModel(
             return base.copy(
                 step = cursor,
                 moves = line.moves.map { it as String },
-                board = (ply?.board ?: tree.state as BoardGrid).toList(),
-                lastMove = ply?.move?.let { Highlight(it.from, it.to) },
+                rows = (ply?.board ?: tree.state as BoardGrid).toList(),
+                played = ply?.move?.let { Highlight(it.from, it.to) },
             )
         }
         return base.copy(
@@ -305,10 +323,10 @@ class GameViewModel(
             },
             expected = practise.sentence,
             clean = practise.phase.isEmpty(),
-            board = practise.trainer.engine.currentBoard().toList(),
+            rows = practise.trainer.engine.currentBoard().toList(),
             selected = practise.from,
-            legalTargets = practise.legalTargets,
-            lastMove = (practise.lastMove ?: practise.trainer.lastMove)?.let { Highlight(it.from, it.to) },
+            targets = practise.legalTargets,
+            played = (practise.lastMove ?: practise.trainer.lastMove)?.let { Highlight(it.from, it.to) },
             hint = practise.hint,
         )
     }

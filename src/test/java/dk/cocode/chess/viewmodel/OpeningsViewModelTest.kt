@@ -75,9 +75,9 @@ class OpeningsViewModelTest {
         vm.onStep(1)
         val s = vm.state.value
         assertEquals(2, s.step)
-        assertEquals('P', s.board[3][4])
-        assertEquals('p', s.board[4][4])
-        assertEquals(Highlight(sq("e7"), sq("e5")), s.lastMove)
+        assertEquals('P', s.rows[3][4])
+        assertEquals('p', s.rows[4][4])
+        assertEquals(Highlight(sq("e7"), sq("e5")), s.played)
         vm.onStep(-5)
         assertEquals(0, vm.state.value.step)
         vm.onLine(2)
@@ -93,11 +93,11 @@ class OpeningsViewModelTest {
         vm.play("d2", "d4")
         assertEquals(Feedback.NOT_BOOK, vm.state.value.feedback)
         assertEquals("e4", vm.state.value.expected)
-        assertEquals('P', vm.state.value.board[1][3])
+        assertEquals('P', vm.state.value.rows[1][3])
         vm.play("e2", "e4")
         val s = vm.state.value
         assertEquals(Feedback.BOOK_MOVE, s.feedback)
-        assertEquals('p', s.board[4][4])
+        assertEquals('p', s.rows[4][4])
         assertTrue(s.announcement, s.announcement.contains("e5"))
     }
 
@@ -105,7 +105,7 @@ class OpeningsViewModelTest {
         val vm = viewModel()
         vm.onOpen("najdorf")
         vm.onMode(OpeningMode.PRACTISE)
-        assertEquals('P', vm.state.value.board[3][4])
+        assertEquals('P', vm.state.value.rows[3][4])
         for ((from, to) in listOf("c7" to "c5", "d7" to "d6", "c5" to "d4", "g8" to "f6", "a7" to "a6")) {
             vm.onDragStart(sq(from))
             vm.onDragEnd(sq(to))
@@ -115,7 +115,7 @@ class OpeningsViewModelTest {
         assertEquals(1, vm.state.value.cleanRuns["najdorf"])
         vm.onAgain()
         assertEquals(Feedback.NONE, vm.state.value.feedback)
-        assertEquals('p', vm.state.value.board[6][2])
+        assertEquals('p', vm.state.value.rows[6][2])
     }
 
     @Test fun backReturnsToTheListAndTheSavedIdReopens() {
