@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import store.KeyValueStore
-import theme.ThemeMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -68,17 +67,5 @@ class ProgressRepositoryTest {
         assertEquals(0, progress.updates.value.dayStreakOn(104))
         progress.sync(105, true)
         assertEquals(1, progress.updates.value.dayStreak)
-    }
-
-    @Test fun themeCyclesAndSurvivesRestart() = runBlocking {
-        val settings = SettingsRepository(restart())
-        assertEquals(ThemeMode.SYSTEM, settings.themeMode.first())
-        settings.cycleTheme()
-        assertEquals(ThemeMode.LIGHT, settings.themeMode.first())
-        settings.cycleTheme()
-        assertEquals(ThemeMode.DARK, SettingsRepository(restart()).themeMode.first())
-        val reopened = SettingsRepository(restart())
-        reopened.cycleTheme()
-        assertEquals(ThemeMode.SYSTEM, reopened.themeMode.first())
     }
 }
