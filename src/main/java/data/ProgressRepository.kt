@@ -1,106 +1,83 @@
 package data
 
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.chess.progress.BaseState
 import app.chess.progress.ChessRepository
+import dk.cocode.chess.viewmodel.CleanRunStore
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import store.KeyValueStore
 
 /**
  * Keeps the puzzle progress and each opening's count of clean runs in the app's store. Every
- * change is one store edit, and the progress it leaves is published through updates.
+ * change is one store edit, so it is on disk when the call returns and then comes out of updates.
  */
-class ProgressRepository(private val store: KeyValueStore) : ChessRepository {
+class ProgressRepository(private val store: KeyValueStore) : ChessRepository, CleanRunStore {
 
-    private val state = MutableStateFlow(baseOf(null))
-
-    override val updates: StateFlow<BaseState> = state.asStateFlow()
+    override val updates: Flow<BaseState> = store.data.map { prefs ->
+        BaseState(
+            prefs[SOLVED] ?: 0,
+            prefs[FAILED] ?: 0,
+            prefs[STREAK] ?: 0,
+            prefs[BEST_STREAK] ?: 0,
+            prefs[HINTS] ?: 0,
+            prefs[LAST_DAY] ?: 0L,
+            prefs[SOLVED_THAT_DAY] ?: 0,
+            prefs[SOLVED_IDS].orEmpty(),
+            prefs[FAILED_IDS].orEmpty(),
+        )
+    }
 
     /** Clean runs per opening id; openings without one are missing. */
-    val cleanRuns: Flow<Map<String, Int>> = store.data.map { prefs ->
+    override val cleanRuns: Flow<Map<String, Int>> = store.data.map { prefs ->
         prefs.asMap().entries
             .filter { it.key.name.startsWith(CLEAN_RUNS) }
             .associate { it.key.name.removePrefix(CLEAN_RUNS) to it.value as Int }
     }
 
+    /** A puzzle left unsolved after a wrong move: one more failure, and the streak ends. */
     override suspend fun load() {
-        state.value = baseOf(store.data.first())
-    }
-
-    override suspend fun loadPuzzle(index: Int) {
-        store.edit { it[LAST_PUZZLE] = index }
-    }
-
-    override suspend fun savedPuzzle(): Int = store.data.first()[LAST_PUZZLE] ?: 0
-
-    override suspend fun sync(day: Long, hintFree: Boolean) = change {
-        val streak = (it[STREAK] ?: 0) + 1
-        val lastDay = it[LAST_DAY]
-        it[SOLVED] = (it[SOLVED] ?: 0) + 1
-        it[STREAK] = streak
-        it[BEST_STREAK] = maxOf(streak, it[BEST_STREAK] ?: 0)
-        if (!hintFree) {
-            it[HINTS] = (it[HINTS] ?: 0) + 1
-        }
-        // A second solve on the same day keeps the run, a solve the day after extends it, and
-        // any later solve starts it again.
-        it[DAY_STREAK] = when (lastDay) {
-            day -> it[DAY_STREAK] ?: 1
-            day - 1 -> (it[DAY_STREAK] ?: 0) + 1
-            else -> 1
-        }
-        it[LAST_DAY] = day
-    }
-
-    override suspend fun recordFailure() = change {
-        it[FAILED] = (it[FAILED] ?: 0) + 1
-        it[STREAK] = 0
-    }
-
-    override suspend fun markPuzzle(id: String, solved: Boolean) = change {
-        val solvedIds = it[SOLVED_IDS].orEmpty()
-        val wrongIds = it[WRONG_IDS].orEmpty()
-        if (solved) {
-            it[SOLVED_IDS] = solvedIds + id
-            it[WRONG_IDS] = wrongIds - id
-        } else {
-            it[SOLVED_IDS] = solvedIds - id
-            it[WRONG_IDS] = wrongIds + id
+        store.edit {
+            it[FAILED] = (it[FAILED] ?: 0) + 1
             it[STREAK] = 0
         }
     }
 
-    /** Counts one more clean run of the opening [id]. */
-    suspend fun addCleanRun(id: String) {
-        val key = intPreferencesKey(CLEAN_RUNS + id)
+    override suspend fun loadPuzzle(index: Int) {
+        store.edit { it[OPEN_PUZZLE] = index }
+    }
+
+    override suspend fun sync(time: Long, correct: Boolean) {
+        store.edit {
+            val streak = (it[STREAK] ?: 0) + 1
+            it[SOLVED] = (it[SOLVED] ?: 0) + 1
+            it[STREAK] = streak
+            it[BEST_STREAK] = maxOf(streak, it[BEST_STREAK] ?: 0)
+            if (!correct) {
+                it[HINTS] = (it[HINTS] ?: 0) + 1
+            }
+            // time is a day number: solves on the same day add up, a new day starts again at one.
+            it[SOLVED_THAT_DAY] = if (it[LAST_DAY] == time) (it[SOLVED_THAT_DAY] ?: 0) + 1 else 1
+            it[LAST_DAY] = time
+        }
+    }
+
+    override suspend fun mark(id: String, solved: Boolean) {
+        store.edit {
+            val solvedIds = it[SOLVED_IDS].orEmpty()
+            val failedIds = it[FAILED_IDS].orEmpty()
+            it[SOLVED_IDS] = if (solved) solvedIds + id else solvedIds - id
+            it[FAILED_IDS] = if (solved) failedIds - id else failedIds + id
+        }
+    }
+
+    override suspend fun addCleanRun(openingId: String) {
+        val key = intPreferencesKey(CLEAN_RUNS + openingId)
         store.edit { it[key] = (it[key] ?: 0) + 1 }
     }
-
-    private suspend fun change(block: suspend (MutablePreferences) -> Unit) {
-        state.value = baseOf(store.edit(block))
-    }
-
-    private fun baseOf(prefs: Preferences?) = BaseState(
-        prefs?.get(SOLVED) ?: 0,
-        prefs?.get(FAILED) ?: 0,
-        prefs?.get(STREAK) ?: 0,
-        prefs?.get(BEST_STREAK) ?: 0,
-        prefs?.get(HINTS) ?: 0,
-        prefs?.get(LAST_DAY) ?: 0L,
-        prefs?.get(DAY_STREAK) ?: 0,
-        prefs?.get(SOLVED_IDS).orEmpty(),
-        prefs?.get(WRONG_IDS).orEmpty(),
-    )
 
     private companion object {
         const val CLEAN_RUNS = "clean_runs_"
@@ -110,9 +87,9 @@ class ProgressRepository(private val store: KeyValueStore) : ChessRepository {
         val BEST_STREAK = intPreferencesKey("best_streak")
         val HINTS = intPreferencesKey("hints")
         val LAST_DAY = longPreferencesKey("last_day")
-        val DAY_STREAK = intPreferencesKey("day_streak")
+        val SOLVED_THAT_DAY = intPreferencesKey("solved_that_day")
         val SOLVED_IDS = stringSetPreferencesKey("solved_ids")
-        val WRONG_IDS = stringSetPreferencesKey("wrong_ids")
-        val LAST_PUZZLE = intPreferencesKey("last_puzzle")
+        val FAILED_IDS = stringSetPreferencesKey("failed_ids")
+        val OPEN_PUZZLE = intPreferencesKey("open_puzzle")
     }
 }

@@ -1,7 +1,6 @@
 package data
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.chess.coroutine.Mark
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,37 +34,33 @@ class ProgressRepositoryTest {
 
     @Test fun solveRaisesSolvedAndStreakAndSurvivesRestart() = runBlocking {
         val progress = ProgressRepository(restart())
-        progress.markPuzzle("a", true)
+        progress.mark("a", true)
         progress.sync(20000, true)
-        progress.markPuzzle("b", true)
+        progress.mark("b", true)
         progress.sync(20000, false)
         progress.addCleanRun("italian")
 
         val again = ProgressRepository(restart())
-        again.load()
-        val base = again.updates.value
-        assertEquals(listOf(2, 0, 2, 2, 1, 1), listOf(base.solved, base.failed, base.streak, base.bestStreak, base.hints, base.hintFree))
-        assertEquals(Mark.SOLVED, base.markOf("a"))
+        val base = again.updates.first()
+        assertEquals(listOf(2, 0, 2, 2, 1, 2), listOf(base.solved, base.failed, base.streak, base.bestStreak, base.hints, base.solvedThatDay))
+        assertEquals(setOf("a", "b"), base.solvedIds)
         assertEquals(mapOf("italian" to 1), again.cleanRuns.first())
     }
 
-    @Test fun wrongMoveEndsStreakAndLeavingCountsFailed() = runBlocking {
+    @Test fun leavingAfterWrongMoveCountsFailedAndEndsStreak() = runBlocking {
         val progress = ProgressRepository(restart())
         progress.sync(20000, true)
-        progress.markPuzzle("b", false)
-        progress.recordFailure()
-        val base = progress.updates.value
+        progress.mark("b", false)
+        progress.load()
+        val base = progress.updates.first()
         assertEquals(listOf(1, 1, 0, 1), listOf(base.solved, base.failed, base.streak, base.bestStreak))
-        assertEquals(Mark.WRONG, base.markOf("b"))
-        assertEquals(Mark.UNSOLVED, base.markOf("c"))
+        assertEquals(setOf("b"), base.failedIds)
     }
 
-    @Test fun dayStreakCountsDaysInARow() = runBlocking {
+    @Test fun solvesOfANewDayCountAgainFromOne() = runBlocking {
         val progress = ProgressRepository(restart())
-        for (day in listOf(100L, 101L, 101L, 102L)) progress.sync(day, true)
-        assertEquals(3, progress.updates.value.dayStreakOn(103))
-        assertEquals(0, progress.updates.value.dayStreakOn(104))
-        progress.sync(105, true)
-        assertEquals(1, progress.updates.value.dayStreak)
+        for (day in listOf(100L, 100L, 101L)) progress.sync(day, true)
+        val base = progress.updates.first()
+        assertEquals(101L to 1, base.lastDay to base.solvedThatDay)
     }
 }

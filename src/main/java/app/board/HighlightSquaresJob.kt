@@ -15,6 +15,6 @@ class HighlightSquaresJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        pv.progress.markPuzzle(id, solved)
+        pv.progress.mark(id, solved)
     }
 }

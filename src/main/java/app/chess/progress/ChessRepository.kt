@@ -1,27 +1,41 @@
+/*
+ * What the puzzle view model needs from the progress store: the counters as a flow and the calls
+ * that record what the player did.
+ */
 package app.chess.progress
 
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 
-/** The puzzle progress as the puzzle view model sees it; data.ProgressRepository keeps it. */
+/**
+ * Progress counters in the order the stats row shows them: solved, failed, streak, bestStreak and
+ * hints (hints used); the day (days since the epoch) of the last solve with the solves made that
+ * day; and the puzzle ids solved and failed.
+ */
+data class BaseState(
+    @JvmField val solved: Int,
+    @JvmField val failed: Int,
+    @JvmField val streak: Int,
+    @JvmField val bestStreak: Int,
+    @JvmField val hints: Int,
+    @JvmField val lastDay: Long,
+    @JvmField val solvedThatDay: Int,
+    @JvmField val solvedIds: Set<String>,
+    @JvmField val failedIds: Set<String>,
+)
+
 interface ChessRepository {
-    /** The latest saved progress; a new value follows every change. */
-    val updates: StateFlow<BaseState>
+    /** The stored counters, emitted again after every change. */
+    val updates: Flow<BaseState>
 
-    /** Reads the saved progress into updates. */
+    /** Records a failed attempt: a puzzle left unsolved after a wrong move. */
     suspend fun load()
 
-    /** Remembers the open puzzle, so the next start opens it again. */
+    /** Remembers the puzzle now open. */
     suspend fun loadPuzzle(index: Int)
 
-    /** Counts a solve on [day] (days since the epoch); [hintFree] is false when a hint was used. */
-    suspend fun sync(day: Long, hintFree: Boolean)
+    /** Records a solve on day time; correct is false when a hint was used. */
+    suspend fun sync(time: Long, correct: Boolean)
 
-    /** Counts a puzzle left unsolved after a wrong move; the streak ends. */
-    suspend fun recordFailure()
-
-    /** Marks puzzle [id] solved, or wrong after a wrong move, which also ends the streak. */
-    suspend fun markPuzzle(id: String, solved: Boolean)
-
-    /** The puzzle saved by loadPuzzle, 0 before any. */
-    suspend fun savedPuzzle(): Int
+    /** Marks a puzzle solved, or wrong (a wrong move was played on it). */
+    suspend fun mark(id: String, solved: Boolean)
 }
