@@ -10,8 +10,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import chess.PieceType;
-import chess.Square;
+import app.chess.model.PieceType;
+import app.chess.model.Square;
 
 import dk.cocode.chess.ChessApp;
 import dk.cocode.chess.MainActivity;
@@ -52,7 +52,7 @@ public final class ActionLambda implements x4.a_2 {
                 y4.i_2.e(sharer, "sharer");
                 // The FEN is read when the action runs, so it reflects the puzzle state at the
                 // moment of the call.
-                String fen = puzzleViewModel.state.game.position.getFen();
+                String fen = puzzleViewModel.session.context.engine.fen();
                 y4.i_2.d(fen, "getFen(...)");
                 Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", fen);
                 y4.i_2.d(putExtra, "putExtra(...)");

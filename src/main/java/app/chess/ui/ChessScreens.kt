@@ -562,7 +562,7 @@ object ChessScreens {
         when (mark) {
             // A pending puzzle shows an empty outlined circle; solved and wrong marks fill the
             // circle with a colour pair from the theme.
-            Mark.PENDING -> Box(modifier.border(2.dp, colors.outline, CircleShape))
+            Mark.UNSOLVED -> Box(modifier.border(2.dp, colors.outline, CircleShape))
             Mark.SOLVED -> MarkBadge(R.drawable.ic_stat_solved, colors.tertiary, colors.onTertiary, modifier)
             Mark.WRONG -> MarkBadge(R.drawable.ic_mark_wrong, colors.error, colors.onError, modifier)
         }
@@ -595,7 +595,7 @@ object ChessScreens {
         val mark = state.mark
         val title = stringResource(R.string.puzzle_title, state.number, state.total)
         val rating = stringResource(R.string.puzzle_rating, state.rating)
-        val markDescription = stringResource(mark.description)
+        val markDescription = stringResource(mark.labelRes)
         Row(
             modifier = ContentModifier,
             horizontalArrangement = Arrangement.spacedBy(8.dp),

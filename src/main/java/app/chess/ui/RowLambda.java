@@ -17,7 +17,7 @@ import app.board.PromotionDialogKt;
 import c0.b4_2;
 import c0.l2_2;
 
-import chess.PieceType;
+import app.chess.model.PieceType;
 
 import app.chess.coroutine.BoardView;
 
