@@ -7,8 +7,8 @@
  */
 package app.chess.coroutine;
 
-import engine.GameStatus;
-import engine.Square;
+import app.chess.model.GameStatus;
+import app.chess.model.Square;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
