@@ -23,6 +23,7 @@ object FenParser {
             else -> texts.getText(R.string.prompt_best_move, side)
         }
     }
+
     /** Offset(x, y), packed. */
     @JvmStatic
     fun offset(x: Float, y: Float): Long = x0.c_2.pack(x, y)
