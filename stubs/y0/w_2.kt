@@ -9,8 +9,8 @@ class w_2(@JvmField val a: Long) {
 
         @JvmStatic fun packed(color: Color): Long = color.value.toLong()
 
-        /** Color.White */
-        @JvmField val g: Long = packed(Color.White)
+        /** Color.Unspecified */
+        @JvmField val g: Long = packed(Color.Unspecified)
 
         /** Color.Transparent */
         @JvmField val f: Long = packed(Color.Transparent)

@@ -17,7 +17,7 @@ class j0_2(@JvmField val a: e2.d_2, @JvmField val b: l2.b_2, @JvmField val c: l2
             val density = LocalDensity.current
             val direction = LocalLayoutDirection.current
             return remember(resolver, density, direction, cacheSize) {
-                j0_2(e2.d_2(resolver), l2.b_2(density), l2.k_2(direction), cacheSize)
+                j0_2(e2.d_2(resolver), l2.b_2(density), l2.k_2.of(direction), cacheSize)
             }
         }
     }

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import app.chess.coroutine.BoardView
@@ -89,11 +90,12 @@ private fun topLeft(square: Square, squareSize: Float, flipped: Boolean) = Offse
     (if (flipped) square.row else 7 - square.row) * squareSize,
 )
 
-/** Fills [square] with [color] and outlines it with [outline]. */
+/** Fills [square] with [color] and rings it with [outline] unless that is Color.Unspecified. */
 fun highlightSquare(drawScope: e_2, square: Square, color: Long, squareSize: Float, flipped: Boolean, outline: Long) {
     val origin = topLeft(square, squareSize, flipped)
     val scope = drawScope.scope
     scope.drawRect(w_2.of(color), origin, Size(squareSize, squareSize))
+    if (!w_2.of(outline).isSpecified) return
     val width = squareSize * 0.05f
     scope.drawRect(
         w_2.of(outline),

@@ -147,8 +147,9 @@ public final class BoardOverlayDrawer implements Function1 {
                     BoardDrawKt.drawBoard(drawScope, boardPalette, squareSize, darkSquares);
                     Highlight lastMove = boardView.getLastMove();
                     // Each highlight is optional, and a null last move, hint or selection draws
-                    // nothing for that layer. Move highlights use white as the second colour, while
-                    // the hint and the selection use the palette's ring colours.
+                    // nothing for that layer. Move highlights pass y0.w_2.g (Color.Unspecified: no
+                    // ring) as the second colour, while the hint and the selection use the palette's
+                    // ring colours.
                     if (lastMove != null) {
                         Square from = lastMove.from;
                         Square to = lastMove.to;
