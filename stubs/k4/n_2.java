@@ -1,9 +1,14 @@
-// Stand-in for kotlin.Unit (obfuscated k4.n_2): field a is the real Unit instance.
+// Stand-in for kotlin.Unit (obfuscated k4.n_2): a is its one instance, what built code returns for Unit.
 package k4;
 
 public final class n_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final n_2 a = new n_2();
 
     private n_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -1,22 +1,42 @@
-// Stand-in for the obfuscated ComposableLambda n0.a_2: wraps the real ComposableLambda made by n0.f_2.b; invoked from
+// Stand-in for the obfuscated ComposableLambda n0.a_2: wraps a real composable lambda (as made by n0.f_2.b); invoked from
 // Java as h (composer, flags) or f (one argument, composer, flags), and from real Compose as a Kotlin function.
 package n0;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class a_2 implements x4.e_2, x4.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    private static final Map<ComposableLambda, a_2> WRAPPERS = new WeakHashMap<>();
+public final class a_2 implements x4.e_2, x4.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
+    private static final Map<Object, a_2> WRAPPERS = new WeakHashMap<>();
 
-    public final ComposableLambda real;
+    /** The real composable lambda: a Kotlin Function2/3/4 taking the composer and flags last. */
+    public final Object real;
 
-    private a_2(ComposableLambda real) {
+    private a_2(Object real) {
         this.real = real;
     }
 
-    static synchronized a_2 of(ComposableLambda real) {
+    public static synchronized a_2 of(Object real) {
         return WRAPPERS.computeIfAbsent(real, a_2::new);
+    }
+
+    /** The arity of a function object: its own when it says, else the highest FunctionN it implements. */
+    static int arity(Object function) {
+        if (function instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) function).getArity();
+        }
+        if (function instanceof kotlin.jvm.functions.Function4) {
+            return 4;
+        }
+        if (function instanceof kotlin.jvm.functions.Function3) {
+            return 3;
+        }
+        return 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity(real);
     }
 
     @Override

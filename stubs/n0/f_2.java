@@ -16,8 +16,14 @@ public final class f_2 {
     /** The block handed to real Compose: wraps the composer argument into f0.p_2 before the Java block runs. */
     static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>,
             kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object target;
+
+        /** The arity Kotlin's function-type casts check: the Java block's own. */
+        @Override
+        public int getArity() {
+            return a_2.arity(target);
+        }
 
         Block(Object target) {
             this.target = target;

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
-    public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+    public static final r0.q_2 a = r0.q_2.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
     public static final r0.q_2 c = r0.q_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     private c_2() {

@@ -10,8 +10,6 @@
  */
 package app.chess.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.chess.game.GameStatus;
 import app.chess.coroutine.MoveVerdict;
 import app.chess.coroutine.Prompt;
@@ -95,7 +93,7 @@ public abstract class ChessUiComposables {
                 $composer.S(587479848);
                 // Each slot gets its own full-width row.
                 for (x4.f_2 slot : (List<x4.f_2>) a5.a_2.N(new x4.f_2[]{leading, trailing})) {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    r0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Each row spaces its children by 8, and its slot is called with q.c1_2.a() as
                     // modifier and 0 as change flags.
                     q.b1_2 rowPolicy = q.a1_2.b(q.i_2.g(8), r0.b_2.m, $composer, 6);
@@ -209,26 +207,26 @@ public abstract class ChessUiComposables {
             if (($default & 32) != 0) {
                 // Default for the field callback when none is passed.
                 Object remembered = $composer.I();
-                // OpeningBook(8) is built only when the value read back is the sentinel f0.l_2.a,
+                // SemanticsBuilder(8) is built only when the value read back is the sentinel f0.l_2.a,
                 // and it is then handed to c0 for later reads.
                 if (remembered == f0.l_2.a) {
-                    remembered = new OpeningBook(8);
+                    remembered = new SemanticsBuilder(8);
                     $composer.c0(remembered);
                 }
                 field = (x4.c_2) remembered;
             }
             fieldValue = field;
-            // The items are wrapped in a SelectionItems content lambda under key 837594269 and
+            // The items are wrapped in a ListItemsContent content lambda under key 837594269 and
             // placed through contentSlot. Only wide's slot (dirty & 0xe) is passed on, and 0x30
             // fills the content slot.
-            contentSlot(wide, n0.f_2.b(837594269, new SelectionItems(items, selected, onSelect, fieldValue, label),
+            contentSlot(wide, n0.f_2.b(837594269, new ListItemsContent(items, selected, onSelect, fieldValue, label),
                     $composer), $composer, dirty & 0xe | 0x30);
         }
         f0.q1_2 scope = $composer.s();
         if (scope != null) {
-            // OpeningItemBlock receives fieldValue, so a restart sees the resolved default rather
+            // ListScreenAction receives fieldValue, so a restart sees the resolved default rather
             // than the original argument.
-            scope.d = new OpeningItemBlock(wide, items, selected, onSelect, label, fieldValue, $changed, $default);
+            scope.d = new ListScreenAction(wide, items, selected, onSelect, label, fieldValue, $changed, $default);
         }
     }
 
@@ -249,7 +247,7 @@ public abstract class ChessUiComposables {
             $composer.N();
         } else {
             r0.n_2 modifier = r0.n_2.a;
-            // Wide: a filling column aligned by r0.b_2.q, with content drawn using the FillElement
+            // Wide: a filling column aligned by r0.b_2.q, with content drawn using the fill-width modifier
             // from c_2.a. Narrow: a row spaced by 8 with the bare modifier.
             if (wide) {
                 $composer.S(-124503324);
@@ -349,7 +347,7 @@ public abstract class ChessUiComposables {
         if ((dirty & 599187) == 599186 && $composer.z()) {
             $composer.N();
         } else {
-            Strings t = ChessScreens.rememberTexts($composer);
+            Strings t = ChessScreens.rememberTexts($composer, 0);
             MoveVerdict feedback = state.feedback;
             String message;
             // Maps the verdict's position in MoveVerdict: 0 gives an empty message, and 1–4 pick
@@ -411,7 +409,7 @@ public abstract class ChessUiComposables {
         if ((($changed | ($composer.h(state) ? 4 : 2)) & 3) == 2 && $composer.z()) {
             $composer.N();
         } else {
-            Strings t = ChessScreens.rememberTexts($composer);
+            Strings t = ChessScreens.rememberTexts($composer, 0);
             String text;
             // SOLVED always wins over any pending prompt. Otherwise TextFormatter describes the
             // prompt, and a missing prompt or a null description gives an empty string.

@@ -1,8 +1,6 @@
 /*
- * Stores an enabled flag, a content slot and flags, and on h makes one of two calls fixed by the
- * constructor used. Mode 0 calls ChessScreens.SectionCard with R(391) and passes flags separately
- * as the last argument. Mode 1 calls ChessUiComposables.contentSlot with R(flags | 1). The changed
- * argument to h is ignored.
+ * Stores an enabled flag, a content slot and flags, and on h calls
+ * ChessUiComposables.contentSlot with R(flags | 1). The changed argument to h is ignored.
  */
 package app.chess.ui;
 
@@ -11,13 +9,6 @@ public final class SettingsScreenAction implements x4.e_2 {
     public final int flags;
     public final int mode;
     public final n0.a_2 content;
-
-    public SettingsScreenAction(boolean enabled, n0.a_2 content, int i, int flags) {
-        this.mode = 0;
-        this.enabled = enabled;
-        this.content = content;
-        this.flags = flags;
-    }
 
     public SettingsScreenAction(boolean enabled, n0.a_2 content, int flags) {
         this.mode = 1;
@@ -31,10 +22,6 @@ public final class SettingsScreenAction implements x4.e_2 {
         f0.p_2 composer = (f0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.mode) {
-            case 0:
-                int changed = f0.d_2.R(391);
-                ChessScreens.SectionCard(this.enabled, this.content, composer, changed, this.flags);
-                break;
             default:
                 int changed2 = f0.d_2.R(this.flags | 1);
                 ChessUiComposables.contentSlot(this.enabled, this.content, composer, changed2);
