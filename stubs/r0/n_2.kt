@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier
 class n_2 private constructor() : q_2, Modifier by Modifier {
     override val real: Modifier get() = Modifier
 
+    override fun d(other: Modifier): q_2 = q_2.of(q_2.unwrap(other) as Modifier)
+
     override fun toString() = "Modifier"
 
     companion object {
