@@ -17,7 +17,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -30,6 +32,7 @@ import app.chess.coroutine.BoardView
 import app.chess.coroutine.TextFormatter
 import app.chess.model.Square
 import app.chess.ui.BoardOverlayDrawer
+import app.chess.ui.PuzzleTabLambda
 import y0.w_2
 
 @Composable
@@ -72,6 +75,14 @@ fun ChessBoard(
             .h(f0.p_2.wrap(currentComposer), 0)
     }
 }
+
+/** The promotion dialog's title ("Promote to", PuzzleTabLambda kind 11) as one composable lambda instance. */
+@JvmField
+val piecesLambda: n0.a_2 = n0.a_2.of(
+    composableLambdaInstance(-1163063451, false) { composer: Composer, changed: Int ->
+        PuzzleTabLambda(11).h(f0.p_2.wrap(composer), changed)
+    }
+)
 
 /** The square drawn at screen column [x] and row [y] (0 at the top left). */
 private fun screenSquare(x: Int, y: Int, flipped: Boolean) = Square(if (flipped) 7 - x else x, if (flipped) y else 7 - y)
