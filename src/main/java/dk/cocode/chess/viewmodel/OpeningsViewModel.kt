@@ -2,8 +2,12 @@ package dk.cocode.chess.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import app.book.BookNode
 import app.book.CompleteLine
 import app.book.CorrectLine
@@ -21,7 +25,6 @@ import app.chess.coroutine.Sentences
 import app.chess.coroutine.TextFormatter
 import app.chess.model.Board
 import app.chess.model.BoardGrid
-import app.chess.model.Position
 import app.chess.model.Square
 import app.chess.ui.ChessStateHandler
 import app.chess.ui.ChessStateHandler1
@@ -149,9 +152,13 @@ class GameViewModel(
 
     fun onOpen(id: String) = ChessStateHandler4(this).invoke(id)
 
-    fun onBack() = ContinuationTask(0, this, GameViewModel::class.java, "onBack", "onBack()V", 0, 0, 3).invoke()
+    fun onBack() {
+        ContinuationTask(0, this, GameViewModel::class.java, "onBack", "onBack()V", 0, 0, 3).invoke()
+    }
 
-    fun onAgain() = ContinuationTask(0, this, GameViewModel::class.java, "onAgain", "onAgain()V", 0, 0, 2).invoke()
+    fun onAgain() {
+        ContinuationTask(0, this, GameViewModel::class.java, "onAgain", "onAgain()V", 0, 0, 2).invoke()
+    }
 
     fun onLine(line: Int) = ChessStateHandler6(this).invoke(line)
 
@@ -245,7 +252,7 @@ class GameViewModel(
         state.from = null
         state.legalTargets = emptySet()
         val uci = from.notation() + to.notation()
-        val book = trainer.node.children.keys.first() as String
+        val book = trainer.node.children.keys.first()
         val result: Any = if (!trainer.node.children.containsKey(uci)) {
             WrongLine(FenParser.parseMove(book), tracker.toSan(book), tracker.toSan(uci))
         } else {
@@ -339,5 +346,13 @@ class GameViewModel(
 
     companion object {
         const val OPENING_ID = "opening_id"
+
+        /** Builds the view model with its saved state, the app's resources and the clean-run store. */
+        fun factory(store: CleanRunStore): ViewModelProvider.Factory = viewModelFactory {
+            initializer {
+                val app = this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY]!!
+                GameViewModel(createSavedStateHandle(), Opening.ALL, store, Texts(app.resources))
+            }
+        }
     }
 }
