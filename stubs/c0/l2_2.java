@@ -1,54 +1,45 @@
-// Stand-in for the obfuscated material3 dialogs and buttons c0.l2_2: a AlertDialog(onDismissRequest, confirmButton, title,
-// text, ...), b Button, e OutlinedButton, f TextButton. Button masks use the real Button's parameter bits; arguments the
-// obfuscated forms drop (interactionSource, one of the styling ones) take the real defaults.
+// Stand-in for the obfuscated material3 dialog/button helpers c0.l2_2: a is AlertDialog (title and text slots, no buttons),
+// f is TextButton; both handed to c0.DialogBridge. Slots are compiled (composer, flags) lambdas. b is Button, e
+// OutlinedButton, with the real buttons' default mask; arguments the obfuscated forms drop take the real defaults.
 package c0;
 
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonElevation;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class l2_2 {
-    /** Bit of interactionSource in the real buttons' default mask. */
-    private static final int INTERACTION_SOURCE = 256;
-
     private l2_2() {
     }
 
-    /**
-     * AlertDialog: a null confirmButton is an empty slot; shape, the four colours, elevation and properties come as
-     * null/0 and take the dialog defaults.
-     */
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, Function2 title, Function2 text, Shape shape,
-            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
-            Object properties, Composer composer, int changed) {
-        DialogBridge.alertDialog(onDismissRequest, confirmButton, title, text, composer, 0);
+    public static void a(x4.a_2 onDismiss, Modifier modifier, Object title, Object text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            Composer composer, int changed) {
+        DialogBridge.alertDialog(onDismiss, modifier, title, text, composer, 0);
     }
 
-    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
-            int changed, int defaults) {
-        ButtonKt.Button(onClick, real(modifier), enabled, shape, colors, elevation, border, contentPadding, null, content,
-                composer, changed, defaults | INTERACTION_SOURCE);
+    public static void f(x4.a_2 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            x4.f_2 content, Composer composer, int changed, int defaults) {
+        DialogBridge.textButton(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content,
+                composer, 0);
     }
 
-    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.OutlinedButton(onClick, real(modifier), enabled, shape, colors, null, border, contentPadding, null, content,
-                composer, changed, defaults | INTERACTION_SOURCE | 32);
+    /** Bit of interactionSource in the real buttons' default mask. */
+    private static final int INTERACTION_SOURCE = 256;
+
+    public static void b(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, real(modifier), enabled, shape, colors, elevation, border,
+                contentPadding, null, content, composer, changed, defaults | INTERACTION_SOURCE);
     }
 
-    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, real(modifier), enabled, shape, colors, elevation, null, null, null, content, composer,
-                changed, defaults | 64 | 128 | INTERACTION_SOURCE);
+    public static void e(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, real(modifier), enabled, shape, colors, null, border,
+                contentPadding, null, content, composer, changed, defaults | INTERACTION_SOURCE | 32);
     }
 
     private static Modifier real(Modifier modifier) {
