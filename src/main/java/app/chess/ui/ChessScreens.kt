@@ -833,14 +833,14 @@ object ChessScreens {
         preferUpright: Boolean = false,
         typing: Boolean = false,
         insets: WindowInsets = WindowInsets.safeDrawing,
-        imeInsets: WindowInsets = WindowInsets(),
+        imeInsets: WindowInsets = WindowInsets(0),
     ) {
         Surface(color = MaterialTheme.colorScheme.background) {
             BoxWithConstraints(
                 Modifier
                     .fillMaxSize()
                     .windowInsetsPadding(insets)
-                    .windowInsetsPadding(if (typing) imeInsets else WindowInsets()),
+                    .windowInsetsPadding(if (typing) imeInsets else WindowInsets(0)),
             ) {
                 BoardLayoutContent(
                     BoardLayout.forSize(maxWidth, maxHeight),
