@@ -4,7 +4,7 @@
  */
 package app.board;
 
-import app.chess.ui.w0_2;
+import app.chess.ui.ValueFactory;
 
 public final class CoordinateSemantics implements x4.c_2 {
     public final String description;
@@ -25,8 +25,8 @@ public final class CoordinateSemantics implements x4.c_2 {
         x1.t_2 traversalKey = x1.q_2.n;
         e5.e_2 traversalProperty = x1.s_2.a[9];
         traversalKey.a(semanticsReceiver, traversalIndex);
-        w0_2 action = new w0_2(5);
-        // The action wraps a new w0_2(5) and passes null as its label.
+        ValueFactory action = new ValueFactory(5);
+        // The action wraps a new ValueFactory(5) and passes null as its label.
         semanticsReceiver.c(x1.i_2.b, new x1.a_2(null, action));
         return k4.n_2.a;
     }
