@@ -11,7 +11,10 @@ package app.board
 
 import a1.e_2
 import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitTouchSlopOrCancellation
+import androidx.compose.foundation.gestures.drag
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
@@ -58,14 +61,19 @@ fun ChessBoard(
                 detectTapGestures { onSquareTap(squareAt(it, size.width.toFloat(), flipped)) }
             }
             .pointerInput(flipped, onDragStart, onDragEnd) {
-                var current: Square? = null
-                detectDragGestures(
-                    onDragStart = { start ->
-                        squareAt(start, size.width.toFloat(), flipped).also { current = it }.let(onDragStart)
-                    },
-                    onDragEnd = { current?.let(onDragEnd) },
-                    onDrag = { change, _ -> current = squareAt(change.position, size.width.toFloat(), flipped) },
-                )
+                // The drag starts on the square pressed first, not where it passed the touch slop.
+                awaitEachGesture {
+                    val down = awaitFirstDown(requireUnconsumed = false)
+                    val moved = awaitTouchSlopOrCancellation(down.id) { change, _ -> change.consume() }
+                        ?: return@awaitEachGesture
+                    onDragStart(squareAt(down.position, size.width.toFloat(), flipped))
+                    var current = squareAt(moved.position, size.width.toFloat(), flipped)
+                    val ended = drag(moved.id) { change ->
+                        current = squareAt(change.position, size.width.toFloat(), flipped)
+                        change.consume()
+                    }
+                    if (ended) onDragEnd(current)
+                }
             },
     ) {
         Canvas(Modifier.fillMaxSize()) {
