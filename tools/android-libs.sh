@@ -7,7 +7,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 out=target/android
 if [ -f $out/resources.ap_ ] && [ $out/resources.ap_ -nt tools/android-libs.txt ] \
-   && [ -z "$(find src/main/res src/main/AndroidManifest.xml -newer $out/resources.ap_ 2>/dev/null)" ]; then
+   && [ -z "$(find src/main/res src/main/assets src/main/AndroidManifest.xml -newer $out/resources.ap_ 2>/dev/null)" ]; then
   exit 0
 fi
 command -v aapt >/dev/null && [ -f /usr/share/android-framework-res/framework-res.apk ] || {
@@ -53,6 +53,7 @@ open(os.path.join(out, "packages.txt"), "w").write(":".join(p for p in packages 
 PY
 args=()
 for d in $out/res/*/res; do args+=(-S "$d"); done
+[ -d src/main/assets ] && args+=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -J $out/gen -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
   --extra-packages "$(cat $out/packages.txt)" -I /usr/share/android-framework-res/framework-res.apk \
   -F $out/resources.ap_

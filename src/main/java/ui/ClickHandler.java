@@ -4,18 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.puzzle.PuzzleViewModel;
-
-import builders.CollectionImpl;
-import builders.MapImpl;
+import app.chess.coroutine.PuzzleViewModel;
+import app.chess.coroutine.TextFormatter;
 
 import data.ProgressRepository;
 
 import dk.cocode.chess.ChessApp;
 
 import functions.UnaryLambda;
-
-import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -46,7 +42,8 @@ public final class ClickHandler implements UnaryLambda {
                         (PuzzleRepository) app.puzzleRepository
                                 .getValue(),
                         (ProgressRepository) app.progressRepository
-                                .getValue());
+                                .getValue(),
+                        new TextFormatter(app.getResources()));
             }
             case 1 -> {
                 Context context = (Context) target;
@@ -66,36 +63,7 @@ public final class ClickHandler implements UnaryLambda {
 
                 yield Unit.INSTANCE;
             }
-            case 2 -> {
-                // A collection that holds itself prints "(this Collection)", so its text form does
-                // not recurse forever.
-                yield p0 == (CollectionImpl) target
-                        ? "(this Collection)"
-                        : String.valueOf(p0);
-            }
-
-            default -> {
-                // Prints one entry as key=value, e.g. "a=1". A key or value that is the map itself
-                // prints as "(this Map)" to stop endless recursion.
-                Map.Entry it = (Map.Entry) p0;
-
-                MapImpl map = (MapImpl) target;
-
-                StringBuilder builder = new StringBuilder();
-
-                Object key = it.getKey();
-
-                StringBuilder withKey = builder
-                        .append(key == map ? "(this Map)" : String.valueOf(key))
-                        .append('=');
-
-                Object value = it.getValue();
-
-                yield withKey.append(
-                        value != map ? String.valueOf(value) : "(this Map)")
-
-                        .toString();
-            }
+            default -> throw new IllegalArgumentException("kind " + kind);
         };
     }
 }

@@ -5,6 +5,7 @@ import app.chess.model.PieceType
 import app.chess.model.Square
 import app.chess.progress.BaseState
 import app.chess.progress.ChessRepository
+import dk.cocode.chess.ChessApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,13 +22,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import puzzles.PuzzleParser
 import puzzles.PuzzleRepository
-import java.io.File
+import ui.DataLoader
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ChessApp::class)
 class PuzzleViewModelTest {
     private val marks = mutableListOf<Pair<String, Boolean>>()
 
@@ -41,8 +41,8 @@ class PuzzleViewModelTest {
         }
     }
 
-    // The shipped puzzles, read through the app's parser: E1 E2 (easy), M1 M2 (medium), H1 H2 (hard).
-    private val records = File("src/main/assets/puzzles.csv").readLines().mapNotNull { PuzzleParser.parseLine(it) }
+    // The shipped puzzles as the app loads them: E1 E2 (easy), M1 M2 (medium), H1 H2 (hard).
+    private val records = (DataLoader(RuntimeEnvironment.getApplication() as ChessApp, 0).compute() as PuzzleRepository).records
 
     private lateinit var vm: PuzzleViewModel
 
