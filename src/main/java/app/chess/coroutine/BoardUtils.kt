@@ -25,10 +25,6 @@ object BoardUtils {
   fun pieceNameAt(textFormatter: TextFormatter, board: BoardView, square: Square) =
     PieceNames.pieceName(textFormatter, PieceType.fromChar(board.moves[square.row][square.col])!!)
 
-  /**
-   * Targets print as raw column then row digits, so a target with col 4 and row 3 gives "43",
-   * unlike the notation() used for the selected square.
-   */
   @JvmStatic
   fun describeSelection(
     textFormatter: TextFormatter,
@@ -41,7 +37,7 @@ object BoardUtils {
     square.notation(),
     targets
       .sortedWith(SquareComparator())
-      .joinToString(", ") { "${it.col}${it.row}" })
+      .joinToString(", ") { it.notation() })
 
   @JvmStatic
   fun nullIf(textFormatter: TextFormatter, condition: Boolean, description: Int): String? {
