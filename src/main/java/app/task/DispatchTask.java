@@ -9,8 +9,8 @@ public final class DispatchTask extends Task {
     public final Dispatcher scheduler;
 
     public DispatchTask(Dispatcher scheduler) {
-        this.scheduler = scheduler;
         super();
+        this.scheduler = scheduler;
     }
     @Override
     public final void run() {

@@ -1,0 +1,32 @@
+package app.book
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class PositionTrackerTest {
+    private fun trackerAt(fen: String) = PositionTracker().also { it.engine.loadFen(fen) }
+
+    /** givesCheck plays the move and takes it back by hand from the engine's newest backup. */
+    @Test fun givesCheckLeavesThePositionAsItWas() {
+        val castling = "r3k2r/pppq1ppp/2n2n2/2bpp1B1/2B1P1b1/2NP1N2/PPPQ1PPP/R3K2R b KQkq - 0 8"
+        val enPassant = "4k3/1P6/8/3pP3/8/8/8/4K3 w - d6 0 1"
+        for ((fen, uci, check) in listOf(
+            Triple(castling, "e8c8", false), Triple(castling, "c5f2", true),
+            Triple(enPassant, "e5d6", false), Triple(enPassant, "b7b8q", true),
+        )) {
+            val tracker = trackerAt(fen)
+            assertEquals(uci, check, tracker.givesCheck(uci))
+            assertEquals(uci, fen, tracker.engine.fen())
+        }
+    }
+
+    @Test fun mateIsFoundWithoutMovingThePosition() {
+        val fen = "6k1/5ppp/8/8/8/8/r4PPP/4R1K1 w - - 0 2"
+        val tracker = trackerAt(fen)
+        assertTrue(tracker.isMate("e1e8"))
+        assertFalse(tracker.isMate("e1e7"))
+        assertEquals(fen, tracker.engine.fen())
+    }
+}
