@@ -110,7 +110,7 @@ public class ChessGame {
     }
 
     /** The current position in the rules library. */
-    public io.github.wolfraam.chessgame.ChessGame rules() {
+    private io.github.wolfraam.chessgame.ChessGame rules() {
         return new io.github.wolfraam.chessgame.ChessGame(fen());
     }
 
@@ -168,10 +168,6 @@ public class ChessGame {
         return rules().isKingAttacked();
     }
 
-    public boolean isKingAttacked() {
-        return isCheck();
-    }
-
     public boolean isMated() {
         io.github.wolfraam.chessgame.ChessGame game = rules();
         return game.isKingAttacked() && game.getLegalMoves().isEmpty();
@@ -185,10 +181,6 @@ public class ChessGame {
         }
         moves.sort((a, b) -> a.toString().compareTo(b.toString()));
         return moves;
-    }
-
-    public boolean isMoveLegal(Move move) {
-        return rules().isLegalMove(toRules(move));
     }
 
     /** The move in SAN (fan false) or figurine notation (fan true) in the current position. */

@@ -14,8 +14,6 @@ public class Move {
     public final Cell to;
     /** The promotion piece, or NONE. */
     public final Piece piece;
-    /** The SAN, when the move was read from or written as SAN in a line. */
-    public String san;
 
     public Move(Cell from, Cell to, Piece piece) {
         this.from = from;
@@ -41,10 +39,6 @@ public class Move {
     /** The promotion piece under chesslib's getter name. */
     public Piece getPromotion() {
         return piece;
-    }
-
-    public String getSan() {
-        return san;
     }
 
     @Override

@@ -45,7 +45,6 @@ public class SanList extends LinkedList<Move> {
             if (move == null) {
                 throw new MoveConversionException("Couldn't parse SAN to MoveList: [" + san + "]");
             }
-            move.san = board.notation(move, false);
             board.make(move, false);
             add(move);
         }
