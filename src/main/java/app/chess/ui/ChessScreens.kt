@@ -392,6 +392,7 @@ object ChessScreens {
      * Keyed on the Configuration object as well as the context, so a language or other
      * configuration change creates a fresh Texts over the updated resources.
      */
+    @JvmStatic
     @Composable
     fun rememberTexts(): Texts {
         val context = LocalContext.current

@@ -10,11 +10,10 @@
  */
 package app.chess.ui;
 
-import app.chess.game.GameStatus;
+import app.chess.model.GameStatus;
 import app.chess.coroutine.MoveVerdict;
 import app.chess.coroutine.Prompt;
 import app.chess.coroutine.PuzzleUiState;
-import app.chess.puzzle.Strings;
 import app.chess.coroutine.TextFormatter;
 
 import c0.b4_2;
@@ -347,7 +346,7 @@ public abstract class ChessUiComposables {
         if ((dirty & 599187) == 599186 && $composer.z()) {
             $composer.N();
         } else {
-            Strings t = ChessScreens.rememberTexts($composer, 0);
+            TextFormatter t = ChessScreens.rememberTexts($composer, 0);
             MoveVerdict feedback = state.feedback;
             String message;
             // Maps the verdict's position in MoveVerdict: 0 gives an empty message, and 1–4 pick
@@ -357,16 +356,16 @@ public abstract class ChessUiComposables {
                     message = "";
                     break;
                 case 1:
-                    message = t.get(R.string.feedback_correct);
+                    message = t.text(R.string.feedback_correct);
                     break;
                 case 2:
-                    message = t.get(R.string.feedback_solved);
+                    message = t.text(R.string.feedback_solved);
                     break;
                 case 3:
-                    message = t.get(R.string.feedback_wrong);
+                    message = t.text(R.string.feedback_wrong);
                     break;
                 case 4:
-                    message = t.get(R.string.feedback_illegal);
+                    message = t.text(R.string.feedback_illegal);
                     break;
                 default:
                     throw new h5.p_2();
@@ -409,16 +408,16 @@ public abstract class ChessUiComposables {
         if ((($changed | ($composer.h(state) ? 4 : 2)) & 3) == 2 && $composer.z()) {
             $composer.N();
         } else {
-            Strings t = ChessScreens.rememberTexts($composer, 0);
+            TextFormatter t = ChessScreens.rememberTexts($composer, 0);
             String text;
             // SOLVED always wins over any pending prompt. Otherwise TextFormatter describes the
             // prompt, and a missing prompt or a null description gives an empty string.
             if (state.status == GameStatus.SOLVED) {
-                text = t.get(R.string.prompt_solved);
+                text = t.text(R.string.prompt_solved);
             } else {
                 Prompt prompt = state.prompt;
                 if (prompt != null) {
-                    text = TextFormatter.describePrompt(t, prompt);
+                    text = app.chess.coroutine.FenParser.describePrompt(t, prompt);
                 } else {
                     text = null;
                 }
