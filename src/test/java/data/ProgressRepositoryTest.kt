@@ -47,16 +47,6 @@ class ProgressRepositoryTest {
         assertEquals(mapOf("italian" to 1), again.cleanRuns.first())
     }
 
-    @Test fun leavingAfterWrongMoveCountsFailedAndEndsStreak() = runBlocking {
-        val progress = ProgressRepository(restart())
-        progress.sync(20000, true)
-        progress.mark("b", false)
-        progress.load()
-        val base = progress.updates.first()
-        assertEquals(listOf(1, 1, 0, 1), listOf(base.solved, base.failed, base.streak, base.bestStreak))
-        assertEquals(setOf("b"), base.failedIds)
-    }
-
     @Test fun solvesOfANewDayCountAgainFromOne() = runBlocking {
         val progress = ProgressRepository(restart())
         for (day in listOf(100L, 100L, 101L)) progress.sync(day, true)

@@ -1,0 +1,69 @@
+package data
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.chess.coroutine.PuzzleUiState
+import app.chess.coroutine.PuzzleViewModel
+import app.chess.coroutine.TextFormatter
+import app.chess.model.GameRecord
+import app.chess.model.Square
+import app.chess.progress.BaseState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import puzzles.PuzzleRepository
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PuzzleProgressTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val progress = ProgressRepository(StoreProvider.storeOf(app))
+
+    // Black plays Kh8, then Ra8 mates on the back rank.
+    private fun record(id: String) =
+        GameRecord(id, "6k1/5ppp/8/8/8/8/5PPP/R5K1 b - - 0 1", listOf("g8h8", "a1a8"), 1000, listOf("mateIn1", "short"))
+
+    private val vm = PuzzleViewModel(PuzzleRepository(listOf(record("p0"), record("p1"))), progress, TextFormatter(app.resources))
+
+    // The jobs finish on the IO and main threads; waits until the saved progress matches.
+    private fun awaitProgress(check: (BaseState) -> Boolean): BaseState {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val base = runBlocking { progress.updates.first() }
+            if (check(base)) return base
+            Thread.sleep(10)
+        }
+        return runBlocking { progress.updates.first() }
+    }
+
+    private fun move(from: String, to: String) = vm.attemptMove(Square.parse(from)!!, Square.parse(to)!!, null)
+
+    @Test fun solvingRaisesSolvedAndStreak() {
+        move("a1", "a8")
+        val base = awaitProgress { it.solved == 1 }
+        assertEquals(listOf(1, 1, 1, 0), listOf(base.solved, base.streak, base.bestStreak, base.failed))
+        assertEquals(setOf("p0"), base.solvedIds)
+        assertEquals(1, (vm.uiState.value as PuzzleUiState).solvedCount)
+    }
+
+    @Test fun leavingAfterAWrongMoveCountsOneFailurePerPuzzleAndDay() {
+        vm.selectPuzzle(1)
+        move("a1", "a8")
+        repeat(2) {
+            vm.selectPuzzle(0)
+            move("a1", "b1")
+            vm.selectPuzzle(1)
+        }
+        awaitProgress { it.failed >= 1 }
+        Thread.sleep(100)
+        val base = awaitProgress { true }
+        assertEquals(listOf(1, 1, 0, 1), listOf(base.solved, base.failed, base.streak, base.bestStreak))
+        assertEquals(setOf("p0"), base.failedIds)
+    }
+}
