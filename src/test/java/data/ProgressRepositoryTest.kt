@@ -32,7 +32,7 @@ class ProgressRepositoryTest {
         KeyValueStore(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + job)) { file })
     }
 
-    @Test fun solveRaisesSolvedAndStreakAndSurvivesRestart() = runBlocking {
+    @Test fun progressAndCleanRunsSurviveARestartOfTheStore() = runBlocking {
         val progress = ProgressRepository(restart())
         progress.mark("a", true)
         progress.sync(20000, true)
