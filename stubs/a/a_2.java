@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated merged helpers a.a_2: d IntSize(width, height) packed, q coerceIn, N stringResource.
+// Stand-in for the obfuscated merged helpers a.a_2: d IntSize(width, height) packed, q coerceIn, N stringResource,
+// a Canvas (CanvasBridge).
 package a;
 
 public final class a_2 {
@@ -15,5 +16,9 @@ public final class a_2 {
 
     public static String N(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, x4.c_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        CanvasBridge.canvas(modifier, onDraw, composer, 0);
     }
 }

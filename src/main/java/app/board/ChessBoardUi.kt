@@ -130,3 +130,7 @@ fun drawMarks(drawScope: e_2, state: BoardView, color: Long, squareSize: Float, 
         }
     }
 }
+
+/** The promotion dialog's title slot, "Promote to": PuzzleTabLambda kind 11. */
+@JvmField
+val piecesLambda: Any = app.chess.ui.PuzzleTabLambda(11)

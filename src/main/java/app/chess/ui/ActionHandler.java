@@ -1,21 +1,15 @@
 /*
  * Acts as a one-argument function whose behaviour is chosen by kind. first and second are inputs
- * captured at construction, and the argument to k supplies the value for each call. Kind 1 returns
- * a spoken line name; every other kind returns unit after a side effect. ListItemsContent builds
- * kind 2 with a describe function, and kind 3 with the item and the selected value.
+ * captured at construction, and the argument to k supplies the value for each call. Every kind
+ * returns unit after a side effect. ListItemsContent builds kind 2 with a describe function, and
+ * kind 3 with the item and the selected value.
  */
 package app.chess.ui;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import c4.PieceType;
+import app.chess.model.PieceType;
 import app.board.BoardPalette;
 import app.board.PieceGlyphs;
 import app.board.PromotionDialogKt;
-import app.chess.coroutine.OpeningItems;
-import app.chess.coroutine.Sentences;
-import app.chess.coroutine.TextFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,26 +31,6 @@ public final class ActionHandler implements x4.c_2 {
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
-            case 0:
-                Context context = (Context) first;
-                String language = (String) second;
-                LinkType link = (LinkType) value;
-                y4.i_2.e(link, "link");
-                // Any Throwable from building the address or starting the view activity goes to
-                // a.a_2.t and is not rethrown, so k still returns unit.
-                try {
-                    y4.i_2.b(language);
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(LinkUrls.linkUrl(link, language))));
-                } catch (Throwable error) {
-                    a.a_2.t(error);
-                }
-                return unit;
-            case 1:
-                TextFormatter formatter = (TextFormatter) first;
-                // value indexes into OpeningItems.items; an index outside the list makes get
-                // throw, and that is not caught here.
-                String name = (String) ((OpeningItems) second).items.get(((Integer) value).intValue());
-                return Sentences.spokenLineName(formatter, name);
             case 2:
                 x4.c_2 callback = (x4.c_2) first;
                 x1.j_2 semanticsReceiver = (x1.j_2) value;
@@ -104,7 +78,7 @@ public final class ActionHandler implements x4.c_2 {
                 a1.e_2.T(drawScope, y0.o0_2.b(Arrays.copyOf(pairs, pairs.length), 0L, 0.0F, 14), 0.0F, 0L, 126);
                 // The symbol is upper-cased first, so q and Q pass the same character. The size
                 // passed is x0.f_2.d of drawScope.d().
-                PieceGlyphs.drawGlyph(drawScope, Character.toUpperCase(pieceType.symbol), 0L, x0.f_2.d(drawScope.d()), boardPalette);
+                PieceGlyphs.drawGlyph(drawScope, Character.toUpperCase(pieceType.letter), 0L, x0.f_2.d(drawScope.d()), boardPalette);
                 return unit;
         }
     }

@@ -205,6 +205,7 @@ object ChessScreens {
      * Top of the About page: app name as a large heading with no top padding, the installed
      * version, and an update button that opens a fixed release URL through onLink.
      */
+    @JvmStatic
     @Composable
     fun AboutVersion(version: String, onLink: (String) -> Unit) {
         SectionHeader(R.string.app_name, MaterialTheme.typography.headlineSmall, 0)
@@ -243,6 +244,7 @@ object ChessScreens {
      * The row carries the 12dp top padding itself, so the header inside it is given 0 to avoid
      * doubling the gap above the icon.
      */
+    @JvmStatic
     @Composable
     fun AboutAccessibilitySection() {
         Row(
@@ -261,6 +263,7 @@ object ChessScreens {
         AboutText(R.string.about_accessibility)
     }
 
+    @JvmStatic
     @Composable
     fun AboutWhatSection() {
         SectionHeader(R.string.about_section_what)
@@ -281,6 +284,7 @@ object ChessScreens {
     /**
      * Two centred notes under one heading: the credits text, then the licence text.
      */
+    @JvmStatic
     @Composable
     fun CreditsSection() {
         SectionHeader(R.string.about_credits)

@@ -1,25 +1,20 @@
 /*
  * Provides the bodies of several two-argument composable callbacks, chosen by kind. Each body
- * pairs a payload with a callback or modifier stored at construction. The kinds cover an
- * about-version row, a slot invoked with a pane scope, a text label produced by a callback, a
- * piece summary, and a row of promotion buttons. Kinds 1, 2 and the default share the (flags & 3)
- * and composer.z() test, which either builds content or calls composer.N(). Kinds 0 and 3 always
- * forward to their screen function with a fixed value from f0.d_2.R.
+ * pairs a payload with a callback stored at construction. The kinds cover an about-version row,
+ * a text label produced by a callback, and a row of promotion buttons. Kind 2 and the default
+ * share the (flags & 3) and composer.z() test, which either builds content or calls composer.N().
+ * Kind 0 always forwards to its screen function with a fixed value from f0.d_2.R.
  */
 package app.chess.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.board.BoardPalette;
-import app.board.ChessBoardUi;
 import app.board.PromotionDialogKt;
 
 import c0.b4_2;
 import c0.l2_2;
 
 import app.chess.model.PieceType;
-
-import app.chess.coroutine.BoardView;
 
 import java.util.List;
 
@@ -43,15 +38,6 @@ public final class RowLambda implements x4.e_2 {
         this.payload = payload;
     }
 
-    /**
-     * Always kind 1, with the slot as the payload and the scope as the callback.
-     */
-    public RowLambda(n0.a_2 slot, PaneScope scope) {
-        this.kind = 1;
-        this.payload = slot;
-        this.callback = scope;
-    }
-
     @Override
     public final Object h(Object obj, Object obj2) {
         k4.n_2 unit = k4.n_2.a;
@@ -64,18 +50,6 @@ public final class RowLambda implements x4.e_2 {
                 int i = f0.d_2.R(7);
                 ChessScreens.AboutVersion(str, onSelectCallback, composer, i);
                 return unit;
-            case 1:
-                n0.a_2 contentSlot = (n0.a_2) payload;
-                PaneScope paneScope = (PaneScope) callback;
-                f0.p_2 composer2 = (f0.p_2) obj;
-                // (flags & 3) equal to 2 with composer.z() true takes the N path. Any other flag
-                // value, such as 0 or 3, invokes the slot with the scope and 0.
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.z()) {
-                    contentSlot.f(paneScope, composer2, 0);
-                    return unit;
-                }
-                composer2.N();
-                return unit;
             case 2:
                 x4.c_2 onSelectCallback2 = (x4.c_2) callback;
                 f0.p_2 composer3 = (f0.p_2) obj;
@@ -87,20 +61,12 @@ public final class RowLambda implements x4.e_2 {
                 }
                 composer3.N();
                 return unit;
-            case 3:
-                BoardView boardView = (BoardView) payload;
-                r0.q_2 modifier = (r0.q_2) callback;
-                f0.p_2 composer4 = (f0.p_2) obj;
-                ((Integer) obj2).intValue();
-                int i2 = f0.d_2.R(1);
-                ChessBoardUi.PieceSummary(boardView, modifier, composer4, i2);
-                return unit;
             default:
                 x4.c_2 onSelectCallback3 = (x4.c_2) callback;
                 BoardPalette boardPalette = (BoardPalette) payload;
                 f0.p_2 composer5 = (f0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.z()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    r0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The row's policy, the composer's key P and its locals from m() are all
                     // captured before the node is opened, and the setters below use them.
                     q.b1_2 rowPolicy = q.a1_2.b(q.i_2.e, r0.b_2.m, composer5, 6);

@@ -1,19 +1,14 @@
 /*
- * Bundles five composable bodies selected by kind, each reading its two stored objects as
- * different types. Kind 0 runs a content lambda and then a side-panel slot. Kind 1 shows the
- * heading for an opening group, and kind 2 builds previous and next buttons with remembered
- * semantics lambdas. Kind 3 labels the theme button with the mode that comes next. Any other kind
- * draws a 44-unit piece preview whose handler is remembered per piece type and palette. Wrong
- * object types surface only as a ClassCastException when f runs.
+ * Bundles two composable bodies selected by kind, each reading its two stored objects as
+ * different types. Kind 2 builds previous and next buttons with remembered semantics lambdas. Any
+ * other kind draws a 44-unit piece preview whose handler is remembered per piece type and palette.
+ * Wrong object types surface only as a ClassCastException when f runs.
  */
 package app.chess.ui;
 
 import app.board.BoardPalette;
 import dk.cocode.chess.R;
-import app.chess.coroutine.TextFormatter;
-import model.OpeningGroup;
-import model.PieceType;
-import theme.ThemeMode;
+import app.chess.model.PieceType;
 
 public final class UiSlot implements x4.f_2 {
     public final int kind;
@@ -29,55 +24,6 @@ public final class UiSlot implements x4.f_2 {
     @Override
     public final Object f(Object scope, Object composerObj, Object changedFlags) {
         switch (this.kind) {
-            case 0:
-                q.u_2 sidePanelScope = (q.u_2) scope;
-                f0.p_2 composer = (f0.p_2) composerObj;
-                int intValue = ((Number) changedFlags).intValue();
-                y4.i_2.e(sidePanelScope, "$this$SidePanel");
-                // If bits 2 and 4 are both clear, composer.f on the scope decides whether 4 or 2
-                // is added, so the mask-19 test below always sees one of them.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(sidePanelScope) ? 4 : 2;
-                }
-                // Otherwise, the first object is invoked with flags 0, and then the second is
-                // invoked with the scope, TRUE and the mask-14 bits plus 48, in that order.
-                if ((intValue & 19) == 18 && composer.z()) {
-                    composer.N();
-                } else {
-                    ((x4.e_2) this.first).h(composer, 0);
-                    ((n0.a_2) this.second).m(sidePanelScope, Boolean.TRUE, composer, Integer.valueOf((intValue & 14) | 48));
-                }
-                return k4.n_2.a;
-            case 1:
-                TextFormatter textFormatter = (TextFormatter) this.first;
-                OpeningGroup openingGroup = (OpeningGroup) this.second;
-                r.b_2 lazyItemScope = (r.b_2) scope;
-                f0.p_2 composer2 = (f0.p_2) composerObj;
-                int intValue2 = ((Number) changedFlags).intValue();
-                y4.i_2.e(lazyItemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.z()) {
-                    composer2.N();
-                } else {
-                    y4.i_2.e(textFormatter, "<this>");
-                    y4.i_2.e(openingGroup, "group");
-                    // Ordinals 0, 1 and 2 map to group_white, group_black_e4 and group_black_d4;
-                    // any further ordinal throws h5.p_2, so a new OpeningGroup constant needs its
-                    // own branch here.
-                    int ordinal = openingGroup.ordinal();
-                    int groupRes = R.string.group_white;
-                    if (ordinal != 0) {
-                        if (ordinal == 1) {
-                            groupRes = R.string.group_black_e4;
-                        } else {
-                            if (ordinal != 2) {
-                                throw new h5.p_2();
-                            }
-                            groupRes = R.string.group_black_d4;
-                        }
-                    }
-                    ChessScreens.InfoText(textFormatter.getText(groupRes), composer2, 0);
-                }
-                return k4.n_2.a;
             case 2:
                 x4.a_2 continuation = (x4.a_2) this.first;
                 x4.a_2 continuation2 = (x4.a_2) this.second;
@@ -115,39 +61,6 @@ public final class UiSlot implements x4.f_2 {
                         composer3.c0(nextSemantics);
                     }
                     c0.l2_2.b(continuation2, x1.l_2.b(nextModifier, (x4.c_2) nextSemantics), false, null, null, null, null, ChessUiComposables.contentPadding, ChessScreens.nextButtonContent, composer3, 817889280, 380);
-                }
-                return k4.n_2.a;
-            case 3:
-                TextFormatter textFormatter2 = (TextFormatter) this.first;
-                ThemeMode themeMode = (ThemeMode) this.second;
-                q.c1_2 buttonScope = (q.c1_2) scope;
-                f0.p_2 composer4 = (f0.p_2) composerObj;
-                int intValue4 = ((Number) changedFlags).intValue();
-                y4.i_2.e(buttonScope, "$this$TextButton");
-                if ((intValue4 & 17) == 16 && composer4.z()) {
-                    composer4.N();
-                } else {
-                    y4.i_2.e(themeMode, "mode");
-                    // The label names the mode that follows the current one
-                    int nextIndex = themeMode.ordinal() + 1;
-                    r4.a_2 entries = ThemeMode.entries;
-                    int nextOrdinal = ((ThemeMode) entries.get(nextIndex % entries.a())).ordinal();
-                    int labelRes;
-                    if (nextOrdinal != 0) {
-                        if (nextOrdinal != 1) {
-                            if (nextOrdinal != 2) {
-                                // A next ordinal above 2 throws h5.p_2, so a new ThemeMode
-                                // constant needs its own label branch here.
-                                throw new h5.p_2();
-                            }
-                            labelRes = R.string.theme_to_dark;
-                        } else {
-                            labelRes = R.string.theme_to_light;
-                        }
-                    } else {
-                        labelRes = R.string.theme_to_auto;
-                    }
-                    c0.b4_2.b(textFormatter2.getText(labelRes), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return k4.n_2.a;
             default:

@@ -1,0 +1,13 @@
+// Part of the a.a_2 stand-in: the real Canvas, its DrawScope handed to the compiled block as the a1.e_2 stand-in.
+@file:JvmName("CanvasBridge")
+
+package a
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun canvas(modifier: Modifier, onDraw: x4.c_2) {
+    Canvas(r0.q_2.unwrap(modifier) as Modifier) { onDraw.k(a1.e_2(this)) }
+}
