@@ -2,8 +2,12 @@ package dk.cocode.chess.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import app.book.BookNode
 import app.book.CompleteLine
 import app.book.CorrectLine
@@ -21,7 +25,6 @@ import app.chess.coroutine.Sentences
 import app.chess.coroutine.TextFormatter
 import app.chess.model.Board
 import app.chess.model.BoardGrid
-import app.chess.model.Position
 import app.chess.model.Square
 import app.chess.ui.ChessStateHandler
 import app.chess.ui.ChessStateHandler1
@@ -46,6 +49,9 @@ typealias Texts = TextFormatter
 /** The opening trainer's view model under the name ChessScreens uses. */
 typealias OpeningsViewModel = GameViewModel
 
+/** What the board reads. */
+typealias BoardState = app.chess.coroutine.BoardView
+
 enum class OpeningMode(val label: Int) {
     LEARN(R.string.opening_mode_learn),
     PRACTISE(R.string.opening_mode_practise),
@@ -64,26 +70,42 @@ interface CleanRunStore {
 /**
  * Everything the openings tab draws. selectedId is null on the list. In learn mode step counts the
  * moves of the chosen line played on the board; in practise mode the board follows the trainer.
+ * As the board's BoardState it gives the rows, selection, targets, last move and hint; moves (the
+ * SAN list) is renamed on the JVM so it does not meet the board's getMoves.
  */
 data class UiState(
     val selectedId: String? = null,
     val cleanRuns: Map<String, Int> = emptyMap(),
     val mode: OpeningMode = OpeningMode.LEARN,
     val step: Int = 0,
-    val moves: List<String> = emptyList(),
+    @get:JvmName("getSanMoves") val moves: List<String> = emptyList(),
     val lines: List<String> = emptyList(),
     val line: Int = 0,
     val announcement: String = "",
     val feedback: Feedback = Feedback.NONE,
     val expected: String? = null,
     val clean: Boolean = false,
-    val board: List<String> = emptyList(),
+    val rows: List<String> = emptyList(),
     val flipped: Boolean = false,
     val selected: Square? = null,
-    val legalTargets: Set<Square> = emptySet(),
-    val lastMove: Highlight? = null,
+    val targets: Set<Square> = emptySet(),
+    val played: Highlight? = null,
     val hint: Highlight? = null,
-)
+) : BoardState {
+    override fun getBoard(): Square? = selected
+
+    override fun getLastMove(): Highlight? = played
+
+    override fun getMoves(): List<String> = rows
+
+    override fun getNextMove(): Highlight? = hint
+
+    override fun getHighlights(): Set<Square> = targets
+
+    override fun isFlipped(): Boolean = flipped
+
+    override fun isPuzzle(): Boolean = false
+}
 
 fun Texts.groupName(group: OpeningGroup): String = t(
     when (group) {
@@ -130,9 +152,13 @@ class GameViewModel(
 
     fun onOpen(id: String) = ChessStateHandler4(this).invoke(id)
 
-    fun onBack() = ContinuationTask(0, this, GameViewModel::class.java, "onBack", "onBack()V", 0, 0, 3).invoke()
+    fun onBack() {
+        ContinuationTask(0, this, GameViewModel::class.java, "onBack", "onBack()V", 0, 0, 3).invoke()
+    }
 
-    fun onAgain() = ContinuationTask(0, this, GameViewModel::class.java, "onAgain", "onAgain()V", 0, 0, 2).invoke()
+    fun onAgain() {
+        ContinuationTask(0, this, GameViewModel::class.java, "onAgain", "onAgain()V", 0, 0, 2).invoke()
+    }
 
     fun onLine(line: Int) = ChessStateHandler6(this).invoke(line)
 
@@ -202,7 +228,6 @@ class GameViewModel(
     fun chooseSquare(state: MoveState, square: Square) {
         @Suppress("UNCHECKED_CAST")
         val targets = (state.trainer.engine.movesTouching(square) as List<Square>).toSet()
-        state.lastMove = null
         if (targets.isEmpty()) {
             state.from = null
             state.legalTargets = emptySet()
@@ -211,9 +236,9 @@ class GameViewModel(
         }
         state.from = square
         state.legalTargets = targets
-        showSentence(
-            texts.t(R.string.sentence_selected, square.notation(), square.notation(), targets.joinToString(", ") { it.notation() }),
-        )
+        val piece = state.trainer.engine.currentBoard().squares[square.row][square.col]!!
+        val name = PieceNames.pieceName(texts, piece.type).replaceFirstChar { it.uppercase() }
+        showSentence(texts.t(R.string.sentence_selected, name, square.notation(), targets.joinToString(", ") { it.notation() }))
     }
 
     /**
@@ -227,7 +252,7 @@ class GameViewModel(
         state.from = null
         state.legalTargets = emptySet()
         val uci = from.notation() + to.notation()
-        val book = trainer.node.children.keys.first() as String
+        val book = trainer.node.children.keys.first()
         val result: Any = if (!trainer.node.children.containsKey(uci)) {
             WrongLine(FenParser.parseMove(book), tracker.toSan(book), tracker.toSan(uci))
         } else {
@@ -291,8 +316,8 @@ class GameViewModel(
             return base.copy(
                 step = cursor,
                 moves = line.moves.map { it as String },
-                board = (ply?.board ?: tree.state as BoardGrid).toList(),
-                lastMove = ply?.move?.let { Highlight(it.from, it.to) },
+                rows = (ply?.board ?: tree.state as BoardGrid).toList(),
+                played = ply?.move?.let { Highlight(it.from, it.to) },
             )
         }
         return base.copy(
@@ -305,10 +330,10 @@ class GameViewModel(
             },
             expected = practise.sentence,
             clean = practise.phase.isEmpty(),
-            board = practise.trainer.engine.currentBoard().toList(),
+            rows = practise.trainer.engine.currentBoard().toList(),
             selected = practise.from,
-            legalTargets = practise.legalTargets,
-            lastMove = (practise.lastMove ?: practise.trainer.lastMove)?.let { Highlight(it.from, it.to) },
+            targets = practise.legalTargets,
+            played = (practise.lastMove ?: practise.trainer.lastMove)?.let { Highlight(it.from, it.to) },
             hint = practise.hint,
         )
     }
@@ -321,5 +346,13 @@ class GameViewModel(
 
     companion object {
         const val OPENING_ID = "opening_id"
+
+        /** Builds the view model with its saved state, the app's resources and the clean-run store. */
+        fun factory(store: CleanRunStore): ViewModelProvider.Factory = viewModelFactory {
+            initializer {
+                val app = this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY]!!
+                GameViewModel(createSavedStateHandle(), Opening.ALL, store, Texts(app.resources))
+            }
+        }
     }
 }
