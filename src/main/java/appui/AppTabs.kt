@@ -1,17 +1,26 @@
 /*
- * The two tabs' screens under the common top bar. Until ChessScreens.PuzzleRoute and
- * ChessScreens.OpeningScreen are wired with their view models, a tab shows the top bar only.
+ * The two tabs' screens under the common top bar. The Puzzles tab is ChessScreens.PuzzleRoute with
+ * the view model ui.ClickHandler kind 0 builds. Until ChessScreens.OpeningScreen is wired with its
+ * view model, the Openings tab shows the top bar only.
  */
 package appui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.chess.coroutine.PuzzleViewModel
+import app.chess.ui.ChessScreens
 import dk.cocode.chess.ChessApp
 import theme.ThemeMode
+import ui.ClickHandler
 
 @Composable
 fun PuzzlesTab(app: ChessApp, themeMode: ThemeMode, onThemeToggle: () -> Unit, topBar: @Composable () -> Unit) {
-    Column { topBar() }
+    val factory = remember(app) { viewModelFactory { initializer { ClickHandler(0, app).handle(null) as PuzzleViewModel } } }
+    ChessScreens.PuzzleRoute(viewModel(factory = factory), themeMode, onThemeToggle, topBar)
 }
 
 @Composable

@@ -71,6 +71,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -1313,6 +1314,11 @@ object ChessScreens {
                 PuzzleScreen(state, difficulties, onDifficulty, themes, onTheme, inPanel)
             },
             panel = { _, compact ->
+                // The compiled prompt line, then feedbackBar's verdict line, which announces each
+                // sentence the view model sets (solved false: its own buttons are not drawn).
+                val composer = f0.p_2.wrap(currentComposer)
+                ChessUiComposables.promptText(state, composer, 0)
+                ChessUiComposables.feedbackBar(state, { onHint() }, { onReset() }, { onPrevious() }, { onNext() }, !compact, false, composer, 0)
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedButton(onClick = onPrevious) { Text(stringResource(R.string.puzzle_previous)) }
                     OutlinedButton(onClick = onReset) { Text(stringResource(R.string.puzzle_reset)) }
