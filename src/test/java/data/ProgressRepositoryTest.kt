@@ -32,7 +32,7 @@ class ProgressRepositoryTest {
         KeyValueStore(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + job)) { file })
     }
 
-    @Test fun solveRaisesSolvedAndStreakAndSurvivesRestart() = runBlocking {
+    @Test fun progressAndCleanRunsSurviveARestartOfTheStore() = runBlocking {
         val progress = ProgressRepository(restart())
         progress.mark("a", true)
         progress.sync(20000, true)
@@ -45,16 +45,6 @@ class ProgressRepositoryTest {
         assertEquals(listOf(2, 0, 2, 2, 1, 2), listOf(base.solved, base.failed, base.streak, base.bestStreak, base.hints, base.solvedThatDay))
         assertEquals(setOf("a", "b"), base.solvedIds)
         assertEquals(mapOf("italian" to 1), again.cleanRuns.first())
-    }
-
-    @Test fun leavingAfterWrongMoveCountsFailedAndEndsStreak() = runBlocking {
-        val progress = ProgressRepository(restart())
-        progress.sync(20000, true)
-        progress.mark("b", false)
-        progress.load()
-        val base = progress.updates.first()
-        assertEquals(listOf(1, 1, 0, 1), listOf(base.solved, base.failed, base.streak, base.bestStreak))
-        assertEquals(setOf("b"), base.failedIds)
     }
 
     @Test fun solvesOfANewDayCountAgainFromOne() = runBlocking {

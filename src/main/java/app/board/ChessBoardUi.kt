@@ -17,18 +17,22 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import app.chess.coroutine.BoardView
 import app.chess.coroutine.TextFormatter
 import app.chess.model.Square
 import app.chess.ui.BoardOverlayDrawer
+import app.chess.ui.PuzzleTabLambda
 import y0.w_2
 
 @Composable
@@ -72,6 +76,14 @@ fun ChessBoard(
     }
 }
 
+/** The promotion dialog's title ("Promote to", PuzzleTabLambda kind 11) as one composable lambda instance. */
+@JvmField
+val piecesLambda: n0.a_2 = n0.a_2.of(
+    composableLambdaInstance(-1163063451, false) { composer: Composer, changed: Int ->
+        PuzzleTabLambda(11).h(f0.p_2.wrap(composer), changed)
+    }
+)
+
 /** The square drawn at screen column [x] and row [y] (0 at the top left). */
 private fun screenSquare(x: Int, y: Int, flipped: Boolean) = Square(if (flipped) 7 - x else x, if (flipped) y else 7 - y)
 
@@ -89,11 +101,12 @@ private fun topLeft(square: Square, squareSize: Float, flipped: Boolean) = Offse
     (if (flipped) square.row else 7 - square.row) * squareSize,
 )
 
-/** Fills [square] with [color] and outlines it with [outline]. */
+/** Fills [square] with [color] and rings it with [outline] unless that is Color.Unspecified. */
 fun highlightSquare(drawScope: e_2, square: Square, color: Long, squareSize: Float, flipped: Boolean, outline: Long) {
     val origin = topLeft(square, squareSize, flipped)
     val scope = drawScope.scope
     scope.drawRect(w_2.of(color), origin, Size(squareSize, squareSize))
+    if (!w_2.of(outline).isSpecified) return
     val width = squareSize * 0.05f
     scope.drawRect(
         w_2.of(outline),

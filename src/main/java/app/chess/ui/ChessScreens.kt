@@ -71,6 +71,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -205,6 +206,7 @@ object ChessScreens {
      * Top of the About page: app name as a large heading with no top padding, the installed
      * version, and an update button that opens a fixed release URL through onLink.
      */
+    @JvmStatic
     @Composable
     fun AboutVersion(version: String, onLink: (String) -> Unit) {
         SectionHeader(R.string.app_name, MaterialTheme.typography.headlineSmall, 0)
@@ -243,6 +245,7 @@ object ChessScreens {
      * The row carries the 12dp top padding itself, so the header inside it is given 0 to avoid
      * doubling the gap above the icon.
      */
+    @JvmStatic
     @Composable
     fun AboutAccessibilitySection() {
         Row(
@@ -261,6 +264,7 @@ object ChessScreens {
         AboutText(R.string.about_accessibility)
     }
 
+    @JvmStatic
     @Composable
     fun AboutWhatSection() {
         SectionHeader(R.string.about_section_what)
@@ -281,6 +285,7 @@ object ChessScreens {
     /**
      * Two centred notes under one heading: the credits text, then the licence text.
      */
+    @JvmStatic
     @Composable
     fun CreditsSection() {
         SectionHeader(R.string.about_credits)
@@ -1310,6 +1315,11 @@ object ChessScreens {
                 PuzzleScreen(state, difficulties, onDifficulty, themes, onTheme, inPanel)
             },
             panel = { _, compact ->
+                // The compiled prompt line, then feedbackBar's verdict line, which announces each
+                // sentence the view model sets (solved false: its own buttons are not drawn).
+                val composer = f0.p_2.wrap(currentComposer)
+                ChessUiComposables.promptText(state, composer, 0)
+                ChessUiComposables.feedbackBar(state, { onHint() }, { onReset() }, { onPrevious() }, { onNext() }, !compact, false, composer, 0)
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedButton(onClick = onPrevious) { Text(stringResource(R.string.puzzle_previous)) }
                     OutlinedButton(onClick = onReset) { Text(stringResource(R.string.puzzle_reset)) }
