@@ -1,15 +1,17 @@
 /*
  * Lays out the puzzle screen's Compose pieces: a two-slot container that stacks its slots in
  * full-width rows when wide and places them side by side otherwise, a selection field built on a
- * similar wide/narrow content slot, and the prompt text. Every composable follows one shape: fold
- * each argument's change state into dirty, skip the body only when every slot reads unchanged and
- * $composer.z() holds, then attach a restart object holding the original arguments.
- * selectionField feeds contentSlot, and promptText uses horizontalPadding.
+ * similar wide/narrow content slot, a feedback line that can add hint/reset and previous/next
+ * controls, and the prompt text. Every composable follows one shape: fold each argument's change
+ * state into dirty, skip the body only when every slot reads unchanged and $composer.z() holds,
+ * then attach a restart object holding the original arguments. feedbackBar feeds twoSlotLayout,
+ * selectionField feeds contentSlot, and feedbackBar and promptText share horizontalPadding.
  * announce attaches the feedback announcement as semantics through SemanticsLambda.
  */
 package app.chess.ui;
 
 import app.chess.model.GameStatus;
+import app.chess.coroutine.MoveVerdict;
 import app.chess.coroutine.Prompt;
 import app.chess.coroutine.PuzzleUiState;
 import app.chess.coroutine.TextFormatter;
@@ -301,6 +303,102 @@ public abstract class ChessUiComposables {
         if (scope != null) {
             // SettingsScreenAction holds wide, content and the original $changed for a restart.
             scope.d = new SettingsScreenAction(wide, content, $changed);
+        }
+    }
+
+    public static final void feedbackBar(PuzzleUiState state, x4.a_2 onHint, x4.a_2 onReset, x4.a_2 onPrevious,
+            x4.a_2 onNext, boolean wide, boolean solved, f0.p_2 $composer, int $changed) {
+        y4.i_2.e(state, "state");
+        y4.i_2.e(onHint, "onHint");
+        y4.i_2.e(onReset, "onReset");
+        y4.i_2.e(onPrevious, "onPrevious");
+        y4.i_2.e(onNext, "onNext");
+        $composer.U(964217940);
+        int dirty;
+        // For state, bit 8 of $changed chooses between f and h for the comparison, but the result
+        // still lands in slot bits 1–3 as 4 or 2.
+        if (($changed & 6) == 0) {
+            dirty = ((($changed & 8) == 0 ? $composer.f(state) : $composer.h(state)) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            dirty |= $composer.h(onHint) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            dirty |= $composer.h(onReset) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            dirty |= $composer.h(onPrevious) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            dirty |= $composer.h(onNext) ? 16384 : 8192;
+        }
+        if (($changed & 196608) == 0) {
+            dirty |= $composer.g(wide) ? 131072 : 65536;
+        }
+        if (($changed & 1572864) == 0) {
+            dirty |= $composer.g(solved) ? 1048576 : 524288;
+        }
+        // 599187 is bit 0 plus the low bit of all seven slots (2, 16, 128, 1024, 8192, 65536,
+        // 524288). Any changed argument forces the body, for example solved flipping, which sets
+        // 1048576 instead of 524288.
+        if ((dirty & 599187) == 599186 && $composer.z()) {
+            $composer.N();
+        } else {
+            TextFormatter t = ChessScreens.rememberTexts($composer, 0);
+            MoveVerdict feedback = state.feedback;
+            String message;
+            // Maps the verdict's position in MoveVerdict: 0 gives an empty message, and 1–4 pick
+            // the correct, solved, wrong and illegal strings. Any other ordinal throws h5.p_2.
+            switch (feedback.ordinal()) {
+                case 0:
+                    message = "";
+                    break;
+                case 1:
+                    message = t.text(R.string.feedback_correct);
+                    break;
+                case 2:
+                    message = t.text(R.string.feedback_solved);
+                    break;
+                case 3:
+                    message = t.text(R.string.feedback_wrong);
+                    break;
+                case 4:
+                    message = t.text(R.string.feedback_illegal);
+                    break;
+                default:
+                    throw new h5.p_2();
+            }
+            // The message carries the state's announcement through announce; k2.i_2(3) is the same
+            // alignment value promptText uses.
+            b4_2.b(message, announce(horizontalPadding, state.announcement), 0L, 0L, 0L, new k2.i_2(3), 0L, 0, false,
+                    0, 0, null, $composer, 0, 0, 130556);
+            // Unless solved is true, no controls are drawn. The restart object is attached here
+            // with last argument 0 and the method returns, so the attach at the end does not also
+            // run.
+            if (!solved) {
+                f0.q1_2 scope = $composer.s();
+                if (scope != null) {
+                    scope.d = new ChessScreenAction(state, onHint, onReset, onPrevious, onNext, wide, solved,
+                            $changed, 0);
+                }
+                return;
+            }
+            // When solved: a spacer of height 10, then twoSlotLayout with the hint/reset card as
+            // leading and the previous/next slot as trailing.
+            q.b_2.a($composer, androidx.compose.foundation.layout.c_2.c(r0.n_2.a, 10));
+            // dirty >> 15 & 0xe moves wide's slot from bits 16–18 down to bits 1–3, so 131072
+            // becomes 4. 0x1b0 is 48 + 384, which fills both lambda slots with 0b011.
+            twoSlotLayout(wide, n0.f_2.b(-479473098, new TitledCardContent(state, onHint, onReset), $composer),
+                    n0.f_2.b(-1364208905, new UiSlot(onPrevious, 2, onNext), $composer), $composer,
+                    dirty >> 15 & 0xe | 0x1b0);
+        }
+        f0.q1_2 scope = $composer.s();
+        if (scope != null) {
+            // The final argument 1 separates this restart from the early-return one, which passes
+            // 0.
+            scope.d = new ChessScreenAction(state, onHint, onReset, onPrevious, onNext, wide, solved, $changed, 1);
         }
     }
 
