@@ -1,25 +1,9 @@
-<<<<<<< HEAD
-// Part of the c0.l2_2 stand-in: the real AlertDialog (its colour and size parameters have mangled names).
-=======
 // Part of the c0.l2_2 stand-in: calls the real material3 AlertDialog and TextButton with the compiled Java slots.
->>>>>>> compose
 @file:JvmName("DialogBridge")
 
 package c0
 
 import androidx.compose.material3.AlertDialog
-<<<<<<< HEAD
-import androidx.compose.runtime.Composable
-
-@Composable
-fun alertDialog(
-    onDismissRequest: () -> Unit,
-    confirmButton: (@Composable () -> Unit)?,
-    title: (@Composable () -> Unit)?,
-    text: (@Composable () -> Unit)?,
-) {
-    AlertDialog(onDismissRequest = onDismissRequest, confirmButton = confirmButton ?: {}, title = title, text = text)
-=======
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -48,5 +32,4 @@ fun textButton(onClick: x4.a_2, modifier: Modifier?, enabled: Boolean, content: 
     TextButton(onClick = { onClick.c() }, modifier = modifier ?: Modifier, enabled = enabled) {
         content.f(this, f0.p_2.wrap(currentComposer), 0)
     }
->>>>>>> compose
 }

@@ -1,9 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for the obfuscated material3 dialogs and buttons c0.l2_2: a AlertDialog(onDismissRequest, confirmButton, title,
-// text, ...), b Button, e OutlinedButton, f TextButton. Button masks use the real Button's parameter bits; arguments the
-// obfuscated forms drop (interactionSource, one of the styling ones) take the real defaults.
-package c0;
-=======
 // Stand-in for the obfuscated material3 dialog/button helpers c0.l2_2: a is AlertDialog (title and text slots, no buttons),
 // f is TextButton; both handed to c0.DialogBridge. Slots are compiled (composer, flags) lambdas. b is Button, e
 // OutlinedButton, with the real buttons' default mask; arguments the obfuscated forms drop take the real defaults.
@@ -27,7 +21,6 @@ public final class l2_2 {
         DialogBridge.textButton(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content,
                 composer, 0);
     }
->>>>>>> compose
 
     /** Bit of interactionSource in the real buttons' default mask. */
     private static final int INTERACTION_SOURCE = 256;
