@@ -1,10 +1,13 @@
-// Stand-in for the obfuscated TextFieldValue f2.a0_2: wraps the real one (text, selection packed as start<<32|end).
+// Stand-in for the obfuscated TextFieldValue f2.a0_2: wraps the real one (text, selection packed as start<<32|end); a its text.
 package f2
 
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
 class a0_2(@JvmField val value: TextFieldValue) {
+    /** annotatedString */
+    @JvmField val a = z1.f_2(value.text, null, 0)
+
     /** The constructor with defaults: mask bit 1 text "", bit 2 selection at 0. */
     constructor(text: String?, selection: Long, mask: Int) : this(
         TextFieldValue(

@@ -5,8 +5,8 @@ package n0;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class a_2 implements x4.e_2, x4.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.internal.FunctionBase<Object> {
+public final class a_2 implements x4.e_2, x4.f_2, kotlin.jvm.functions.Function4,
+        kotlin.jvm.internal.FunctionBase {
     private static final Map<Object, a_2> WRAPPERS = new WeakHashMap<>();
 
     /** The real composable lambda: a Kotlin Function2/3/4 taking the composer and flags last. */

@@ -5,4 +5,7 @@ import androidx.compose.ui.text.AnnotatedString
 
 class f_2(text: String, spans: Any?, mask: Int) {
     @JvmField val string = AnnotatedString(text)
+
+    /** text */
+    @JvmField val d: String = text
 }

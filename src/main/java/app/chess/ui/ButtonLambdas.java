@@ -1,7 +1,6 @@
 /*
  * Supplies the bodies for a family of three-argument callbacks, one body per kind value fixed at
- * construction. Kind 0 measures a single child into a square. Every other kind draws one text
- * label inside a button scope, taken either from a string resource or from an arrow character. The
+ * construction. Every kind draws one text label inside a button scope, taken either from a string resource or from an arrow character. The
  * label kinds share one shape: they cast the arguments, test the int flags together with
  * composer.z(), and then either emit the label through b4_2.b or call composer.N(). The instance
  * holds nothing but its kind, so one object can be invoked any number of times.
@@ -12,10 +11,10 @@ import c0.b4_2;
 
 import dk.cocode.chess.R;
 
-// Button content lambdas and a square layout lambda, selected by kind.
+// Button content lambdas, selected by kind.
 public final class ButtonLambdas implements x4.f_2 {
     /**
-     * Picks the branch in f. Values 0 through 11 have their own case, and any other value,
+     * Picks the branch in f. Values 1 through 11 have their own case, and any other value,
      * including a negative one, falls to the default label.
      */
     public final int kind;
@@ -26,42 +25,13 @@ public final class ButtonLambdas implements x4.f_2 {
 
     /**
      * The arguments are untyped and cast per branch, so the caller must pass the types the chosen
-     * kind expects or the cast throws. Kind 0 takes a measure scope, a measurable and constraints;
-     * the other kinds take a scope object, a composer and a boxed Integer.
+     * kind expects or the cast throws: a scope object, a composer and a boxed Integer.
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        Object invoke;
-        // Shared return value for every branch except kind 0, which returns whatever the measure
-        // scope's X produces.
+        // Shared return value for every branch.
         k4.n_2 unit = k4.n_2.a;
         switch (this.kind) {
-            case 0:
-                o1.h0_2 measureScope = (o1.h0_2) obj;
-                o1.e0_2 measurable = (o1.e0_2) obj2;
-                l2.a_2 constraints = (l2.a_2) obj3;
-                y4.i_2.e(measureScope, "$this$layout");
-                y4.i_2.e(measurable, "measurable");
-                long j2 = constraints.a;
-                // The smaller of the two values read from the constraints becomes the side of a
-                // square. For example, 400 and 300 give a side of 300.
-                int coerceAtMost = Math.min(l2.a_2.i(j2), l2.a_2.h(j2));
-                // A negative side is reported through i1.c_2.P with the width and height message,
-                // and the branch never reaches the measuring code.
-                if (coerceAtMost < 0 || coerceAtMost < 0) {
-                    i1.c_2.P("width(" + coerceAtMost + ") and height(" + coerceAtMost + ") must be >= 0");
-                    throw null;
-                }
-                // All four values passed to j4.z_2.C are the same side, so the child is measured
-                // against 300 for every bound in the example.
-                o1.o0_2 measure = measurable.b(j4.z_2.C(coerceAtMost, coerceAtMost, coerceAtMost, coerceAtMost));
-                // The measured result is carried to the placement step inside PlacementLambda kind
-                // 1 rather than used here.
-                PlacementLambda placement = new PlacementLambda(1, measure);
-                // X receives the side for both dimensions, so the layout stays square even when
-                // the constraints are wider than they are tall.
-                invoke = measureScope.X(coerceAtMost, coerceAtMost, l4.u_2.d, placement);
-                return invoke;
             case 1:
                 q.c1_2 TextButton = (q.c1_2) obj;
                 f0.p_2 composer = (f0.p_2) obj2;

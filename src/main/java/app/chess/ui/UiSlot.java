@@ -52,7 +52,7 @@ public final class UiSlot implements x4.f_2 {
                     // The previous button goes through c0.l2_2.e with the first stored action, and
                     // the next button through c0.l2_2.b with the second; SemanticsLambda kinds 4
                     // and 5 keep the two labels apart.
-                    c0.l2_2.e(continuation, x1.l_2.b(previousModifier, (x4.c_2) previousSemantics), false, null, null, null, ChessUiComposables.contentPadding, ChessScreens.previousButtonContent, composer3, 817889280, 380);
+                    c0.l2_2.e(continuation, x1.l_2.b(previousModifier, (x4.c_2) previousSemantics), false, null, null, null, ChessUiComposables.contentPadding, n0.f_2.b(-1512353534, new ButtonLambdas(8), composer3), composer3, 817889280, 380);
                     r0.q_2 nextModifier = modifier.d(ChessUiComposables.fieldHeight);
                     boolean nextChanged = composer3.f(stringResource2);
                     Object nextSemantics = composer3.I();
@@ -60,7 +60,7 @@ public final class UiSlot implements x4.f_2 {
                         nextSemantics = new SemanticsLambda(stringResource2, 5);
                         composer3.c0(nextSemantics);
                     }
-                    c0.l2_2.b(continuation2, x1.l_2.b(nextModifier, (x4.c_2) nextSemantics), false, null, null, null, null, ChessUiComposables.contentPadding, ChessScreens.nextButtonContent, composer3, 817889280, 380);
+                    c0.l2_2.b(continuation2, x1.l_2.b(nextModifier, (x4.c_2) nextSemantics), false, null, null, null, null, ChessUiComposables.contentPadding, n0.f_2.b(-1512353535, new ButtonLambdas(9), composer3), composer3, 817889280, 380);
                 }
                 return k4.n_2.a;
             default:
