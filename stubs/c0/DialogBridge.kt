@@ -12,8 +12,7 @@ import androidx.compose.ui.Modifier
 /** Runs a compiled (composer, flags) slot with the current composer wrapped. */
 @Composable
 private fun slot(block: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (block as Function2<Any?, Any?, Any?>).invoke(f0.p_2.wrap(currentComposer), 0)
+    (block as x4.e_2).h(f0.p_2.wrap(currentComposer), 0)
 }
 
 @Composable

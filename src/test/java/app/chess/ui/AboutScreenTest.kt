@@ -13,9 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** ChessScreens.AboutScreen, opened with the About button of the Puzzles tab. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class AboutScreenTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
@@ -42,6 +44,7 @@ class AboutScreenTest {
         rule.onNodeWithContentDescription("Back").performSemanticsAction(SemanticsActions.OnClick)
         rule.onNodeWithText("Puzzle 1 of", substring = true).assertExists()
         click("About")
+        rule.waitForIdle()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.onNodeWithText("Puzzle 1 of", substring = true).assertExists()
     }

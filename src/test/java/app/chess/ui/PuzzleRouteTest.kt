@@ -37,7 +37,7 @@ class PuzzleRouteTest {
     @Test fun tapsOnPieceAndTargetPlayTheMove() {
         square("e1").click()
         square("e8").click()
-        announced("Re8#. Puzzle solved!")
+        announced("rook e8 mate. Puzzle solved!")
     }
 
     @Test fun hintHighlightsTheSolutionSquares() {
