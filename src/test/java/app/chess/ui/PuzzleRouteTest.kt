@@ -59,11 +59,9 @@ class PuzzleRouteTest {
     }
 
     @Test fun promotionDialogChoiceFinishesTheMove() {
+        // Medium starts with M2 (the lowest rating): f7-f8 promotes and mates.
         button("Difficulty: Easy")
         button("Medium")
-        if (rule.onAllNodes(hasContentDescription("Rating 1300", substring = true)).fetchSemanticsNodes().isEmpty()) {
-            button("Next")
-        }
         square("f7").click()
         square("f8").click()
         rule.onNodeWithText("Promote to").assertExists()
