@@ -2,6 +2,9 @@ package app.chess.ui
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -30,7 +33,9 @@ class PuzzleRouteTest {
     private fun button(text: String) = rule.onNodeWithText(text).click()
 
     /** The board square whose description starts with [name], e.g. "e1". */
-    private fun square(name: String) = rule.onNode(hasContentDescription("$name, ", substring = true))
+    private fun square(name: String) = rule.onNode(
+        SemanticsMatcher("square $name") { it.config.getOrNull(SemanticsProperties.ContentDescription)?.first()?.startsWith("$name, ") == true },
+    )
 
     private fun announced(text: String) = rule.onNode(hasContentDescription(text, substring = true)).assertExists()
 
