@@ -22,7 +22,7 @@ enum class LayoutMode(val compact: Boolean) {
          * Landscape space gives a row: two side cards when the width holds the board (as tall as
          * the space) and two cards of 280dp, else one card. Portrait space gives a column: upright
          * when a full-width board leaves 360dp below it, stacked otherwise. Less than 400dp of
-         * height (landscape) or 480dp (portrait) makes the layout compact.
+         * height makes the layout compact.
          */
         fun forSize(maxWidth: Dp, maxHeight: Dp): LayoutMode =
             if (maxWidth > maxHeight) {
@@ -32,7 +32,7 @@ enum class LayoutMode(val compact: Boolean) {
                 } else {
                     if (compact) SIDE_COMPACT else SIDE
                 }
-            } else if (maxHeight < 480.dp) {
+            } else if (maxHeight < 400.dp) {
                 STACKED_COMPACT
             } else if (maxHeight >= maxWidth + 360.dp) {
                 UPRIGHT
