@@ -3,9 +3,11 @@ package appui
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import dk.cocode.chess.MainActivity
+import openings.Opening
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,5 +22,6 @@ class AppStartTest {
         rule.onNodeWithText("Openings").assertIsNotSelected().performClick()
         rule.onNodeWithText("Openings").assertIsSelected()
         rule.onNodeWithText("Puzzles").assertIsNotSelected()
+        rule.onNodeWithContentDescription(Opening.ALL.first().name, substring = true).assertExists()
     }
 }
