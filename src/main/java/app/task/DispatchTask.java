@@ -9,8 +9,8 @@ public final class DispatchTask extends Task {
     public final Dispatcher scheduler;
 
     public DispatchTask(Dispatcher scheduler) {
-        super();
         this.scheduler = scheduler;
+        super();
     }
     @Override
     public final void run() {

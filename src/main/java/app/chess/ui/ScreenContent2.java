@@ -7,7 +7,7 @@ package app.chess.ui;
 
 import app.board.ChessBoardUi;
 import app.chess.coroutine.BoardView;
-import dk.cocode.chess.viewmodel.GameViewModel;
+import app.chess.coroutine.GameViewModel;
 import theme.ThemeMode;
 
 import java.util.List;

@@ -4,19 +4,26 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import app.chess.ui.ActionLambda
 import appui.AppRoot
 import theme.ThemeMode
 
-// Minimal stand-in of the start for the compose branch's tests; the lead's MainActivity replaces it.
+/**
+ * The launcher activity: the saved theme mode (nothing is drawn until it has loaded) drives
+ * ThemeAwareContent kind 2, which puts the Puzzles/Openings tabs into the app theme. The theme
+ * button runs ActionLambda's default kind, which cycles and saves the mode.
+ */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val app = application as ChessApp
-        val themeMode = mutableStateOf<ThemeMode?>(ThemeMode.SYSTEM)
         val onThemeToggle = ActionLambda(this, -1, app)
-        setContent { AppRoot(this, app, themeMode, onThemeToggle) }
+        setContent {
+            val themeMode = remember { app.settingsRepository.value.themeMode }.collectAsState(initial = null)
+            AppRoot(this, app, themeMode, onThemeToggle)
+        }
     }
 
     @Composable
