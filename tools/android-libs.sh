@@ -7,7 +7,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 out=target/android
 if [ -f $out/resources.ap_ ] && [ $out/resources.ap_ -nt tools/android-libs.txt ] \
-   && [ -z "$(find src/main/res src/main/assets src/main/AndroidManifest.xml -newer $out/resources.ap_ 2>/dev/null)" ]; then
+   && [ -z "$(find src/main/res src/main/assets src/main/AndroidManifest.xml tools/android-libs.sh -newer $out/resources.ap_ 2>/dev/null)" ]; then
   exit 0
 fi
 command -v aapt >/dev/null && [ -f /usr/share/android-framework-res/framework-res.apk ] || {
