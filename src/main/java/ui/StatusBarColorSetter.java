@@ -6,7 +6,7 @@ import insets.LegacyBarAppearance;
 
 import graphics.ColorFactory;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
@@ -55,7 +55,7 @@ public final class StatusBarColorSetter extends SuspendBlock implements TwoArgLa
 
     @Override
     public Object compose(Object p0, Object p1) {
-        TaskScope scope = (TaskScope) p0;
+        CoroutineScope scope = (CoroutineScope) p0;
         Continuation completion = (Continuation) p1;
 
         // Builds a fresh block and runs it at once with Unit as the resume value.

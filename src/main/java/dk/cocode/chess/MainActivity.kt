@@ -3,12 +3,15 @@ package dk.cocode.chess
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import app.chess.ui.ActionLambda
 import appui.AppRoot
-import theme.ThemeMode
+import kotlinx.coroutines.CoroutineScope
+import ui.StatusBarColorSetter
 
 /**
  * The launcher activity: the saved theme mode (nothing is drawn until it has loaded) drives
@@ -26,8 +29,14 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    /** The window and both system bars take the theme's background; their icons contrast with it. */
     @Composable
     fun SystemBarsEffect(darkTheme: Boolean) {
+        val color = MaterialTheme.colorScheme.background.value.toLong()
+        LaunchedEffect(color, darkTheme) {
+            @Suppress("UNCHECKED_CAST")
+            (StatusBarColorSetter(this@MainActivity, color, darkTheme, null) as suspend CoroutineScope.() -> Unit)(this)
+        }
     }
 
     companion object {

@@ -1,0 +1,43 @@
+package dk.cocode.chess
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.core.view.WindowInsetsControllerCompat
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class MainActivityTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    /** The saved mode comes back from the store on another thread. */
+    private fun shown(label: String) =
+        rule.waitUntil(5000) { rule.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test fun themeToggleCyclesAppliesAtOnceAndPaintsTheSystemBars() {
+        shown("Theme: system")
+        rule.onNodeWithText("Theme: system").performClick()
+        shown("Theme: light")
+        rule.waitForIdle()
+        val window = rule.activity.window
+        val bars = WindowInsetsControllerCompat(window, window.decorView)
+        assertTrue(bars.isAppearanceLightStatusBars)
+        val lightColor = window.statusBarColor
+        rule.onNodeWithText("Theme: light").performClick()
+        shown("Theme: dark")
+        rule.waitForIdle()
+        assertFalse(bars.isAppearanceLightStatusBars)
+        assertNotEquals(lightColor, window.statusBarColor)
+        assertEquals(window.navigationBarColor, window.statusBarColor)
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.core's per-API bar appearance under its decompiled name; WindowInsetsControllerCompat picks the API itself.
+package insets;
+
+import android.view.Window;
+
+public class Api30BarAppearance extends systembars.BarAppearance {
+    public Api30BarAppearance(Window window) {
+        super(window);
+    }
+}
