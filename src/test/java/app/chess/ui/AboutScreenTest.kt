@@ -3,11 +3,13 @@ package app.chess.ui
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import dk.cocode.chess.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +22,9 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h891dp")
 class AboutScreenTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    /** MainActivity draws nothing until the saved theme mode has loaded (DataStore, off the main thread). */
+    @Before fun waitForTheScreen() = rule.waitUntil(10_000) { rule.onAllNodesWithText("Hint").fetchSemanticsNodes().isNotEmpty() }
 
     private fun click(text: String) = rule.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
 

@@ -9,12 +9,14 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import dk.cocode.chess.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +29,9 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h891dp")
 class PuzzleRouteTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    /** MainActivity draws nothing until the saved theme mode has loaded (DataStore, off the main thread). */
+    @Before fun waitForTheScreen() = rule.waitUntil(10_000) { rule.onAllNodesWithText("Hint").fetchSemanticsNodes().isNotEmpty() }
 
     private fun SemanticsNodeInteraction.click() = performSemanticsAction(SemanticsActions.OnClick)
 
