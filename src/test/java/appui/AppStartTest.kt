@@ -7,6 +7,12 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import dk.cocode.chess.MainActivity
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.core.view.WindowInsetsControllerCompat
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import openings.Opening
 import org.junit.Rule
 import org.junit.Test
@@ -21,10 +27,32 @@ class AppStartTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     @Test fun showsBothTabsAndSwitches() {
+        shown("Puzzles")
         rule.onNodeWithText("Puzzles").assertIsSelected()
         rule.onNodeWithText("Openings").assertIsNotSelected().performClick()
         rule.onNodeWithText("Openings").assertIsSelected()
         rule.onNodeWithText("Puzzles").assertIsNotSelected()
         rule.onNodeWithContentDescription(Opening.ALL.first().name, substring = true).assertExists()
+    }
+
+    /** The saved mode comes back from the store on another thread. */
+    private fun shown(label: String) =
+        rule.waitUntil(5000) { rule.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test fun themeToggleCyclesAppliesAtOnceAndPaintsTheSystemBars() {
+        shown("Theme: system")
+        rule.onNodeWithText("Theme: system").performClick()
+        shown("Theme: light")
+        rule.waitForIdle()
+        val window = rule.activity.window
+        val bars = WindowInsetsControllerCompat(window, window.decorView)
+        assertTrue(bars.isAppearanceLightStatusBars)
+        val lightColor = window.statusBarColor
+        rule.onNodeWithText("Theme: light").performClick()
+        shown("Theme: dark")
+        rule.waitForIdle()
+        assertFalse(bars.isAppearanceLightStatusBars)
+        assertNotEquals(lightColor, window.statusBarColor)
+        assertEquals(window.navigationBarColor, window.statusBarColor)
     }
 }

@@ -46,7 +46,7 @@ class PuzzleProgressTest {
 
     @Test fun solvingRaisesSolvedAndStreak() {
         move("a1", "a8")
-        val base = awaitProgress { it.solved == 1 }
+        val base = awaitProgress { it.solved == 1 && (vm.uiState.value as PuzzleUiState).solvedCount == 1 }
         assertEquals(listOf(1, 1, 1, 0), listOf(base.solved, base.streak, base.bestStreak, base.failed))
         assertEquals(setOf("p0"), base.solvedIds)
         assertEquals(1, (vm.uiState.value as PuzzleUiState).solvedCount)
