@@ -1,21 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList under its decompiled name: INSTANCE is the empty list.
+// Stand-in for kotlin.collections.EmptyList under its decompiled name: INSTANCE is the l4.t_2 stand-in's instance.
 package app.collections;
 
-import java.util.AbstractList;
-
-public final class NoItems extends AbstractList {
-    public static final NoItems INSTANCE = new NoItems();
+public final class NoItems {
+    public static final l4.t_2 INSTANCE = l4.t_2.d;
 
     private NoItems() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }
