@@ -10,7 +10,6 @@ class j_2(@JvmField val receiver: SemanticsPropertyReceiver) {
         val real = when (value) {
             is a_2 -> value.action
             is e_2 -> value.mode
-            is k4.Unit -> Unit
             else -> value
         }
         receiver.set(key.key as SemanticsPropertyKey<Any?>, real)
