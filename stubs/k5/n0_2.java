@@ -1,20 +1,22 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow / StateFlowImpl (obfuscated k5.n0_2):
-// g = compareAndSet, i(expected, value) = updateState; everything else hands on to a real MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow / StateFlowImpl (obfuscated k5.n0_2): g = compareAndSet,
+// i(expected, value) = updateState; reads (app.flow.ReadOnlyState) and writes hand on to a real MutableStateFlow.
 package k5;
 
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class n0_2<T> implements MutableStateFlow<T> {
+public class n0_2<T> extends app.flow.ReadOnlyState<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> flow;
 
     public n0_2(T value) {
-        this.flow = StateFlowKt.MutableStateFlow(value);
+        this(StateFlowKt.MutableStateFlow(value));
+    }
+
+    private n0_2(MutableStateFlow<T> flow) {
+        super(flow);
+        this.flow = flow;
     }
 
     public final boolean g(Object expect, Object update) {
@@ -28,11 +30,6 @@ public class n0_2<T> implements MutableStateFlow<T> {
             return true;
         }
         return flow.compareAndSet((T) expected, (T) update);
-    }
-
-    @Override
-    public T getValue() {
-        return flow.getValue();
     }
 
     @Override
@@ -63,15 +60,5 @@ public class n0_2<T> implements MutableStateFlow<T> {
     @Override
     public void resetReplayCache() {
         flow.resetReplayCache();
-    }
-
-    @Override
-    public List<T> getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its decompiled name.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its decompiled name: every read hands on
+// to the flow it shows; k5.n0_2 (MutableStateFlow) extends it for the same reads.
 package app.flow;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ReadOnlyState<T> implements StateFlow<T> {
+public class ReadOnlyState<T> implements StateFlow<T> {
     private final StateFlow<T> flow;
 
     public ReadOnlyState(StateFlow<T> flow) {
