@@ -1,8 +1,10 @@
-// Part of the c0.b4_2 stand-in: calls the real material3 Text, resolving the real Text's default mask.
+// Part of the c0.b4_2 stand-in: calls the real material3 Text, resolving the real Text's default mask
+// (packed TextUnits are read by a1.e_2.textUnitOf).
 @file:JvmName("TextBridge")
 
 package c0
 
+import a1.e_2.Companion.textUnitOf
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -12,18 +14,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
-
-/** A packed TextUnit: type in the high 32 bits (1 sp, 2 em), the float value in the low 32. */
-fun textUnit(packed: Long): TextUnit {
-    val value = Float.fromBits(packed.toInt())
-    return when (packed ushr 32) {
-        1L -> value.sp
-        2L -> value.em
-        else -> TextUnit.Unspecified
-    }
-}
 
 @Composable
 fun text(
@@ -45,11 +35,11 @@ fun text(
     Text(
         text = text,
         modifier = if (given(1) && modifier != null) r0.q_2.unwrap(modifier) as Modifier else Modifier,
-        color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
-        fontSize = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,
-        letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        color = if (given(2)) y0.w_2.of(color) else Color.Unspecified,
+        fontSize = if (given(3)) textUnitOf(fontSize) else TextUnit.Unspecified,
+        letterSpacing = if (given(7)) textUnitOf(letterSpacing) else TextUnit.Unspecified,
         textAlign = if (given(9) && textAlign in 1..6) TextAlign.values()[textAlign - 1] else null,
-        lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
+        lineHeight = if (given(10)) textUnitOf(lineHeight) else TextUnit.Unspecified,
         overflow = if (given(11) && overflow == 2) TextOverflow.Ellipsis else if (given(11) && overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
         softWrap = if (given(12)) softWrap else true,
         maxLines = if (given(13)) maxLines else Int.MAX_VALUE,

@@ -5,7 +5,7 @@ package c0
 import androidx.compose.material3.ColorScheme
 
 class r0_2(@JvmField val real: ColorScheme) {
-    @JvmField val a: Long = real.primary.value.toLong()
-    @JvmField val b: Long = real.onPrimary.value.toLong()
+    @JvmField val a: Long = y0.w_2.packed(real.primary)
+    @JvmField val b: Long = y0.w_2.packed(real.onPrimary)
     @JvmField var O: u2_2? = null
 }

@@ -2,7 +2,6 @@
 package c0
 
 import androidx.compose.material3.SelectableChipColors
-import androidx.compose.ui.graphics.Color
 
 class u2_2(
     @JvmField val a: Long,
@@ -20,7 +19,7 @@ class u2_2(
     @JvmField val m: Long,
 ) {
     fun toReal(): SelectableChipColors {
-        fun c(v: Long) = Color(v.toULong())
+        fun c(v: Long) = y0.w_2.of(v)
         return SelectableChipColors(c(a), c(b), c(c), c(d), c(e), c(f), c(g), c(h), c(i), c(j), c(k), c(l), c(m))
     }
 }
