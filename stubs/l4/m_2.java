@@ -6,6 +6,6 @@ public final class m_2 {
     }
 
     public static int a0(Iterable items) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 }

@@ -1,19 +1,15 @@
-// Stand-in for kotlinx.coroutines BuildersKt.launch$default: starts block in scope.
+// Stand-in for kotlinx.coroutines BuildersKt.launch$default under a decompiled name: the h5.z_2 stand-in's o.
 package app.async;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Coroutines {
     private Coroutines() {
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        return h5.z_2.o(scope, context, block, defaults);
     }
 }

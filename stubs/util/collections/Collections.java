@@ -1,12 +1,10 @@
-// Stand-in for Kotlin's collectionSizeOrDefault(10): the size of a collection, else 10.
+// Stand-in for Kotlin's collectionSizeOrDefault(10) under a decompiled name: the l4.m_2 stand-in's a0.
 package util.collections;
-
-import java.util.Collection;
 
 public final class Collections {
     private Collections() {}
 
     public static int sizeOrDefault(Iterable iterable) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+        return l4.m_2.a0(iterable);
     }
 }
