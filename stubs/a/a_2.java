@@ -7,11 +7,11 @@ public final class a_2 {
     }
 
     public static long d(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
     }
 
     public static int q(int value, int min, int max) {
-        return Math.max(min, Math.min(max, value));
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static String N(int id, androidx.compose.runtime.Composer composer) {

@@ -1,19 +1,14 @@
-// Stand-in for kotlin.ranges.IntProgression (obfuscated d5.b_2): iterates first..last by step.
+// Stand-in for kotlin.ranges.IntProgression (obfuscated d5.b_2): the real progression first..last by step, whose
+// iterator comes as the d5.c_2 stand-in.
 package d5;
 
-public class b_2 implements Iterable<Integer> {
-    public final int a;
-    public final int b;
-    public final int c;
-
+public class b_2 extends kotlin.ranges.IntProgression {
     public b_2(int first, int last, int step) {
-        this.a = first;
-        this.b = last;
-        this.c = step;
+        super(first, last, step);
     }
 
     @Override
-    public java.util.Iterator<Integer> iterator() {
-        return new c_2(a, b, c);
+    public c_2 iterator() {
+        return new c_2(super.iterator());
     }
 }

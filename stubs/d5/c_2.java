@@ -1,17 +1,16 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator (obfuscated d5.c_2): f tells whether there is a next value.
+// Stand-in for kotlin.ranges.IntProgressionIterator (obfuscated d5.c_2): hands on to the real iterator; field f is its
+// hasNext, kept current after each value.
 package d5;
 
-public final class c_2 implements java.util.Iterator<Integer> {
-    private final int last;
-    private final int step;
-    private int next;
+import kotlin.collections.IntIterator;
+
+public final class c_2 extends IntIterator {
+    private final IntIterator real;
     public boolean f;
 
-    public c_2(int first, int last, int step) {
-        this.last = last;
-        this.step = step;
-        this.next = first;
-        this.f = step > 0 ? first <= last : first >= last;
+    c_2(IntIterator real) {
+        this.real = real;
+        this.f = real.hasNext();
     }
 
     @Override
@@ -20,17 +19,9 @@ public final class c_2 implements java.util.Iterator<Integer> {
     }
 
     @Override
-    public Integer next() {
-        return nextInt();
-    }
-
     public int nextInt() {
-        int value = next;
-        if (value == last) {
-            f = false;
-        } else {
-            next += step;
-        }
+        int value = real.nextInt();
+        f = real.hasNext();
         return value;
     }
 }

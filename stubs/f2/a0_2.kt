@@ -3,6 +3,8 @@ package f2
 
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.util.unpackInt1
+import androidx.compose.ui.util.unpackInt2
 
 class a0_2(@JvmField val value: TextFieldValue) {
     /** annotatedString */
@@ -12,7 +14,7 @@ class a0_2(@JvmField val value: TextFieldValue) {
     constructor(text: String?, selection: Long, mask: Int) : this(
         TextFieldValue(
             if (mask and 1 != 0) "" else text!!,
-            if (mask and 2 != 0) TextRange.Zero else TextRange((selection shr 32).toInt(), selection.toInt()),
+            if (mask and 2 != 0) TextRange.Zero else TextRange(unpackInt1(selection), unpackInt2(selection)),
         ),
     )
 

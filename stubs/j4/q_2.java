@@ -6,7 +6,7 @@ public final class q_2 {
     }
 
     public static long h(float x, float y) {
-        return x0.c_2.pack(x, y);
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 
     public static void b(boolean darkTheme, n0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {

@@ -4,6 +4,9 @@ package l2
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.constrain
+import androidx.compose.ui.util.packInts
+import androidx.compose.ui.util.unpackInt1
+import androidx.compose.ui.util.unpackInt2
 
 class a_2(@JvmField val a: Long) {
     companion object {
@@ -17,8 +20,8 @@ class a_2(@JvmField val a: Long) {
 
         /** constrain(IntSize), both packed */
         @JvmStatic fun constrain(constraints: Long, size: Long): Long {
-            val s = of(constraints).constrain(IntSize((size shr 32).toInt(), size.toInt()))
-            return (s.width.toLong() shl 32) or (s.height.toLong() and 0xFFFFFFFFL)
+            val s = of(constraints).constrain(IntSize(unpackInt1(size), unpackInt2(size)))
+            return packInts(s.width, s.height)
         }
 
         /** hasBoundedWidth */

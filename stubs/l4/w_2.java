@@ -10,11 +10,11 @@ public final class w_2 {
     }
 
     public static java.util.Map T(k4.g_2... pairs) {
-        java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>(S(pairs.length));
-        for (k4.g_2 pair : pairs) {
-            map.put(pair.d, pair.e);
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
         }
-        return map;
+        return kotlin.collections.MapsKt.mapOf(real);
     }
 
     public static Object R(Object key, java.util.Map map) {
