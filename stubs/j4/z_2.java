@@ -26,7 +26,7 @@ public final class z_2 {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    /** Constraints() with defaults where mask bits are set: bit 0 minWidth, 1 maxWidth, 2 minHeight, 3 maxHeight. */
+    /** Constraints(minWidth, minHeight) with unbounded maximums; mask bit 0 (minWidth) and bit 2 (minHeight) give 0. */
     public static long b(int minWidth, int minHeight, int mask) {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth, Integer.MAX_VALUE,
                 (mask & 4) != 0 ? 0 : minHeight, Integer.MAX_VALUE);
@@ -37,7 +37,7 @@ public final class z_2 {
         return l2.a_2.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    /** The largest height a Constraints can hold beside a width of this size. */
+    /** The largest height a Constraints can hold beside a width of this size (Compose's private maxAllowedForSize). */
     public static int l(int size) {
         if (size < 0x1FFF) return 0x3FFFF;
         if (size < 0x7FFF) return 0xFFFF;

@@ -1,13 +1,12 @@
-// Stand-in for the obfuscated SemanticsPropertiesKt (x1.s_2): property setters; a is the delegated-property table.
+// Stand-in for the obfuscated SemanticsPropertiesKt (x1.s_2): d contentDescription, f heading; a is the
+// delegated-property table.
 package x1
 
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
-import androidx.compose.ui.semantics.role
 
 object s_2 {
-    /** Only read into unused locals by built code, so it only has to be long enough. */
+    /** Built code only reads entries of it (up to index 19) into unused locals; the real table is not reachable. */
     @JvmField val a = arrayOfNulls<e5.e_2>(40)
 
     /** contentDescription = text */
@@ -15,13 +14,6 @@ object s_2 {
         receiver.receiver.contentDescription = text
     }
 
-    /** role = Role(value) */
-    @JvmStatic fun e(receiver: j_2, value: Int) {
-        receiver.receiver.role = ROLES[value]
-    }
-
     /** heading() */
     @JvmStatic fun f(receiver: j_2) = receiver.receiver.heading()
-
-    private val ROLES = arrayOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
 }

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated padding helpers androidx.compose.foundation.layout.a_2 (j padding(horizontal, vertical),
-// a PaddingValues(horizontal, vertical), g padding(PaddingValues), h padding(all), l padding(start, top, end, bottom),
-// m fillMaxWidth); the Int arguments are default masks (bit set: that parameter takes its default, 0 dp).
+// a PaddingValues(horizontal), m fillMaxWidth); the Int arguments are default masks (bit set: that parameter takes its
+// default, 0 dp).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -19,17 +19,6 @@ object a_2 {
     @JvmStatic
     fun a(horizontal: Float, mask: Int): q.w0_2 =
         q.w0_2(PaddingValues(horizontal = dp(horizontal, mask, 1), vertical = 0.dp))
-
-    @JvmStatic
-    fun g(modifier: Modifier, padding: PaddingValues): r0.q_2 =
-        r0.q_2.of(modifier.real().padding((padding as? q.w0_2)?.real ?: padding))
-
-    @JvmStatic
-    fun h(modifier: Modifier, all: Float): r0.q_2 = r0.q_2.of(modifier.real().padding(all.dp))
-
-    @JvmStatic
-    fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): r0.q_2 =
-        r0.q_2.of(modifier.real().padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8)))
 
     @JvmStatic
     fun m(modifier: Modifier): r0.q_2 = r0.q_2.of(modifier.real().fillMaxWidth())
