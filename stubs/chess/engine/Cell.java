@@ -1,4 +1,5 @@
-// Stand-in for the chess library's Square enum (chesslib shape), handing on to io.github.wolfraam:chessgame.
+// Stand-in for the chess library's Square enum (chesslib shape); ChessGame turns it into io.github.wolfraam:chessgame
+// squares by name.
 package chess.engine;
 
 /** The 64 squares, rank by rank from A1 (ordinal = rank * 8 + file), then NONE. */

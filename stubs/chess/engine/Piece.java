@@ -1,4 +1,4 @@
-// Stand-in for the chess library's Piece (chesslib shape), handing on to io.github.wolfraam:chessgame.
+// Stand-in for the chess library's Piece (chesslib shape): side, type and FEN letter of each piece.
 package chess.engine;
 
 public enum Piece {

@@ -1,4 +1,4 @@
-// Stand-in for the chess library's PieceType (chesslib shape), handing on to io.github.wolfraam:chessgame.
+// Stand-in for the chess library's PieceType (chesslib shape); ChessGame maps it to io.github.wolfraam:chessgame's by name.
 package chess.engine;
 
 public enum PieceKind {

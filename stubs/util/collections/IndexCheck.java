@@ -1,11 +1,8 @@
-// Stand-in for the Kotlin elementAt bounds failure: outOfBounds throws IndexOutOfBoundsException.
+// Stand-in for the compiled failure lambda of Kotlin's elementAt: outOfBounds throws IndexOutOfBoundsException.
 package util.collections;
 
 public final class IndexCheck {
-    public final int index;
-
     public IndexCheck(int index) {
-        this.index = index;
     }
 
     public Object outOfBounds(int index) {
