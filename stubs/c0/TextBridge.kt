@@ -40,7 +40,7 @@ fun text(
         letterSpacing = if (given(7)) textUnitOf(letterSpacing) else TextUnit.Unspecified,
         textAlign = if (given(9) && textAlign in 1..6) TextAlign.values()[textAlign - 1] else null,
         lineHeight = if (given(10)) textUnitOf(lineHeight) else TextUnit.Unspecified,
-        overflow = if (given(11) && overflow == 2) TextOverflow.Ellipsis else if (given(11) && overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
+        overflow = if (given(11)) z1.g0_2.overflow(overflow) else TextOverflow.Clip,
         softWrap = if (given(12)) softWrap else true,
         maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
         minLines = if (given(14)) minLines else 1,

@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated material3 chips c0.q0_2: c is FilterChip(selected, onClick, label, modifier, ?, leadingIcon,
-// colors, elevation, border). The fifth (boolean) argument has no counterpart in the real FilterChip and is not used.
+// colors, elevation, border). The fifth (boolean) argument stands where the real FilterChip's enabled does, but is not
+// handed on: built code passes false for chips that are there to be clicked, so the chip is always enabled.
 package c0;
 
 import androidx.compose.foundation.BorderStroke;

@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated material3 menu item c0.q_2: b is DropdownMenuItem(text, onClick, modifier, ?, leadingIcon,
-// trailingIcon). The fourth (boolean) argument has no counterpart in the real DropdownMenuItem and is not used.
+// trailingIcon). The fourth (boolean) argument is not handed on (built code passes false; taken as enabled it would
+// disable an item that is there to be clicked), so the item is always enabled.
 package c0;
 
 import androidx.compose.material3.AndroidMenu_androidKt;

@@ -10,7 +10,16 @@ class g0_2(
 ) {
     @JvmField val input = TextLayoutInput(
         text.string, style.style, emptyList(), maxLines, softWrap,
-        when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+        overflow(overflow),
         density.density, layoutDirection.direction, fontFamilyResolver.resolver, l2.a_2.of(constraints),
     )
+
+    companion object {
+        /** A TextOverflow by its value (1 Clip, 2 Ellipsis, 3 Visible). */
+        @JvmStatic fun overflow(value: Int): TextOverflow = when (value) {
+            2 -> TextOverflow.Ellipsis
+            3 -> TextOverflow.Visible
+            else -> TextOverflow.Clip
+        }
+    }
 }

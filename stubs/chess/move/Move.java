@@ -36,6 +36,11 @@ public class Move {
         }
     }
 
+    /** The promotion piece under chesslib's getter name (Kotlin callers read it as move.promotion). */
+    public Piece getPromotion() {
+        return piece;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Move && ((Move) o).from == from && ((Move) o).to == to && ((Move) o).piece == piece;
