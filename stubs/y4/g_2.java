@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.FunctionReference (obfuscated y4.g_2): the bound receiver is field e.
+// Stand-in for kotlin.jvm.internal.FunctionReference (obfuscated y4.g_2): the bound receiver is field e; the decompiled
+// constructor's seventh argument (extraFlags) has no counterpart in FunctionReferenceImpl and is dropped.
 package y4;
 
 public abstract class g_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
