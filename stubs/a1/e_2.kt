@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated DrawScope (a1.e_2): wraps the real DrawScope; the statics are its $default draw calls.
+// Stand-in for the obfuscated DrawScope (a1.e_2): wraps the real DrawScope; the statics are its $default draw calls,
+// and textUnit/textUnitOf pack and read a TextUnit as a long (type 1 sp, 2 em in the high bits, the value in the low).
 package a1
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -24,7 +25,7 @@ class e_2(@JvmField val scope: DrawScope) {
     fun g0(px: Float): Long = textUnit(with(scope) { px.toSp() })
 
     companion object {
-        @JvmStatic fun textUnit(unit: TextUnit): Long =
+        private fun textUnit(unit: TextUnit): Long =
             (if (unit.type == TextUnitType.Sp) 1L shl 32 else 2L shl 32) or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
 
         @JvmStatic fun textUnitOf(packed: Long): TextUnit = when (packed and (0xFFL shl 32)) {

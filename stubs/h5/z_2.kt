@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated coroutine builders h5.z_2: o is launch(scope, context, start, block) with its $default mask.
+// Stand-in for the obfuscated coroutine builders h5.z_2: o is launch(scope, context, block) with its $default mask (the
+// start is always the default).
 package h5
 
 import kotlinx.coroutines.CoroutineScope

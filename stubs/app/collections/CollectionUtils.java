@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.toSet under its decompiled name.
+// Stand-in for kotlin.collections.CollectionsKt.toSet under a decompiled name: the l4.l_2 stand-in's t0.
 package app.collections;
 
 import java.util.Set;
@@ -8,6 +8,6 @@ public final class CollectionUtils {
     }
 
     public static Set toSet(Iterable items) {
-        return kotlin.collections.CollectionsKt.toSet(items);
+        return l4.l_2.t0(items);
     }
 }
