@@ -9,9 +9,4 @@ public final class t0_2 {
 
     t0_2() {
     }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated x4.c_2): invoke is k(p).
 package x4;
 
-public interface c_2 extends k4.c_2, x4.Function1 {
+public interface c_2 extends x4.Function1 {
     Object k(Object p1);
 
     @Override
