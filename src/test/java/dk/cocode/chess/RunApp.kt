@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import java.io.File
 import org.junit.Rule
@@ -25,6 +26,8 @@ class RunApp {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     @Test fun run() {
+        // MainActivity draws nothing until the saved theme mode has loaded (DataStore, another thread).
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Puzzles").fetchSemanticsNodes().isNotEmpty() }
         rule.waitForIdle()
         val texts = mutableListOf<String>()
         fun walk(node: androidx.compose.ui.semantics.SemanticsNode) {
