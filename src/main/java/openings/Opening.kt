@@ -44,7 +44,7 @@ class Opening(
                 listOf(
                     "e4 e5 Nf3 Nc6 Bc4 Bc5 c3 Nf6 d4 exd4 cxd4 Bb4+ Bd2",
                     "e4 e5 Nf3 Nc6 Bc4 Nf6 d3 Be7 O-O O-O Re1",
-                    "e4 e5 Nf3 d6 d4 exd4 Nxd4 Nf6 Nc3",
+                    "e4 e5 Nf3 Nc6 Bc4 Bc5 c3 d6 d4 exd4 cxd4 Bb6 Nc3",
                 ),
             ),
             Opening(

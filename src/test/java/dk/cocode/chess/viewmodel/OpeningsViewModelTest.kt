@@ -82,8 +82,8 @@ class OpeningsViewModelTest {
         assertEquals(0, vm.state.value.step)
         vm.onLine(2)
         assertEquals(2, vm.state.value.line)
-        assertEquals(listOf("e4", "e5", "Nf3", "d6"), vm.state.value.moves.take(4))
-        assertEquals("2\u2026d6", vm.state.value.lines[2])
+        assertEquals(listOf("c3", "d6"), vm.state.value.moves.subList(6, 8))
+        assertEquals(listOf("4\u2026Nf6", "3\u2026Nf6", "4\u2026d6"), vm.state.value.lines)
     }
 
     @Test fun practiseBookMoveGetsABookReplyAndAWrongMoveNamesTheBookMove() {
