@@ -1,8 +1,6 @@
 package app.book
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class PositionTrackerTest {
@@ -20,13 +18,5 @@ class PositionTrackerTest {
             assertEquals(uci, check, tracker.givesCheck(uci))
             assertEquals(uci, fen, tracker.engine.fen())
         }
-    }
-
-    @Test fun mateIsFoundWithoutMovingThePosition() {
-        val fen = "6k1/5ppp/8/8/8/8/r4PPP/4R1K1 w - - 0 2"
-        val tracker = trackerAt(fen)
-        assertTrue(tracker.isMate("e1e8"))
-        assertFalse(tracker.isMate("e1e7"))
-        assertEquals(fen, tracker.engine.fen())
     }
 }

@@ -1,5 +1,6 @@
 package app.chess.coroutine
 
+import app.chess.model.GameRecord
 import app.chess.model.GameStatus
 import app.chess.model.PieceType
 import app.chess.model.Square
@@ -77,6 +78,14 @@ class PuzzleViewModelTest {
         assertEquals(MoveVerdict.SOLVED, state.feedback)
         assertEquals(GameStatus.SOLVED, state.status)
         assertEquals(listOf("M1" to true), marks)
+    }
+
+    @Test fun anotherMateOnTheLastMoveAlsoSolves() {
+        // After ...Ra3 both Re8 and Rd8 mate; the record names Re8.
+        val twoMates = GameRecord("X", "6k1/5ppp/8/8/8/8/r4PPP/3RR1K1 b - - 0 1", listOf("a2a3", "e1e8"), 1000, listOf("mateIn1"))
+        vm = PuzzleViewModel(PuzzleRepository(listOf(twoMates)), progress, TextFormatter(RuntimeEnvironment.getApplication().resources))
+        tap("d1", "d8")
+        assertEquals(GameStatus.SOLVED, state.status)
     }
 
     @Test fun wrongMoveIsReportedAndThePositionCanBeTriedAgain() {
