@@ -9,7 +9,9 @@ import app.chess.coroutine.TextFormatter
 import app.chess.model.GameRecord
 import app.chess.model.Square
 import app.chess.progress.BaseState
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,15 +33,17 @@ class PuzzleProgressTest {
 
     private val vm = PuzzleViewModel(PuzzleRepository(listOf(record("p0"), record("p1"))), progress, TextFormatter(app.resources))
 
-    // The jobs finish on the IO and main threads; waits until the saved progress matches.
+    // The jobs finish on the IO and main threads; waits until every job the view model launched
+    // has ended but the one that follows the updates, and the saved progress matches.
     private fun awaitProgress(check: (BaseState) -> Boolean): BaseState {
-        repeat(200) {
+        val jobs = vm.viewModelScope.coroutineContext.job
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             val base = runBlocking { progress.updates.first() }
-            if (check(base)) return base
+            if (jobs.children.count { it.isActive } <= 1 && check(base)) return base
             Thread.sleep(10)
         }
-        return runBlocking { progress.updates.first() }
+        error("the progress jobs did not finish")
     }
 
     private fun move(from: String, to: String) = vm.attemptMove(Square.parse(from)!!, Square.parse(to)!!, null)
@@ -60,9 +64,7 @@ class PuzzleProgressTest {
             move("a1", "b1")
             vm.selectPuzzle(1)
         }
-        awaitProgress { it.failed >= 1 }
-        Thread.sleep(100)
-        val base = awaitProgress { true }
+        val base = awaitProgress { it.failed >= 1 }
         assertEquals(listOf(1, 1, 0, 1), listOf(base.solved, base.failed, base.streak, base.bestStreak))
         assertEquals(setOf("p0"), base.failedIds)
     }
