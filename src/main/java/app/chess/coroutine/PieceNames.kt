@@ -59,7 +59,7 @@ object PieceNames {
 
     /** What is announced when the selection is dropped. */
     @JvmStatic
-    fun progressText(texts: TextFormatter): String = texts.getText(R.string.sentence_selection_cleared)
+    fun progressText(texts: TextFormatter): String = app.chess.game.idleSentence(texts)
 
     /** The verdict shown once the player selects again: a solve stays, anything else is cleared. */
     @JvmStatic

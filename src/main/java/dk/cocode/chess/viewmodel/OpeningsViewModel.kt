@@ -333,7 +333,7 @@ class GameViewModel(
             rows = practise.trainer.engine.currentBoard().toList(),
             selected = practise.from,
             targets = practise.legalTargets,
-            played = (practise.lastMove ?: practise.trainer.lastMove)?.let { Highlight(it.from, it.to) },
+            played = practise.trainer.lastMove?.let { Highlight(it.from, it.to) },
             hint = practise.hint,
         )
     }
