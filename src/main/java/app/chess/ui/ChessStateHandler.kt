@@ -167,7 +167,7 @@ class ChessStateHandler7(private val receiver: Any?) : Function1<Any?, Unit> {
                 candidates = legal.filter { move ->
                     var forms = listOf(normalizeSan(matcher.sanFor(move)), coordinateNotation(move))
                     if (move.promotion != Piece.NONE) {
-                        forms = forms + forms.map { it.drop(1) }
+                        forms = forms + forms.map { it.dropLast(1) }
                     }
                     forms.any { it.equals(target, ignoreCase = true) }
                 }

@@ -104,7 +104,8 @@ class PuzzleViewModelTest {
         assertEquals('R', at("e1"))
         assertEquals(MoveVerdict.NONE, state.feedback)
         open("M2")
-        tap("f7", "f8")
+        // Typed without the piece, the pawn's move matches all four promotions.
+        vm.onMoveTyped("f8")
         assertEquals('P', at("f7"))
         assertNotNull(state.pendingPromotion)
         vm.onPromotionChosen(PieceType.QUEEN)
