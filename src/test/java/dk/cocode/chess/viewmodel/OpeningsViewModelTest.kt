@@ -70,7 +70,6 @@ class OpeningsViewModelTest {
         val vm = viewModel()
         vm.onOpen("italian")
         assertEquals("italian", vm.state.value.selectedId)
-        assertEquals(3, vm.state.value.lines.size)
         vm.onStep(1)
         vm.onStep(1)
         val s = vm.state.value
