@@ -1,5 +1,6 @@
 package app.chess.coroutine
 
+import app.chess.model.GameRecord
 import app.chess.model.GameStatus
 import app.chess.model.PieceType
 import app.chess.model.Square
@@ -79,6 +80,14 @@ class PuzzleViewModelTest {
         assertEquals(listOf("M1" to true), marks)
     }
 
+    @Test fun anotherMateOnTheLastMoveAlsoSolves() {
+        // After ...Ra3 both Re8 and Rd8 mate; the record names Re8.
+        val twoMates = GameRecord("X", "6k1/5ppp/8/8/8/8/r4PPP/3RR1K1 b - - 0 1", listOf("a2a3", "e1e8"), 1000, listOf("mateIn1"))
+        vm = PuzzleViewModel(PuzzleRepository(listOf(twoMates)), progress, TextFormatter(RuntimeEnvironment.getApplication().resources))
+        tap("d1", "d8")
+        assertEquals(GameStatus.SOLVED, state.status)
+    }
+
     @Test fun wrongMoveIsReportedAndThePositionCanBeTriedAgain() {
         open("M1")
         tap("d2", "d7")
@@ -95,7 +104,8 @@ class PuzzleViewModelTest {
         assertEquals('R', at("e1"))
         assertEquals(MoveVerdict.NONE, state.feedback)
         open("M2")
-        tap("f7", "f8")
+        // Typed without the piece, the pawn's move matches all four promotions.
+        vm.onMoveTyped("f8")
         assertEquals('P', at("f7"))
         assertNotNull(state.pendingPromotion)
         vm.onPromotionChosen(PieceType.QUEEN)

@@ -70,7 +70,6 @@ class OpeningsViewModelTest {
         val vm = viewModel()
         vm.onOpen("italian")
         assertEquals("italian", vm.state.value.selectedId)
-        assertEquals(3, vm.state.value.lines.size)
         vm.onStep(1)
         vm.onStep(1)
         val s = vm.state.value
@@ -82,8 +81,8 @@ class OpeningsViewModelTest {
         assertEquals(0, vm.state.value.step)
         vm.onLine(2)
         assertEquals(2, vm.state.value.line)
-        assertEquals(listOf("e4", "e5", "Nf3", "d6"), vm.state.value.moves.take(4))
-        assertEquals("2\u2026d6", vm.state.value.lines[2])
+        assertEquals(listOf("c3", "d6"), vm.state.value.moves.subList(6, 8))
+        assertEquals(listOf("4\u2026Nf6", "3\u2026Nf6", "4\u2026d6"), vm.state.value.lines)
     }
 
     @Test fun practiseBookMoveGetsABookReplyAndAWrongMoveNamesTheBookMove() {
