@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import store.KeyValueStore
+import theme.ThemeMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -32,15 +33,19 @@ class ProgressRepositoryTest {
         KeyValueStore(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + job)) { file })
     }
 
-    @Test fun progressAndCleanRunsSurviveARestartOfTheStore() = runBlocking {
-        val progress = ProgressRepository(restart())
+    @Test fun progressCleanRunsAndThemeSurviveARestartOfTheStore() = runBlocking {
+        val store = restart()
+        SettingsRepository(store).cycleTheme()
+        val progress = ProgressRepository(store)
         progress.mark("a", true)
         progress.sync(20000, true)
         progress.mark("b", true)
         progress.sync(20000, false)
         progress.addCleanRun("italian")
 
-        val again = ProgressRepository(restart())
+        val restarted = restart()
+        assertEquals(ThemeMode.LIGHT, SettingsRepository(restarted).themeMode.first())
+        val again = ProgressRepository(restarted)
         val base = again.updates.first()
         assertEquals(listOf(2, 0, 2, 2, 1, 2), listOf(base.solved, base.failed, base.streak, base.bestStreak, base.hints, base.solvedThatDay))
         assertEquals(setOf("a", "b"), base.solvedIds)

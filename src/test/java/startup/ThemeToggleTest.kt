@@ -18,7 +18,7 @@ class ThemeToggleTest {
         val app = ApplicationProvider.getApplicationContext<ChessApp>()
         val seen = (1..3).map {
             StartupLambda(app, null, 9).invoke(this)
-            // A new repository reads the mode back from the store, as after a restart.
+            // A new repository reads the mode back from the app's store.
             SettingsRepository(StoreProvider.storeOf(app)).themeMode.first()
         }
         assertEquals(listOf(ThemeMode.LIGHT, ThemeMode.DARK, ThemeMode.SYSTEM), seen)
