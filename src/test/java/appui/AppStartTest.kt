@@ -7,6 +7,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import dk.cocode.chess.MainActivity
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.isHeading
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.core.view.WindowInsetsControllerCompat
 import org.junit.Assert.assertEquals
@@ -33,6 +35,9 @@ class AppStartTest {
         rule.onNodeWithText("Openings").assertIsSelected()
         rule.onNodeWithText("Puzzles").assertIsNotSelected()
         rule.onNodeWithContentDescription(Opening.ALL.first().name, substring = true).assertExists()
+        // The list groups the openings under one heading per family, in the order they first appear.
+        val headings = rule.onAllNodes(isHeading()).fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].joinToString() }
+        assertEquals(listOf("Open games", "Queen's pawn games", "Semi-open defences", "Indian defences"), headings)
     }
 
     /** The saved mode comes back from the store on another thread. */

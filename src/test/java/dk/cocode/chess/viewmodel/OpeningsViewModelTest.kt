@@ -53,10 +53,7 @@ class OpeningsViewModelTest {
         onSquareTapped(sq(to))
     }
 
-    @Test fun listGroupsByFamilyAndEveryLineIsABook() {
-        val groups = Opening.ALL.groupBy { it.family }
-        assertEquals(OpeningFamily.entries, groups.keys.toList())
-        assertEquals(listOf("italian", "ruy_lopez"), groups.getValue(OpeningFamily.OPEN_GAME).map { it.id })
+    @Test fun everyOpeningIsABookAndBothSidesAreTrained() {
         assertEquals(setOf(Board.WHITE, Board.BLACK), Opening.ALL.map { it.repertoire.side }.toSet())
         Opening.ALL.forEach { Holder(it) }
     }
