@@ -8,7 +8,10 @@ package appui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import app.chess.ui.ActionLambda
 import app.chess.ui.ContentKind
 import app.chess.ui.JavaContent
@@ -21,9 +24,11 @@ import theme.ThemeMode
 
 @Composable
 fun AppContent(app: ChessApp, themeMode: ThemeMode, onThemeToggle: x4.a_2) {
-    // ValueFactory's default kind seeds the selected tab with PUZZLES.
+    // ValueFactory's default kind seeds the selected tab with PUZZLES; the tab survives a configuration change.
     @Suppress("UNCHECKED_CAST")
-    val selected = remember { ValueFactory(-1).c() as f0.z0_2<ContentKind> }
+    val selected = rememberSaveable(saver = Saver<f0.z0_2<ContentKind>, ContentKind>({ it.value }, { f0.z0_2.of(mutableStateOf(it)) })) {
+        ValueFactory(-1).c() as f0.z0_2<ContentKind>
+    }
     // ScreenWrapper's default kind is the top bar: ChessScreens.ModeSelector writing into selected.
     val modeSelector = remember(selected) { ScreenWrapper(-1, selected) }
     val topBar: @Composable () -> Unit = { JavaContent(modeSelector) }

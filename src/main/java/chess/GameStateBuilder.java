@@ -63,8 +63,8 @@ public final class GameStateBuilder {
         this.status = GameStatus.IN_PROGRESS;
         this.sideToPlay = sideToPlay;
         this.isPublic = isPublic;
-        // The time control is parsed from the last entry of gameData.moves.
-        this.timeControl = FenParser.parseTimeControl((String) CollectionUtils.lastElement(gameData.moves));
+        // The time control is parsed from the first entry of gameData.moves, the one buildState skips.
+        this.timeControl = FenParser.parseTimeControl((String) gameData.moves.get(0));
         // Must come last, because buildState reads status, fullMoveNumber and timeControl as set
         // above.
         this.state = buildState();

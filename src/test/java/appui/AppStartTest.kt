@@ -40,6 +40,17 @@ class AppStartTest {
         assertEquals(listOf("Open games", "Queen's pawn games", "Semi-open defences", "Indian defences"), headings)
     }
 
+    @Test fun anOpenOpeningStaysOpenWhenTheActivityIsRecreated() {
+        shown("Openings")
+        rule.onNodeWithText("Openings").performClick()
+        rule.onNodeWithContentDescription(Opening.ALL.first().name, substring = true).performClick()
+        rule.onNodeWithContentDescription("Next move").assertExists()
+        rule.activityRule.scenario.recreate()
+        shown("Openings")
+        rule.onNodeWithContentDescription("Next move").assertExists()
+        rule.onNodeWithText("Openings").assertIsSelected()
+    }
+
     /** The saved mode comes back from the store on another thread. */
     private fun shown(label: String) =
         rule.waitUntil(5000) { rule.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty() }

@@ -31,10 +31,10 @@ public final class PlyEntry {
     }
     public int hashCode() {
         int h = san.hashCode() * 31;
-        h = (h + move.hashCode()) * 31;
+        h = (h + (move == null ? 0 : move.hashCode())) * 31;
         // Hashes board.squares while equals compares the whole BoardGrid, so equal grids must have
         // equal squares for hashing to stay consistent.
-        return h + board.squares.hashCode();
+        return h + (board == null ? 0 : board.squares.hashCode());
     }
     public String toString() {
         return "Ply(san=" + san + ", move=" + move + ", board=" + board + ")";

@@ -16,6 +16,7 @@ import chess.convert.Squares;
 import chess.engine.Cell;
 import chess.engine.ChessGame;
 import chess.engine.GameEvent;
+import chess.engine.GameListener;
 import chess.engine.Piece;
 import chess.engine.PieceKind;
 import chess.engine.Side;
@@ -344,10 +345,9 @@ public final class PositionTracker {
             if (listenerList.size() > 0) {
                 List listenerList2 = (List) listeners.get(GameEvent.ON_UNDO_MOVE);
                 Iterator iterator = listenerList2.iterator();
-                if (iterator.hasNext()) {
-                    // a registered listener fails the cast to the listener type
-                    iterator.next().getClass();
-                    throw new ClassCastException();
+                while (iterator.hasNext()) {
+                    // each registered listener is told of the move taken back
+                    ((GameListener) iterator.next()).onEvent(GameEvent.ON_UNDO_MOVE, snapshot.move);
                 }
             }
         }

@@ -483,7 +483,7 @@ public final class PuzzleViewModel extends ViewModel {
             } while (!stateFlow.h(buildState, PuzzleUiState.copy(
                     (PuzzleUiState)buildState,
                     null, null, EmptySet.INSTANCE,
-                    null, null, new PendingPromotion(square, square2),
+                    null, null, "Promotion piece required".equals(((MoveRejected) result).reason) ? new PendingPromotion(square, square2) : null,
                     null, null, 0,
                     0, 0, 0,
                     0, null,

@@ -90,10 +90,10 @@ public final class SettingsContent implements ThreeArgLambda {
         int changed = (Integer) changedArg;
         i_2.e(paddingValues, "padding");
         // If the caller left bits 6 clear, bit 4 or 2 is chosen from composer.f(padding). The body
-        // is bypassed only when bits 16 and 2 are both set and composer.x() holds. For example, 16
-        // with f false gives 18 and may bypass. 16 with f true gives 20, and 20 & 18 is 16, so the
+        // is bypassed only when bits 16 and 2 are set, bit 1 is clear and composer.x() holds. For example, 16
+        // with f false gives 18 and may bypass. 16 with f true gives 20, and 20 & 19 is 16, so the
         // body is drawn.
-        if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 18) == 18 && composer.x()) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(Modifiers.instance, paddingValues).d(androidx.compose.foundation.layout.a_2.b);

@@ -45,9 +45,9 @@ public final class ComposableContentLambda extends j_2 implements x4.e_2 {
             case 0:
                 {
                     x4.a_2 onBack = (x4.a_2) this.receiver;
-                    // Sets the lowest bit of $$changed and passes it on directly, so 4 becomes 5.
+                    // Sets the lowest bit of $$changed and passes it on through f0.d_2.R.
                     // The other kind also passes the result through f0.d_2.R.
-                    int changed = this.$$changed | 1;
+                    int changed = f0.d_2.R(this.$$changed | 1);
                     FenParser.backHandler(this.$platformStretchX, onBack, composer, changed);
                     return n_2.a;
                 }

@@ -57,7 +57,7 @@ public final class DisposableAdapter implements f0_2 {
                     // the last string argument, until g returns true for that pair.
                     while (!mutableStateFlow.g(value = mutableStateFlow.getValue(),
                             GameUiState.copy$default((GameUiState) value, null, null, null, null, null, 0, 0, null, null, false, null, null, "",
-                            65535))) {}
+                            61439))) {}
                     return;
                 }
             case 2:

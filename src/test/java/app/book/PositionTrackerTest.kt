@@ -1,5 +1,7 @@
 package app.book
 
+import chess.engine.GameEvent
+import chess.engine.GameListener
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -18,5 +20,17 @@ class PositionTrackerTest {
             assertEquals(uci, check, tracker.givesCheck(uci))
             assertEquals(uci, fen, tracker.engine.fen())
         }
+        // With notification on, each undo listener hears of the move taken back.
+        val tracker = trackerAt(enPassant)
+        val heard = mutableListOf<GameEvent>()
+        tracker.engine.notifyListeners = true
+        tracker.engine.listeners[GameEvent.ON_UNDO_MOVE]!!.add(GameListener { event, _ -> heard += event })
+        assertEquals(true, tracker.givesCheck("b7b8q"))
+        assertEquals(listOf(GameEvent.ON_UNDO_MOVE), heard)
+    }
+
+    /** A ply's move and board may be null, as equals allows. */
+    @Test fun plyWithoutMoveOrBoardHashesLikeItsEqual() {
+        assertEquals(PlyEntry("e4", null, null).hashCode(), PlyEntry("e4", null, null).hashCode())
     }
 }

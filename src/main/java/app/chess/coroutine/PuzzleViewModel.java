@@ -323,7 +323,7 @@ public final class PuzzleViewModel extends ViewModel {
             do {
                 value = flow.getValue();
                 current = (PuzzleUiState) value;
-                rejected = new PendingPromotion(from, to);
+                rejected = "Promotion piece required".equals(((MoveRejected) res).reason) ? new PendingPromotion(from, to) : null;
             } while (!flow.compareAndSet(value, PuzzleUiState.copy$default(current, null, null, Phase.INSTANCE, null, null, rejected, null, null, 0, 0, null, 0, 0, 0, 0, 0, null, null, null, 2097075)));
             return;
         }

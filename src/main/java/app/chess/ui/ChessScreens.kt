@@ -9,6 +9,7 @@
  */
 package app.chess.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.BackHandler
@@ -1157,9 +1158,10 @@ object ChessScreens {
             BackHandler(onBack = viewModel::onBack)
             // Whenever this branch leaves composition, including when the About screen replaces
             // it, the view model's onBack runs, so closing About returns to the list rather than
-            // the board.
+            // the board; a configuration change keeps the board.
+            val activity = LocalContext.current as? Activity
             DisposableEffect(viewModel) {
-                onDispose { viewModel.onBack() }
+                onDispose { if (activity?.isChangingConfigurations != true) viewModel.onBack() }
             }
             // selectedId must match an opening in openings, because first throws when nothing
             // matches; the lookup is redone only when the id changes.

@@ -16,6 +16,7 @@ import kotlinx.coroutines.test.setMain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -103,6 +104,7 @@ class PuzzleViewModelTest {
         vm.attemptMove(sq("e1"), sq("d2"), null)
         assertEquals('R', at("e1"))
         assertEquals(MoveVerdict.NONE, state.feedback)
+        assertNull(state.pendingPromotion)
         open("M2")
         // Typed without the piece, the pawn's move matches all four promotions.
         vm.onMoveTyped("f8")
