@@ -36,13 +36,13 @@ import app.chess.model.WrongMove;
 import app.chess.progress.BaseState;
 import app.chess.progress.ChessRepository;
 import app.chess.state.Assertions;
-import app.chess.ui.ChessStateHandler10;
-import app.chess.ui.ChessStateHandler11;
-import app.chess.ui.ChessStateHandler12;
-import app.chess.ui.ChessStateHandler13;
-import app.chess.ui.ChessStateHandler7;
-import app.chess.ui.ChessStateHandler8;
-import app.chess.ui.ChessStateHandler9;
+import app.chess.ui.PuzzleSquareTapHandler;
+import app.chess.ui.PuzzleDragStartHandler;
+import app.chess.ui.PuzzleDragEndHandler;
+import app.chess.ui.PuzzlePromotionHandler;
+import app.chess.ui.PuzzleMoveTypedHandler;
+import app.chess.ui.PuzzleDifficultyHandler;
+import app.chess.ui.PuzzleThemeHandler;
 import app.chess.ui.ValueFactory;
 import app.collections.CollectionUtils;
 import app.collections.NoItems;
@@ -79,7 +79,7 @@ public final class PuzzleViewModel extends ViewModel {
      * Passed to the catalog when ordering puzzles and copied into every state from buildState;
      * while it is null, selectPuzzle launches task kind 2.
      */
-    public Theme moveHint;
+    public Theme selectedTheme;
 
     public final PuzzleRepository puzzles;
     public final ChessRepository progress;
@@ -136,10 +136,10 @@ public final class PuzzleViewModel extends ViewModel {
     }
 
     public final List getPuzzleOrder() {
-        // The order depends on the open puzzle's rating and on moveHint, so it can change whenever
+        // The order depends on the open puzzle's rating and on selectedTheme, so it can change whenever
         // either one changes.
         Band order = GameFactory.orderFor(session.setup.rating);
-        Theme theme = moveHint;
+        Theme theme = selectedTheme;
         return catalog.orderedFor(order, theme);
     }
 
@@ -177,7 +177,7 @@ public final class PuzzleViewModel extends ViewModel {
             }
         }
         loadPuzzle(index);
-        if (moveHint == null) {
+        if (selectedTheme == null) {
             Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new ViewModelTask(this, null, 2), 3);
         }
     }
@@ -214,9 +214,9 @@ public final class PuzzleViewModel extends ViewModel {
         // The state starts unsolved with no selection and no verdict; applyBase then merges the
         // cached progress counters for this puzzle id at the current time.
         PuzzleUiState state = Assertions.applyBase(new PuzzleUiState(pieces, flipped, null, Phase.INSTANCE, highlight, null, null, status, MoveVerdict.NONE, rating, position, total, null, 0, 0, 0, 0, 0, Mark.UNSOLVED, prompt, ""), base, nowMs, setup.id);
-        // Copies moveHint into the state after applyBase, so whatever applyBase returns, the state
+        // Copies selectedTheme into the state after applyBase, so whatever applyBase returns, the state
         // carries the current hint.
-        return PuzzleUiState.copy$default(state, null, null, null, null, null, null, null, null, 0, 0, this.moveHint, 0, 0, 0, 0, 0, null, null, null, 2093055);
+        return PuzzleUiState.copy$default(state, null, null, null, null, null, null, null, null, 0, 0, this.selectedTheme, 0, 0, 0, 0, 0, null, null, null, 2093055);
     }
 
     public final void showLegalMoves(Square square) {
@@ -469,31 +469,31 @@ public final class PuzzleViewModel extends ViewModel {
     }
 
     public final void onMoveTyped(String text) {
-        new ChessStateHandler7(this).invoke(text);
+        new PuzzleMoveTypedHandler(this).invoke(text);
     }
 
     public final void onDifficultySelected(Band band) {
-        new ChessStateHandler8(this).invoke(band);
+        new PuzzleDifficultyHandler(this).invoke(band);
     }
 
     public final void onThemeSelected(Theme theme) {
-        new ChessStateHandler9(this).invoke(theme);
+        new PuzzleThemeHandler(this).invoke(theme);
     }
 
     public final void onSquareTapped(Square square) {
-        new ChessStateHandler10(this).invoke(square);
+        new PuzzleSquareTapHandler(this).invoke(square);
     }
 
     public final void onDragStart(Square square) {
-        new ChessStateHandler11(this).invoke(square);
+        new PuzzleDragStartHandler(this).invoke(square);
     }
 
     public final void onDragEnd(Square square) {
-        new ChessStateHandler12(this).invoke(square);
+        new PuzzleDragEndHandler(this).invoke(square);
     }
 
     public final void onPromotionChosen(PieceType type) {
-        new ChessStateHandler13(this).invoke(type);
+        new PuzzlePromotionHandler(this).invoke(type);
     }
 
     public final void onPromotionCancelled() {

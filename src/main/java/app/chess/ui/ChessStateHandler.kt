@@ -33,7 +33,7 @@ import dk.cocode.chess.R
 import kotlinx.coroutines.flow.update
 import java.util.Locale
 
-class ChessStateHandler(private val receiver: Any?) : Function1<Any?, Unit> {
+class OpeningStepHandler(private val receiver: Any?) : Function1<Any?, Unit> {
     override fun invoke(p: Any?): Unit {
         val vm = this.receiver as GameViewModel
         val delta = p as Int
@@ -46,7 +46,7 @@ class ChessStateHandler(private val receiver: Any?) : Function1<Any?, Unit> {
 }
 
 
-class ChessStateHandler1(private val receiver: Any?) : Function1<Any?, Unit> {
+class OpeningSquareTapHandler(private val receiver: Any?) : Function1<Any?, Unit> {
     override fun invoke(p: Any?): Unit {
         val vm = this.receiver as GameViewModel
         val sq = p as Square
@@ -67,7 +67,7 @@ class ChessStateHandler1(private val receiver: Any?) : Function1<Any?, Unit> {
 }
 
 
-class ChessStateHandler2(private val receiver: Any?) : Function1<Any?, Unit> {
+class OpeningDragStartHandler(private val receiver: Any?) : Function1<Any?, Unit> {
     override fun invoke(p: Any?): Unit {
         val vm = this.receiver as GameViewModel
         val sq = p as Square
@@ -78,7 +78,7 @@ class ChessStateHandler2(private val receiver: Any?) : Function1<Any?, Unit> {
 }
 
 
-class ChessStateHandler3(private val receiver: Any?) : Function1<Any?, Unit> {
+class OpeningDragEndHandler(private val receiver: Any?) : Function1<Any?, Unit> {
     override fun invoke(p: Any?): Unit {
         val vm = this.receiver as GameViewModel
         val sq = p as Square
@@ -97,18 +97,18 @@ class ChessStateHandler3(private val receiver: Any?) : Function1<Any?, Unit> {
 }
 
 
-class ChessStateHandler4(private val receiver: Any?) : Function1<Any?, Unit> {
+class OpeningOpenHandler(private val receiver: Any?) : Function1<Any?, Unit> {
     override fun invoke(p: Any?): Unit {
         val vm = this.receiver as GameViewModel
-        val name: String = p as String
-        val res = vm.resolveMove(name)
-        val spoken = res.displayName
+        val id: String = p as String
+        val opening = vm.openOpening(id)
+        val spoken = opening.displayName
         vm.showSentence(vm.texts.t(R.string.sentence_opened, spoken, vm.texts.t(R.string.sentence_start_position)))
     }
 }
 
 
-class ChessStateHandler5(private val receiver: Any?) : Function1<Any?, Unit> {
+class OpeningNodeHandler(private val receiver: Any?) : Function1<Any?, Unit> {
     override fun invoke(p: Any?): Unit {
         val vm = this.receiver as GameViewModel
         val node = p as BookNode
@@ -128,7 +128,7 @@ class ChessStateHandler5(private val receiver: Any?) : Function1<Any?, Unit> {
 }
 
 
-class ChessStateHandler6(private val receiver: Any?) : Function1<Any?, Unit> {
+class OpeningLineHandler(private val receiver: Any?) : Function1<Any?, Unit> {
     override fun invoke(p: Any?): Unit {
         val vm = this.receiver as GameViewModel
         val index = p as Int
@@ -150,7 +150,7 @@ class ChessStateHandler6(private val receiver: Any?) : Function1<Any?, Unit> {
 }
 
 
-class ChessStateHandler7(private val receiver: Any?) : Function1<Any?, Unit> {
+class PuzzleMoveTypedHandler(private val receiver: Any?) : Function1<Any?, Unit> {
     override fun invoke(p: Any?): Unit {
         val vm = this.receiver as PuzzleViewModel
         val spoken: String = p as String
@@ -191,22 +191,22 @@ class ChessStateHandler7(private val receiver: Any?) : Function1<Any?, Unit> {
 }
 
 
-class ChessStateHandler8(private val receiver: Any?) : Function1<Any?, Unit> {
+class PuzzleDifficultyHandler(private val receiver: Any?) : Function1<Any?, Unit> {
     override fun invoke(p: Any?): Unit {
         val vm = this.receiver as PuzzleViewModel
         val band = p as Band
         if (band == bandFor(vm.session.setup.rating)) return
-        val match = vm.catalog.findPuzzle(band, vm.moveHint, vm.baseProgress.solvedIds) ?: return
+        val match = vm.catalog.findPuzzle(band, vm.selectedTheme, vm.baseProgress.solvedIds) ?: return
         vm.selectPuzzle(match)
     }
 }
 
 
-class ChessStateHandler9(private val receiver: Any?) : Function1<Any?, Unit> {
+class PuzzleThemeHandler(private val receiver: Any?) : Function1<Any?, Unit> {
     override fun invoke(p: Any?): Unit {
         val vm = this.receiver as PuzzleViewModel
         val theme = p as Theme?
-        if (theme == vm.moveHint) return
+        if (theme == vm.selectedTheme) return
         if (theme != null && theme !in vm.catalog.tagged) return
 
         val puzzle = if (theme == null) {
@@ -216,7 +216,7 @@ class ChessStateHandler9(private val receiver: Any?) : Function1<Any?, Unit> {
                 ?: return
         }
 
-        vm.moveHint = theme
+        vm.selectedTheme = theme
         if (puzzle == vm.puzzleIndex) {
             val order = vm.puzzleOrder
             vm.started = true
@@ -226,7 +226,7 @@ class ChessStateHandler9(private val receiver: Any?) : Function1<Any?, Unit> {
                         status = statusFor(it.feedback),
                         index = order.indexOf(vm.puzzleIndex) + 1,
                         size = order.size,
-                        theme = vm.moveHint,
+                        theme = vm.selectedTheme,
                     ),
                 )
             }
@@ -248,7 +248,7 @@ class ChessStateHandler9(private val receiver: Any?) : Function1<Any?, Unit> {
 }
 
 
-class ChessStateHandler10(private val receiver: Any?) : Function1<Any?, Unit> {
+class PuzzleSquareTapHandler(private val receiver: Any?) : Function1<Any?, Unit> {
     override fun invoke(p: Any?): Unit {
         val vm = this.receiver as PuzzleViewModel
         val sq = p as Square
@@ -264,7 +264,7 @@ class ChessStateHandler10(private val receiver: Any?) : Function1<Any?, Unit> {
 }
 
 
-class ChessStateHandler11(private val receiver: Any?) : Function1<Any?, Unit> {
+class PuzzleDragStartHandler(private val receiver: Any?) : Function1<Any?, Unit> {
     override fun invoke(p: Any?): Unit {
         val vm = this.receiver as PuzzleViewModel
         val sq = p as Square
@@ -274,7 +274,7 @@ class ChessStateHandler11(private val receiver: Any?) : Function1<Any?, Unit> {
 }
 
 
-class ChessStateHandler12(private val receiver: Any?) : Function1<Any?, Unit> {
+class PuzzleDragEndHandler(private val receiver: Any?) : Function1<Any?, Unit> {
     override fun invoke(p: Any?): Unit {
         val vm = this.receiver as PuzzleViewModel
         val sq = p as Square
@@ -288,7 +288,7 @@ class ChessStateHandler12(private val receiver: Any?) : Function1<Any?, Unit> {
 }
 
 
-class ChessStateHandler13(private val receiver: Any?) : Function1<Any?, Unit> {
+class PuzzlePromotionHandler(private val receiver: Any?) : Function1<Any?, Unit> {
     override fun invoke(p: Any?): Unit {
         val vm = this.receiver as PuzzleViewModel
         val promotion = p as PieceType
@@ -299,7 +299,7 @@ class ChessStateHandler13(private val receiver: Any?) : Function1<Any?, Unit> {
 }
 
 
-class ChessStateHandler14(private val receiver: Any?) : Function1<Any?, String> {
+class BandLabelFormatter(private val receiver: Any?) : Function1<Any?, String> {
     override fun invoke(p: Any?): String {
         val t = this.receiver as TextFormatter
         val band = p as Band
@@ -314,7 +314,7 @@ class ChessStateHandler14(private val receiver: Any?) : Function1<Any?, String> 
 }
 
 
-class ChessStateHandler15(private val receiver: Any?) : Function1<Any?, String> {
+class ThemeLabelFormatter(private val receiver: Any?) : Function1<Any?, String> {
     override fun invoke(p: Any?): String {
         val t = this.receiver as TextFormatter
         val theme = p as Theme?
@@ -323,7 +323,7 @@ class ChessStateHandler15(private val receiver: Any?) : Function1<Any?, String> 
 }
 
 
-class ChessStateHandler16(private val receiver: Any?) : Function1<Any?, String> {
+class ThemeTagLabelFormatter(private val receiver: Any?) : Function1<Any?, String> {
     override fun invoke(p: Any?): String {
         val f = this.receiver as TextFormatter
         val tag: String = p as String
@@ -332,23 +332,22 @@ class ChessStateHandler16(private val receiver: Any?) : Function1<Any?, String> 
 }
 
 
-class ChessStateHandler20(private val receiver: Any?) : Function1<Any?, GameRecord?> {
+class PuzzleLineParser(private val receiver: Any?) : Function1<Any?, GameRecord?> {
     override fun invoke(p: Any?): GameRecord? {
-        val raw = this.receiver as TextKeyParser
         val trimmed = (p as String).trim()
         if (trimmed.isEmpty() || trimmed.startsWith("PuzzleId,")) return null
         val parts = trimmed.split(',')
         if (parts.size < 5) return null
-        val themeField = parts[2].trim()
-        val themes = themeField.split(' ').filter { it.isNotEmpty() }
+        val movesField = parts[2].trim()
+        val moves = movesField.split(' ').filter { it.isNotEmpty() }
         val rating = parts[3].toIntOrNull() ?: return null
-        if (parts[0].isBlank() || parts[1].isBlank() || themes.size < 2 ||
-            themes.any { !it.matches(TextKeyParser.THEME_TOKEN) }
+        if (parts[0].isBlank() || parts[1].isBlank() || moves.size < 2 ||
+            moves.any { !it.matches(TextKeyParser.MOVE_TOKEN) }
         ) {
             return null
         }
-        val movesField = parts[if (parts.size >= 10) 7 else 4]
-        val moves = movesField.trim().split(' ').filter { it.isNotEmpty() }
-        return GameRecord(parts[0], parts[1], themes, rating, moves)
+        val themesField = parts[if (parts.size >= 10) 7 else 4]
+        val themes = themesField.trim().split(' ').filter { it.isNotEmpty() }
+        return GameRecord(parts[0], parts[1], moves, rating, themes)
     }
 }

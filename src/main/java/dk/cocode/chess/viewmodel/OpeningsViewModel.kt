@@ -26,12 +26,12 @@ import app.chess.coroutine.TextFormatter
 import app.chess.model.Board
 import app.chess.model.BoardGrid
 import app.chess.model.Square
-import app.chess.ui.ChessStateHandler
-import app.chess.ui.ChessStateHandler1
-import app.chess.ui.ChessStateHandler2
-import app.chess.ui.ChessStateHandler3
-import app.chess.ui.ChessStateHandler4
-import app.chess.ui.ChessStateHandler6
+import app.chess.ui.OpeningStepHandler
+import app.chess.ui.OpeningSquareTapHandler
+import app.chess.ui.OpeningDragStartHandler
+import app.chess.ui.OpeningDragEndHandler
+import app.chess.ui.OpeningOpenHandler
+import app.chess.ui.OpeningLineHandler
 import app.task.ContinuationTask
 import dk.cocode.chess.R
 import kotlinx.coroutines.flow.Flow
@@ -150,7 +150,7 @@ class GameViewModel(
         handle.get<String>(OPENING_ID)?.let { id -> if (openings.any { it.id == id }) onOpen(id) }
     }
 
-    fun onOpen(id: String) = ChessStateHandler4(this).invoke(id)
+    fun onOpen(id: String) = OpeningOpenHandler(this).invoke(id)
 
     fun onBack() {
         ContinuationTask(0, this, GameViewModel::class.java, "onBack", "onBack()V", 0, 0, 3).invoke()
@@ -160,15 +160,15 @@ class GameViewModel(
         ContinuationTask(0, this, GameViewModel::class.java, "onAgain", "onAgain()V", 0, 0, 2).invoke()
     }
 
-    fun onLine(line: Int) = ChessStateHandler6(this).invoke(line)
+    fun onLine(line: Int) = OpeningLineHandler(this).invoke(line)
 
-    fun onStep(delta: Int) = ChessStateHandler(this).invoke(delta)
+    fun onStep(delta: Int) = OpeningStepHandler(this).invoke(delta)
 
-    fun onSquareTapped(square: Square) = ChessStateHandler1(this).invoke(square)
+    fun onSquareTapped(square: Square) = OpeningSquareTapHandler(this).invoke(square)
 
-    fun onDragStart(square: Square) = ChessStateHandler2(this).invoke(square)
+    fun onDragStart(square: Square) = OpeningDragStartHandler(this).invoke(square)
 
-    fun onDragEnd(square: Square) = ChessStateHandler3(this).invoke(square)
+    fun onDragEnd(square: Square) = OpeningDragEndHandler(this).invoke(square)
 
     fun onMode(mode: OpeningMode) {
         val session = session ?: return
@@ -183,7 +183,7 @@ class GameViewModel(
     }
 
     /** Opens the opening with this id in learn mode at the start of its first line. */
-    fun resolveMove(id: String): Opening {
+    fun openOpening(id: String): Opening {
         val opening = openings.first { it.id == id }
         session = OpeningSession(opening, Holder(opening))
         moveState = null
