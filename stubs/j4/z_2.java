@@ -1,24 +1,8 @@
-// Stand-in for the obfuscated merged helpers j4.z_2: M lazy, and the Constraints builders (packed longs).
+// Stand-in for the obfuscated merged helpers j4.z_2: the Constraints builders (packed longs).
 package j4;
 
 public final class z_2 {
     private z_2() {
-    }
-
-    /** lazy(initializer) */
-    public static k4.k_2 M(x4.a_2 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
-        return new k4.k_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */

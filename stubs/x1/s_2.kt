@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.heading
 
 object s_2 {
     /** Built code only reads entries of it (up to index 19) into unused locals; the real table is not reachable. */
-    @JvmField val a = arrayOfNulls<e5.e_2>(40)
+    @JvmField val a = arrayOfNulls<kotlin.reflect.KProperty<*>>(40)
 
     /** contentDescription = text */
     @JvmStatic fun d(receiver: j_2, text: String) {

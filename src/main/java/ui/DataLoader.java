@@ -25,7 +25,7 @@ import puzzles.PuzzleRepository;
 import refs.BoundMethodRef;
 
 import sequences.OnceSequence;
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 import store.KeyValueStore;
 
@@ -73,7 +73,7 @@ public final class DataLoader implements VoidLambda {
 
                         // toList reads every line right here, before the finally block closes the
                         // reader, so no parsing happens on a closed stream.
-                        List puzzles = SequenceOps.toList(SequenceOps.map(new OnceSequence(lines), new BoundMethodRef(1, parser, PuzzleParser.class, "parseLine", "parseLine(Ljava/lang/String;)Ldk/cocode/chess/core/model/Puzzle;", 0, 1)));
+                        List puzzles = SequencesKt.toList(SequencesKt.mapNotNull(new OnceSequence(lines), new BoundMethodRef(1, parser, PuzzleParser.class, "parseLine", "parseLine(Ljava/lang/String;)Ldk/cocode/chess/core/model/Puzzle;", 0, 1)));
 
                         yield new PuzzleRepository(puzzles);
 

@@ -16,10 +16,10 @@ import y0.o0_2;
 import y0.p0_2;
 
 public abstract class BoardDecorations {
-    public static final k4.k_2 lightHaloPainter = j4.z_2.M(new ValueFactory(6));
-    public static final k4.k_2 darkHaloPainter = j4.z_2.M(new ValueFactory(7));
-    public static final k4.k_2 selectionPainter = j4.z_2.M(new ValueFactory(8));
-    public static final k4.k_2 markerPainter = j4.z_2.M(new ValueFactory(9));
+    public static final kotlin.Lazy lightHaloPainter = kotlin.LazyKt.lazy(new ValueFactory(6));
+    public static final kotlin.Lazy darkHaloPainter = kotlin.LazyKt.lazy(new ValueFactory(7));
+    public static final kotlin.Lazy selectionPainter = kotlin.LazyKt.lazy(new ValueFactory(8));
+    public static final kotlin.Lazy markerPainter = kotlin.LazyKt.lazy(new ValueFactory(9));
     public static final k4.g_2[] haloStops;
     public static final k4.g_2[] rimStops;
     public static final long haloColor;
@@ -34,7 +34,7 @@ public abstract class BoardDecorations {
     public static final void drawDecorations(a1.e_2 drawScope) {
         // Shadow drawn shifted down by 1.5 before the outline itself.
         ((a0.w0_2) drawScope.B().a_3).E(0.0f, 1.5f);
-        k4.k_2 lazy;
+        kotlin.Lazy lazy;
         try {
             lazy = lightHaloPainter;
             a1.e_2.L(drawScope, (m0_2) lazy.getValue(), p0_2.c(1711276032), null, 60);

@@ -27,7 +27,7 @@ public abstract class BoardDrawKt {
      * Per-square layer lists indexed like squareIndex and read through getValue; drawBoard needs
      * at least 64 entries, or get throws.
      */
-    public static final k4.k_2 pieceLayouts = j4.z_2.M(new ValueFactory(11));
+    public static final kotlin.Lazy pieceLayouts = kotlin.LazyKt.lazy(new ValueFactory(11));
 
     /**
      * sizePx is one square's edge, so the board spans 8*sizePx in each direction; flipped turns

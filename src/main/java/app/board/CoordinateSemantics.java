@@ -23,7 +23,7 @@ public final class CoordinateSemantics implements x4.c_2 {
         // The value is squareIndex minus 2, e.g. 0 gives -2.0 and 5 gives 3.0.
         float traversalIndex = this.squareIndex + -2.0f;
         x1.t_2 traversalKey = x1.q_2.n;
-        e5.e_2 traversalProperty = x1.s_2.a[9];
+        kotlin.reflect.KProperty traversalProperty = x1.s_2.a[9];
         traversalKey.a(semanticsReceiver, traversalIndex);
         ValueFactory action = new ValueFactory(5);
         // The action wraps a new ValueFactory(5) and passes null as its label.

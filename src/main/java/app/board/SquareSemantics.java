@@ -66,7 +66,7 @@ public final class SquareSemantics implements x4.c_2 {
         }
         // The description is square.name() and the piece name, followed by the kept phrases, all
         // joined with ", ".
-        x1.s_2.d(semanticsReceiver, l4.l_2.k0(l4.l_2.o0(a5.a_2.N(new String[]{square.name(), nameAt}), arrayList), ", ", null, null, null, 62));
+        x1.s_2.d(semanticsReceiver, l4.l_2.k0(kotlin.collections.CollectionsKt.plus(a5.a_2.N(new String[]{square.name(), nameAt}), arrayList), ", ", null, null, null, 62));
         if (this.selectable) {
             // The action carries onClick and this square.
             ActionLambda action = new ActionLambda(this.onClick, 2, square);

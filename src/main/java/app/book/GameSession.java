@@ -1,7 +1,7 @@
 /*
  * Holds one game's fixed setup next to its changing progress fields (status, moveNumber,
  * startPosition, lastMove) and turns them into an immutable GameSnapshot. The constructor sets
- * IN_PROGRESS and move 1. It then parses startPosition from the String that l4.l_2.f0 returns for
+ * IN_PROGRESS and move 1. It then parses startPosition from the String that CollectionsKt.first returns for
  * setup.moves and stores a first snapshot in current. createSnapshot reads the live board and the
  * side to move from context each time it runs. Because of that, current reflects later board
  * changes only after createSnapshot is called again and its result is stored.
@@ -48,7 +48,7 @@ public final class GameSession {
         this.moveNumber = 1;
         // Must run before the snapshot on the next line, because createSnapshot passes
         // startPosition into GameSnapshot and would pass null otherwise.
-        this.startPosition = FenParser.parseMove((String) l4.l_2.f0(setup.moves));
+        this.startPosition = FenParser.parseMove((String) kotlin.collections.CollectionsKt.first(setup.moves));
         this.current = createSnapshot();
     }
 

@@ -15,7 +15,7 @@ import app.chess.model.Position;
 import kotlin.jvm.internal.Intrinsics;
 
 import util.collections.IndexCheck;
-import util.collections.Lists;
+import kotlin.collections.MapsKt;
 
 import kotlin.random.Random;
 
@@ -58,7 +58,7 @@ public final class OpeningTrainer {
      */
     public Position playMove(String uci) {
         engine.playUci(uci);
-        node = (BookNode) Lists.childFor(uci, node.children);
+        node = (BookNode) MapsKt.getValue(node.children, uci);
         lastMove = FenParser.parseMove(uci);
         return lastMove;
     }

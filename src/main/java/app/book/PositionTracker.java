@@ -36,7 +36,7 @@ import chess.move.SanStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
-import util.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import util.collections.Collections;
 
 import java.util.ArrayList;
@@ -196,7 +196,7 @@ public final class PositionTracker {
             targets.add(new Square(file, rankCode - '1'));
         }
         // The LinkedHashSet removes duplicate targets and keeps generation order.
-        return CollectionUtils.toList(new LinkedHashSet(targets));
+        return CollectionsKt.toList(new LinkedHashSet(targets));
     }
 
     // converts uci to san against the current position without moving it

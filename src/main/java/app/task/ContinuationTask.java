@@ -177,8 +177,8 @@ public final class ContinuationTask extends y4.g_2 implements Function0 {
                         GameSession gameSession2 = puzzleViewModel2.session;
                         // Legal targets come from movesTouching on the hint's from square while
                         // the session is in progress, and from l4.t_2.d otherwise; either way the
-                        // result of l4.l_2.t0 is what is stored as the Set.
-                        Set legalTargets = l4.l_2.t0(gameSession2.status == GameStatus.IN_PROGRESS ? gameSession2.context.movesTouching(square) : l4.t_2.d);
+                        // result of CollectionsKt.toSet is what is stored as the Set.
+                        Set legalTargets = kotlin.collections.CollectionsKt.toSet(gameSession2.status == GameStatus.IN_PROGRESS ? gameSession2.context.movesTouching(square) : l4.t_2.d);
                         Highlight highlight = new Highlight(square, square2);
                         // The verdict comes from the feedback already in the state, not from the
                         // hint.
@@ -192,7 +192,7 @@ public final class ContinuationTask extends y4.g_2 implements Function0 {
                     }
                 }
                 return Unit.INSTANCE;
-            // Restarts the puzzle: the engine is set to the record's fen, the value l4.l_2.f0
+            // Restarts the puzzle: the engine is set to the record's fen, the value CollectionsKt.first
             // gives for the move list is played through playUci, and the same value is parsed into
             // startPosition.
             case 7:
@@ -202,11 +202,11 @@ public final class ContinuationTask extends y4.g_2 implements Function0 {
                 GameRecord gameRecord = gameSession3.setup;
                 String fen = gameRecord.fen;
                 context.engine.setPosition(fen);
-                context.playUci((String) l4.l_2.f0(gameRecord.moves));
+                context.playUci((String) kotlin.collections.CollectionsKt.first(gameRecord.moves));
                 // moveNumber 1 makes the hint branch, kind 6, read the move list at index 1.
                 gameSession3.moveNumber = 1;
                 gameSession3.status = GameStatus.IN_PROGRESS;
-                gameSession3.startPosition = FenParser.parseMove((String) l4.l_2.f0(gameRecord.moves));
+                gameSession3.startPosition = FenParser.parseMove((String) kotlin.collections.CollectionsKt.first(gameRecord.moves));
                 gameSession3.lastMove = null;
                 // current is taken only after moveNumber, status, startPosition and lastMove have
                 // been assigned.

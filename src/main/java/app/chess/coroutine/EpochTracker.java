@@ -1,11 +1,11 @@
 package app.chess.coroutine;
 
-import app.support.CompactSet;
+import androidx.collection.ArraySet;
 
 import java.util.LinkedHashSet;
 
 /**
- * Stores the epoch with the attempted and solved puzzle sets. kind 1 picks CompactSet, any other
+ * Stores the epoch with the attempted and solved puzzle sets. kind 1 picks ArraySet, any other
  * value LinkedHashSet, and PuzzleViewModel casts both sets to LinkedHashSet.
  */
 public final class EpochTracker {
@@ -19,8 +19,8 @@ public final class EpochTracker {
     public EpochTracker(int kind) {
         switch (kind) {
             case 1:
-                this.attempted = new CompactSet();
-                this.solved = new CompactSet();
+                this.attempted = new ArraySet();
+                this.solved = new ArraySet();
                 return;
             default:
                 this.attempted = new LinkedHashSet();

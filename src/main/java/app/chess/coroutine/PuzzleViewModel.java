@@ -13,12 +13,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.async.Coroutines;
-import app.async.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.board.HighlightSquaresJob;
 import app.book.GameSession;
 import app.book.PositionTracker;
 import app.chess.catalog.PuzzleCatalog;
-import app.chess.convert.Conversions;
+import chess.convert.Squares;
 import app.chess.factory.GameFactory;
 import app.chess.game.Band;
 import app.chess.model.Board;
@@ -44,7 +44,7 @@ import app.chess.ui.PuzzleMoveTypedHandler;
 import app.chess.ui.PuzzleDifficultyHandler;
 import app.chess.ui.PuzzleThemeHandler;
 import app.chess.ui.ValueFactory;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.NoItems;
 import app.collections.Phase;
 import chess.engine.ChessGame;
@@ -229,7 +229,7 @@ public final class PuzzleViewModel extends ViewModel {
             PuzzleUiState current = (PuzzleUiState) value;
             GameSession session = this.session;
             // Only a puzzle still in progress offers moves.
-            Set targets = CollectionUtils.toSet(session.status == GameStatus.IN_PROGRESS ? session.context.movesTouching(square) : NoItems.INSTANCE);
+            Set targets = CollectionsKt.toSet(session.status == GameStatus.IN_PROGRESS ? session.context.movesTouching(square) : NoItems.INSTANCE);
             TextFormatter texts = this.texts;
             // With no targets, the feedback text says so and the earlier selection is dropped.
             if (targets.isEmpty()) {
@@ -268,8 +268,8 @@ public final class PuzzleViewModel extends ViewModel {
                 // Any legal move from the same squares that promotes means the move needs a
                 // promotion piece; a missing piece rejects the move before the legality check.
                 for (chess.move.Move entry : (LinkedList<chess.move.Move>) legal) {
-                    if (Conversions.toSquare(entry.from).equals(from)
-                            && Conversions.toSquare(entry.to).equals(to)
+                    if (Squares.toSquare(entry.from).equals(from)
+                            && Squares.toSquare(entry.to).equals(to)
                             && entry.piece != Piece.NONE) {
                         // A promoting move needs the piece to promote to.
                         if (move.promotion == null) {
@@ -288,7 +288,7 @@ public final class PuzzleViewModel extends ViewModel {
                     // moveNumber indexes the solution list, which holds the player's moves and the
                     // replies in turn.
                     String expected = (String) solution.get(session.moveNumber);
-                    boolean last = session.moveNumber == Conversions.lastIndex(solution);
+                    boolean last = session.moveNumber == CollectionsKt.getLastIndex(solution);
                     // On the final move a different mating move is accepted as well.
                     if (!uci.equals(expected) && (!last || !session.clockEnabled || !context.isMate(uci))) {
                         session.status = GameStatus.FAILED;
@@ -301,7 +301,7 @@ public final class PuzzleViewModel extends ViewModel {
                         session.startPosition = FenParser.parseMove(uci);
                         // Advancing past the last solution index ends the puzzle; otherwise the
                         // next entry is the reply, stored in lastMove and played further down.
-                        if (++session.moveNumber > Conversions.lastIndex(solution)) {
+                        if (++session.moveNumber > CollectionsKt.getLastIndex(solution)) {
                             session.status = GameStatus.SOLVED;
                             Snapshot snapshot = session.current = session.createSnapshot();
                             res = new SolvedMove(snapshot, session.startPosition, san);
@@ -395,7 +395,7 @@ public final class PuzzleViewModel extends ViewModel {
         }
 
         if (!(res instanceof SolvedMove)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         final SolvedMove solved = (SolvedMove) res;
         this.flags.first = false;

@@ -47,9 +47,9 @@ public final class ActionHandler implements x4.c_2 {
                 // Kind 3 passes the result of y4.i_2.a(first, second) to the a method of x1.q_2.A
                 // on this receiver.
                 boolean isSelected = y4.i_2.a(first, second);
-                e5.e_2[] properties = x1.s_2.a;
+                kotlin.reflect.KProperty[] properties = x1.s_2.a;
                 x1.t_2 selectedKey = x1.q_2.A;
-                e5.e_2 property = x1.s_2.a[19];
+                kotlin.reflect.KProperty property = x1.s_2.a[19];
                 selectedKey.a(semanticsReceiver2, isSelected);
                 return unit;
             case 4:

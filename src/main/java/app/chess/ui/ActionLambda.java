@@ -78,7 +78,7 @@ public final class ActionLambda implements x4.a_2 {
                 ChessApp chessApp = (ChessApp) obj;
                 int i = MainActivity.stable;
                 // Launched with a new StartupLambda of kind 9 that carries the ChessApp.
-                h5.z_2.o(androidx.lifecycle.p0_2.f(mainActivity), null, new StartupLambda(chessApp, null, 9), 3);
+                h5.z_2.o(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainActivity), null, new StartupLambda(chessApp, null, 9), 3);
                 return unit;
         }
     }

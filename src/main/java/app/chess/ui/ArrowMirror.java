@@ -17,6 +17,6 @@ public abstract class ArrowMirror {
         if (composer.k(r1.f1_2.l) == l2.k_2.Ltr) {
             return str;
         }
-        return (String) l4.w_2.R(str, (Map) mirroredArrows);
+        return (String) kotlin.collections.MapsKt.getValue((Map) mirroredArrows, str);
     }
 }

@@ -50,7 +50,7 @@ public final class BoardOverlayDrawer implements Function1 {
                 String str3 = (String) this.textMeasurer;
                 x1.j_2 SemanticsHelpers = (x1.j_2) obj;
                 Intrinsics.checkNotNullParameter(SemanticsHelpers, "$this$semantics");
-                e5.e_2[] properties = x1.s_2.a;
+                kotlin.reflect.KProperty[] properties = x1.s_2.a;
                 SemanticsHelpers.c(x1.q_2.h, Unit.INSTANCE);
                 // For example, "a", "b" and "c" become "a, b, c".
                 x1.s_2.d(SemanticsHelpers, str + ", " + str2 + ", " + str3);
@@ -108,7 +108,7 @@ public final class BoardOverlayDrawer implements Function1 {
                     a1.e_2.k0(drawScope, color, hi2, a5.a_2.d(sqSize, sqSize), null, 120);
                 }
 
-                k4.k_2 ornament = BoardDecorations.lightHaloPainter;
+                kotlin.Lazy ornament = BoardDecorations.lightHaloPainter;
                 // With padding 16 this is 0.64. The sign is chosen per corner below.
                 float off = 0.64f * padding / 16.0f;
                 Pair[] off2d = new Pair[]{ new Pair(0.0f, 0.0f), new Pair(x0.f_2.d(drawScope.d()), 0.0f),

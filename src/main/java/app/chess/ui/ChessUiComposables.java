@@ -350,7 +350,7 @@ public abstract class ChessUiComposables {
             MoveVerdict feedback = state.feedback;
             String message;
             // Maps the verdict's position in MoveVerdict: 0 gives an empty message, and 1–4 pick
-            // the correct, solved, wrong and illegal strings. Any other ordinal throws h5.p_2.
+            // the correct, solved, wrong and illegal strings. Any other ordinal throws NoWhenBranchMatchedException.
             switch (feedback.ordinal()) {
                 case 0:
                     message = "";
@@ -368,7 +368,7 @@ public abstract class ChessUiComposables {
                     message = t.text(R.string.feedback_illegal);
                     break;
                 default:
-                    throw new h5.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // The message carries the state's announcement through announce; k2.i_2(3) is the same
             // alignment value promptText uses.

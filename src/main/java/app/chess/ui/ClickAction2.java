@@ -1,6 +1,6 @@
 /*
  * Kind 0 sets a stored boolean state to false and then passes a stored value to onResult. Kind 1
- * reads field a.d of the f2.a0_2 that a supplier returns. When g5.f_2.s0 returns false for that
+ * reads field a.d of the f2.a0_2 that a supplier returns. When StringsKt.isBlank returns false for that
  * string, kind 1 passes the string to onResult and then hands a new f2.a0_2 to a third callback.
  */
 package app.chess.ui;
@@ -43,7 +43,7 @@ public final class ClickAction2 implements Function0 {
                 Function0 function0 = (Function0) this.action;
                 Function1 function12 = (Function1) this.state;
                 String str = ((f2.a0_2) function0.invoke()).a.d;
-                if (!g5.f_2.s0(str)) {
+                if (!kotlin.text.StringsKt.isBlank(str)) {
                     this.onResult.invoke(str);
                     // The new value is handed over only after onResult has the string. When s0
                     // returns true, neither callback runs.

@@ -11,8 +11,8 @@ public abstract class LinkUrls {
     /**
      * Website uses this wider set, so fa gets a localized site but an unprefixed privacy page.
      */
-    public static final Set localizedLanguages = l4.y_2.O(new String[]{"da", "es", "fa", "zh"});
-    public static final Set privacyLanguages = l4.y_2.O(new String[]{"da", "es", "zh"});
+    public static final Set localizedLanguages = kotlin.collections.SetsKt.setOf(new String[]{"da", "es", "fa", "zh"});
+    public static final Set privacyLanguages = kotlin.collections.SetsKt.setOf(new String[]{"da", "es", "zh"});
 
     /**
      * For example, privacyLanguages with es and privacy/ gives the base followed by es/privacy/,
@@ -48,7 +48,7 @@ public abstract class LinkUrls {
             case LinkedIn:
                 return "https://linkedin.com/in/example-profile";
             default:
-                throw new h5.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

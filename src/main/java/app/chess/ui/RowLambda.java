@@ -73,7 +73,7 @@ public final class RowLambda implements x4.e_2 {
                     int i3 = composer5.P;
                     f0.k1_2 localMap = composer5.m();
                     r0.q_2 rowModifier = r0.a_2.c(composer5, fillElement);
-                    q1.k_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     q1.i_2 nodeFactory = q1.j_2.b;
                     composer5.W();
                     // composer.O decides between adding a node through the node factory and

@@ -29,7 +29,7 @@ public final class SemanticsBuilder implements x4.c_2 {
             case 0: {
                 x1.j_2 SemanticsScope = (x1.j_2) obj;
                 Intrinsics.checkNotNullParameter(SemanticsScope, "$this$semantics");
-                e5.e_2[] properties = x1.s_2.a;
+                kotlin.reflect.KProperty[] properties = x1.s_2.a;
                 SemanticsScope.c(x1.q_2.h, unit);
                 return unit;
             }
@@ -41,14 +41,14 @@ public final class SemanticsBuilder implements x4.c_2 {
             case 6: {
                 x1.j_2 SemanticsScope = (x1.j_2) obj;
                 Intrinsics.checkNotNullParameter(SemanticsScope, "$this$semantics");
-                e5.e_2[] properties = x1.s_2.a;
+                kotlin.reflect.KProperty[] properties = x1.s_2.a;
                 SemanticsScope.c(x1.q_2.h, unit);
                 return unit;
             }
             case 7: {
                 x1.j_2 SemanticsScope = (x1.j_2) obj;
                 Intrinsics.checkNotNullParameter(SemanticsScope, "$this$semantics");
-                e5.e_2[] properties = x1.s_2.a;
+                kotlin.reflect.KProperty[] properties = x1.s_2.a;
                 SemanticsScope.c(x1.q_2.h, unit);
                 return unit;
             }

@@ -64,10 +64,10 @@ public final class ValueFactory implements x4.a_2 {
                 return listOf;
             case 10:
                 Object styles = PieceStyles.styles;
-                // The map is pre-sized from the source size through l4.w_2.S. LinkedHashMap keeps
+                // The map is pre-sized from the source size through MapsKt.mapCapacity. LinkedHashMap keeps
                 // keys in the iteration order of PieceStyles.styles, and every key gets a new
                 // PieceStyleEntry built from its PieceStyle.
-                int mapCapacity = l4.w_2.S(((Map) styles).size());
+                int mapCapacity = kotlin.collections.MapsKt.mapCapacity(((Map) styles).size());
                 LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) styles).entrySet()) {
                     Object key = entry.getKey();
