@@ -12,7 +12,7 @@ import dk.cocode.chess.R;
 
 import java.util.Set;
 
-import k5.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -143,10 +143,10 @@ public final class ContinuationTask extends y4.g_2 implements Function0 {
             // true, and a false result means another pass with a fresh read.
             case 5:
                 PuzzleViewModel puzzleViewModel = (PuzzleViewModel) this.e;
-                n0_2 mutableStateFlow = puzzleViewModel.stateFlow;
+                MutableStateFlow mutableStateFlow = puzzleViewModel.stateFlow;
                 do {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.g(value, PuzzleUiState.copy$default((PuzzleUiState) value, null, null, null, null, null, null, null, null, 0, 0, null, 0, 0, 0, 0, 0, null, null, null, 2097087))) {
+                    if (mutableStateFlow.compareAndSet(value, PuzzleUiState.copy$default((PuzzleUiState) value, null, null, null, null, null, null, null, null, 0, 0, null, 0, 0, 0, 0, 0, null, null, null, 2097087))) {
                         break;
                     }
                 } while (0 == 0);
@@ -155,7 +155,7 @@ public final class ContinuationTask extends y4.g_2 implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 PuzzleViewModel puzzleViewModel2 = (PuzzleViewModel) this.e;
-                n0_2 mutableStateFlow2 = puzzleViewModel2.stateFlow;
+                MutableStateFlow mutableStateFlow2 = puzzleViewModel2.stateFlow;
                 PuzzleUiState puzzleUiState = (PuzzleUiState) mutableStateFlow2.getValue();
                 // A hint is offered only while the puzzle is in progress; in any other status
                 // nothing changes, not even flags.
@@ -186,7 +186,7 @@ public final class ContinuationTask extends y4.g_2 implements Function0 {
                         // The hint sentence fills R.string.sentence_hint with the name of the
                         // piece on the from square and the notation of both squares.
                         PuzzleUiState newState = PuzzleUiState.copy$default(puzzleUiState2, null, square, legalTargets, null, highlight, null, null, moveVerdict, 0, 0, null, 0, 0, 0, 0, 0, null, null, textFormatter2.format(R.string.sentence_hint, BoardUtils.pieceNameAt(textFormatter2, puzzleUiState2, square), square.notation(), square2.notation()), 1048275);
-                        if (mutableStateFlow2.g(value2, newState)) {
+                        if (mutableStateFlow2.compareAndSet(value2, newState)) {
                             break;
                         }
                     }
@@ -211,7 +211,7 @@ public final class ContinuationTask extends y4.g_2 implements Function0 {
                 // current is taken only after moveNumber, status, startPosition and lastMove have
                 // been assigned.
                 gameSession3.current = gameSession3.createSnapshot();
-                n0_2 mutableStateFlow3 = puzzleViewModel3.stateFlow;
+                MutableStateFlow mutableStateFlow3 = puzzleViewModel3.stateFlow;
                 PuzzleUiState puzzleUiState3 = puzzleViewModel3.buildState();
                 TextFormatter textFormatter3 = puzzleViewModel3.texts;
                 Object[] objArr = new Object[1];
@@ -222,7 +222,7 @@ public final class ContinuationTask extends y4.g_2 implements Function0 {
                 puzzleUiState3 = PuzzleUiState.copy$default(puzzleUiState3, null, null, null, null, null, null, null, null, 0, 0, null, 0, 0, 0, 0, 0, null, null, textFormatter3.format(R.string.sentence_reset, objArr), 1048575);
                 // Unlike kinds 5 and 6, the new state is written once through i, with no retry
                 // loop.
-                mutableStateFlow3.i(null, puzzleUiState3);
+                mutableStateFlow3.setValue(puzzleUiState3);
                 return Unit.INSTANCE;
             // Kinds 8 and 9 step forward and back by one through moveBy.
             case 8:

@@ -49,9 +49,9 @@ import app.collections.NoItems;
 import app.collections.Phase;
 import chess.engine.ChessGame;
 import chess.engine.Piece;
-import app.flow.Flows;
-import app.flow.ReadOnlyState;
-import app.flow.StateHolder;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.task.ContinuationTask;
 
 import kotlin.jvm.functions.Function0;
@@ -109,8 +109,8 @@ public final class PuzzleViewModel extends ViewModel {
     public final ArrayList orderedItems;
 
     // The single exposed state as a reactive flow — the authoritative store.
-    public final StateHolder stateFlow;
-    public final ReadOnlyState uiState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiState;
 
     public PuzzleViewModel(PuzzleRepository puzzles, ChessRepository progress, TextFormatter texts) {
         this.puzzles = puzzles;
@@ -130,8 +130,8 @@ public final class PuzzleViewModel extends ViewModel {
         this.puzzleItems = catalog.items;
         this.orderedItems = (ArrayList) catalog.ordered;
         // The first state comes from record 0, the same record the session was started from above.
-        this.stateFlow = Flows.stateOf(buildState());
-        this.uiState = new ReadOnlyState(stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(buildState());
+        this.uiState = FlowKt.asStateFlow(stateFlow);
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new ViewModelTask(this, null, 0), 3);
     }
 
@@ -144,7 +144,7 @@ public final class PuzzleViewModel extends ViewModel {
     }
 
     public final void refreshState() {
-        StateHolder flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = stateFlow;
@@ -189,7 +189,7 @@ public final class PuzzleViewModel extends ViewModel {
         this.flags = new BoolPair();
         this.session = GameFactory.start((GameRecord) this.puzzles.records.get(index));
         PuzzleUiState shown = withShownText(buildState());
-        stateFlow.update(null, shown);
+        stateFlow.setValue(shown);
     }
 
     /** Assembles the UI state for the current puzzle from the session and the cached progress counters. */
@@ -220,7 +220,7 @@ public final class PuzzleViewModel extends ViewModel {
     }
 
     public final void showLegalMoves(Square square) {
-        StateHolder flow;
+        MutableStateFlow flow;
         Object value;
         PuzzleUiState updated;
         do {
@@ -315,7 +315,7 @@ public final class PuzzleViewModel extends ViewModel {
             }
         }
 
-        StateHolder flow = stateFlow;
+        MutableStateFlow flow = stateFlow;
         if (res instanceof MoveRejected) {
             Object value;
             PuzzleUiState current;
@@ -520,7 +520,7 @@ public final class PuzzleViewModel extends ViewModel {
     public final void onProgressUpdate(BaseState base) {
         baseProgress = base;
         long now = ((Number) clock.invoke()).longValue();
-        StateHolder flow = stateFlow;
+        MutableStateFlow flow = stateFlow;
         Object value;
         do {
             value = flow.getValue();
