@@ -1,5 +1,5 @@
 /*
- * Keeps the arguments for ChessScreens.ToggleRow and makes that call when h runs, passing the
+ * Keeps the arguments for ChessScreens.MoveInputRow and makes that call when h runs, passing the
  * composer and f0.d_2.R(1). The changed value handed to h is read and discarded.
  */
 package app.chess.ui;
@@ -30,7 +30,7 @@ public final class ButtonScreenAction implements x4.e_2 {
         // Unlike the other screen actions in this package, R here always gets the constant 1
         // rather than a stored flags field with bit 1 set.
         int changed = f0.d_2.R(1);
-        ChessScreens.ToggleRow(this.checked, this.onChange, this.onReset, this.onAction, this.active, this.onValidate, this.visible, composer, changed);
+        ChessScreens.MoveInputRow(this.checked, this.onChange, this.onReset, this.onAction, this.active, this.onValidate, this.visible, composer, changed);
         return k4.n_2.a;
     }
 }

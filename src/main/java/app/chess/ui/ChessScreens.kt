@@ -433,7 +433,7 @@ object ChessScreens {
      * field through onText.
      */
     @Composable
-    fun ToggleRow(
+    fun MoveInputRow(
         expanded: Boolean,
         onToggle: () -> Unit,
         text: () -> TextFieldValue,
@@ -636,7 +636,7 @@ object ChessScreens {
         // Both choosers go through the same generic chip-and-menu composable, each with its own
         // label, description, current value and option list.
         SettingsPanel(expanded) {
-            MoveHistory(
+            OptionDropdown(
                 R.string.puzzle_difficulty,
                 R.string.puzzle_difficulty_description,
                 state.difficulty,
@@ -645,7 +645,7 @@ object ChessScreens {
                 onDifficulty,
                 Modifier,
             )
-            MoveHistory(
+            OptionDropdown(
                 R.string.puzzle_theme,
                 R.string.puzzle_theme_description,
                 state.theme,
@@ -689,7 +689,7 @@ object ChessScreens {
      * current-item marking to work.
      */
     @Composable
-    fun <T> MoveHistory(
+    fun <T> OptionDropdown(
         @StringRes label: Int,
         @StringRes description: Int,
         selected: T,
@@ -1328,7 +1328,7 @@ object ChessScreens {
                     OutlinedButton(onClick = onHint) { Text(stringResource(R.string.puzzle_hint)) }
                     Button(onClick = onNext) { Text(stringResource(R.string.puzzle_next)) }
                 }
-                ToggleRow(
+                MoveInputRow(
                     expanded = typing,
                     onToggle = { typing = !typing },
                     text = { moveText },

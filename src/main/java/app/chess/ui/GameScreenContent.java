@@ -119,7 +119,7 @@ public final class GameScreenContent implements Function5 {
             }
             // Toggles are enabled only while the status is IN_PROGRESS, and the last flag is false
             // only when both booleans are true.
-            ChessScreens.ToggleRow(booleanValue3, toggleInfo, toggleDialog, (Function1) remembered3, puzzleUiState.status == GameStatus.IN_PROGRESS, this.onPieceClick, !booleanValue || !booleanValue2, composer, 0);
+            ChessScreens.MoveInputRow(booleanValue3, toggleInfo, toggleDialog, (Function1) remembered3, puzzleUiState.status == GameStatus.IN_PROGRESS, this.onPieceClick, !booleanValue || !booleanValue2, composer, 0);
             if (!booleanValue && !booleanValue2) {
                 composer.S(1773476313);
                 ChessScreens.AppMenu(this.theme, this.onSettings, this.onBack, onReset, composer, 0, 0);
