@@ -24,12 +24,12 @@ import puzzles.PuzzleRepository;
 
 import refs.BoundMethodRef;
 
-import sequences.OnceSequence;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 import store.KeyValueStore;
 
-import textio.LineSequence;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Builds one repository from the app, picked by kind: 0 gives puzzles, 1 gives progress and any
@@ -69,11 +69,11 @@ public final class DataLoader implements VoidLambda {
                         PuzzleParser parser =
                                 PuzzleParser.INSTANCE;
 
-                        LineSequence lines = new LineSequence(0, reader);
+                        Sequence lines = TextStreamsKt.lineSequence(reader);
 
                         // toList reads every line right here, before the finally block closes the
                         // reader, so no parsing happens on a closed stream.
-                        List puzzles = SequencesKt.toList(SequencesKt.mapNotNull(new OnceSequence(lines), new BoundMethodRef(1, parser, PuzzleParser.class, "parseLine", "parseLine(Ljava/lang/String;)Ldk/cocode/chess/core/model/Puzzle;", 0, 1)));
+                        List puzzles = SequencesKt.toList(SequencesKt.mapNotNull(SequencesKt.constrainOnce(lines), new BoundMethodRef(1, parser, PuzzleParser.class, "parseLine", "parseLine(Ljava/lang/String;)Ldk/cocode/chess/core/model/Puzzle;", 0, 1)));
 
                         yield new PuzzleRepository(puzzles);
 
