@@ -1,18 +1,13 @@
-// Stand-in for the obfuscated runtime helpers f0.d_2: R updateChangedFlags, H mutableStateOf, O Updater.set.
+// Stand-in for the obfuscated runtime helpers f0.d_2: H mutableStateOf, O Updater.set.
 package f0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    public static int R(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static z0_2 H(Object value, Object policy) {

@@ -1,5 +1,5 @@
 /*
- * The app theme (j4.q_2.b in the decompiled files): Material 3 colours, dark or light as decided by
+ * The app theme (ChessTheme in the decompiled files): Material 3 colours, dark or light as decided by
  * ThemeAwareContent.
  */
 @file:JvmName("AppTheme")

@@ -14,6 +14,7 @@ import java.util.List;
 import y0.m0_2;
 import y0.o0_2;
 import y0.p0_2;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public abstract class BoardDecorations {
     public static final kotlin.Lazy lightHaloPainter = kotlin.LazyKt.lazy(new ValueFactory(6));
@@ -43,7 +44,7 @@ public abstract class BoardDecorations {
         }
         // haloStops are passed with the fixed points (3, 3) and (61.5, 61.5), which don't depend
         // on the draw scope's size.
-        a1.e_2.f(drawScope, (m0_2) lazy.getValue(), o0_2.a(Arrays.copyOf(haloStops, haloStops.length), j4.q_2.h(3.0f, 3.0f), j4.q_2.h(61.5f, 61.5f)), 0.0f, null, 60);
+        a1.e_2.f(drawScope, (m0_2) lazy.getValue(), o0_2.a(Arrays.copyOf(haloStops, haloStops.length), OffsetKt.Offset(3.0f, 3.0f), OffsetKt.Offset(61.5f, 61.5f)), 0.0f, null, 60);
         a1.e_2.L(drawScope, (m0_2) lazy.getValue(), haloColor, new a1.i_2(1.0f, 0.0f, 0, 0, 30), 52);
         a1.e_2.L(drawScope, (m0_2) darkHaloPainter.getValue(), p0_2.d(2801793244L), new a1.i_2(1.0f, 0.0f, 0, 0, 30), 52);
         a1.e_2.L(drawScope, (m0_2) selectionPainter.getValue(), y0.w_2.b(0.6f, haloColor), new a1.i_2(1.0f, 0.0f, 0, 0, 30), 52);
@@ -56,7 +57,7 @@ public abstract class BoardDecorations {
             // The gradient centre is the centre's d and e coordinates minus 0.24 and 0.3 radii,
             // with a spread of 1.4 radii. For example, radius 10 at (50, 50) gives (47.6, 47) and
             // 14.
-            long gradientCenter = j4.q_2.h(x0.c_2.d(center) - 0.24f * radius, x0.c_2.e(center) - 0.3f * radius);
+            long gradientCenter = OffsetKt.Offset(x0.c_2.d(center) - 0.24f * radius, x0.c_2.e(center) - 0.3f * radius);
             a1.e_2.T(drawScope, o0_2.b(Arrays.copyOf(rimStops, rimStops.length), gradientCenter, 1.4f * radius, 8), radius, center, 120);
             // The circle and the path both use haloColor, with a1.i_2 arguments 0.7 and 0.8.
             a1.e_2.o(drawScope, haloColor, radius, center, new a1.i_2(0.7f, 0.0f, 0, 0, 30), 104);

@@ -14,6 +14,8 @@ import java.util.List;
 import y0.o0_2;
 
 import y0.p0_2;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public abstract class BoardDrawKt {
     public static final long darkSquareColor = p0_2.d(4282129930L);
@@ -55,8 +57,8 @@ public abstract class BoardDrawKt {
                 // 7, or at column 7, row 0 when flipped.
                 int boardX = flipped ? 7 - file : file;
                 int boardY = flipped ? squareY : 7 - squareY;
-                long squareSize = a5.a_2.d(sizePx, sizePx);
-                long squareOffset = j4.q_2.h(boardX * sizePx, boardY * sizePx);
+                long squareSize = SizeKt.Size(sizePx, sizePx);
+                long squareOffset = OffsetKt.Offset(boardX * sizePx, boardY * sizePx);
                 long color = light != 0 ? palette.lightSquare : palette.darkSquare;
                 a1.e_2.k0(drawScope, color, squareOffset, squareSize, null, 120);
                 float clipLeft = x0.c_2.d(squareOffset);
@@ -83,7 +85,7 @@ public abstract class BoardDrawKt {
                             // Dark squares draw the same layers turned a quarter turn about the
                             // unit box's centre (0.5, 0.5).
                             float rotation = light != 0 ? 0.0f : 90.0f;
-                            long pivot = j4.q_2.h(0.5f, 0.5f);
+                            long pivot = OffsetKt.Offset(0.5f, 0.5f);
                             a1.b_2 rotateContext = drawScope.B();
                             long rotateSize = rotateContext.l();
                             rotateContext.h().o();
@@ -119,7 +121,7 @@ public abstract class BoardDrawKt {
                 float r = (squareIndex * 37 % 11) / 10.0f;
                 // The gradient slants from the left edge at height r*sizePx to the right edge at
                 // (1-r)*sizePx; with r 0.4 on a 50 px square it runs from (0, 20) to (50, 30).
-                a1.e_2.G(drawScope, o0_2.a(new k4.g_2[]{new k4.g_2(Float.valueOf(0.0f), new y0.w_2(highlightColor)), new k4.g_2(Float.valueOf(1.0f), new y0.w_2(shadowColor))}, x0.c_2.h(squareOffset, j4.q_2.h(0.0f, sizePx * r)), x0.c_2.h(squareOffset, j4.q_2.h(sizePx, (1.0f - r) * sizePx))), squareOffset, a5.a_2.d(sizePx, sizePx), 0.0f, null, 120);
+                a1.e_2.G(drawScope, o0_2.a(new k4.g_2[]{new k4.g_2(Float.valueOf(0.0f), new y0.w_2(highlightColor)), new k4.g_2(Float.valueOf(1.0f), new y0.w_2(shadowColor))}, x0.c_2.h(squareOffset, OffsetKt.Offset(0.0f, sizePx * r)), x0.c_2.h(squareOffset, OffsetKt.Offset(sizePx, (1.0f - r) * sizePx))), squareOffset, SizeKt.Size(sizePx, sizePx), 0.0f, null, 120);
                 squareY++;
             }
             file++;

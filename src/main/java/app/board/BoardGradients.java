@@ -8,6 +8,7 @@ package app.board;
 import java.util.List;
 
 import y0.p0_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BoardGradients {
     public static final k4.g_2[] edgeGradientStops;
@@ -22,6 +23,6 @@ public abstract class BoardGradients {
         faceGradientStops = new k4.g_2[]{new k4.g_2(Float.valueOf(0.0f), new y0.w_2(p0_2.c(620756991))), new k4.g_2(Float.valueOf(0.26f), new y0.w_2(y0.w_2.f)), new k4.g_2(Float.valueOf(0.72f), new y0.w_2(y0.w_2.f)), new k4.g_2(Float.valueOf(1.0f), new y0.w_2(p0_2.c(234881023)))};
         // Unlike the arrays, highlightStops is a List, and its positions run 0.36, 0.3, 0.12 in
         // that order.
-        highlightStops = a5.a_2.N(new k4.g_2[]{new k4.g_2(Float.valueOf(0.36f), new y0.w_2(p0_2.d(4283053080L))), new k4.g_2(Float.valueOf(0.3f), new y0.w_2(p0_2.d(4290285898L))), new k4.g_2(Float.valueOf(0.12f), new y0.w_2(p0_2.d(4279830276L)))});
+        highlightStops = CollectionsKt.listOf(new k4.g_2[]{new k4.g_2(Float.valueOf(0.36f), new y0.w_2(p0_2.d(4283053080L))), new k4.g_2(Float.valueOf(0.3f), new y0.w_2(p0_2.d(4290285898L))), new k4.g_2(Float.valueOf(0.12f), new y0.w_2(p0_2.d(4279830276L)))});
     }
 }

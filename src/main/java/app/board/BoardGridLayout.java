@@ -15,6 +15,8 @@ import o1.e0_2;
 import o1.f0_2;
 import o1.g0_2;
 import o1.h0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 public final class BoardGridLayout implements f0_2 {
     public static final BoardGridLayout INSTANCE = new BoardGridLayout();
@@ -36,15 +38,15 @@ public final class BoardGridLayout implements f0_2 {
             if (!rangeIterator.f) {
                 break;
             }
-            // Each line is index times cellSize plus margin, turned into an int by a5.a_2.U, so
+            // Each line is index times cellSize plus margin, turned into an int by MathKt.roundToInt, so
             // neighbouring cells can differ by a pixel when the products aren't whole.
-            gridLines.add(Integer.valueOf(a5.a_2.U(rangeIterator.nextInt() * cellSize + margin)));
+            gridLines.add(Integer.valueOf(MathKt.roundToInt(rangeIterator.nextInt() * cellSize + margin)));
         }
         ArrayList placeables = new ArrayList<>(l4.m_2.a0(measurables));
         for (Object element : measurables) {
             int nextIndex = index + 1;
             if (index < 0) {
-                a5.a_2.X();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             e0_2 measurable = (e0_2) element;

@@ -18,6 +18,9 @@ import z1.g0_2;
 import z1.h0_2;
 import z1.j0_2;
 import z1.l0_2;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class BoardLabelsKt {
     public static final long labelColorOnDark = p0_2.d(4282262549L);
@@ -34,24 +37,24 @@ public abstract class BoardLabelsKt {
             // The x factor is always 0, since edge is 7 exactly when flipped, so rank labels stay
             // in one column. Unflipped, index 0 gets y factor 7, putting "1" in the last row;
             // flipped, it gets row 0.
-            long rankOrigin = j4.q_2.h((flipped ? 7 - edge : edge) * squareSize, (flipped ? index : 7 - index) * squareSize);
+            long rankOrigin = OffsetKt.Offset((flipped ? 7 - edge : edge) * squareSize, (flipped ? index : 7 - index) * squareSize);
             // The parity square is (edge, index), so on a flipped board the colours follow column
             // 7's squares.
             Square rankSquare = new Square(edge, index);
-            long rankPadding = j4.q_2.h(padding, 0.0f);
+            long rankPadding = OffsetKt.Offset(padding, 0.0f);
             drawLabel(drawScope, layoutLabel(drawScope, String.valueOf(index + 1), rankSquare, squareSize, textMeasurer), rankSquare, x0.c_2.h(rankOrigin, rankPadding), squareSize);
             Square fileSquare = new Square(index, edge);
             // Adding 97 to index maps 0 to "a" through 7 to "h".
             h0_2 fileLabel = layoutLabel(drawScope, String.valueOf((char) (index + 97)), fileSquare, squareSize, textMeasurer);
             // The y factor is 7 whether flipped or not, so file labels share one row; only x is
             // mirrored when flipped.
-            long fileOrigin = j4.q_2.h((flipped ? 7 - index : index) * squareSize, (flipped ? edge : 7 - edge) * squareSize);
-            long squareExtent = j4.q_2.h(squareSize, squareSize);
+            long fileOrigin = OffsetKt.Offset((flipped ? 7 - index : index) * squareSize, (flipped ? edge : 7 - edge) * squareSize);
+            long squareExtent = OffsetKt.Offset(squareSize, squareSize);
             long labelSize = fileLabel.c;
             // The offset is built from the square's origin, its full extent, and the label's width
             // plus padding and its height. Width and height are read from the high and low 32 bits
             // of the packed fileLabel.c.
-            drawLabel(drawScope, fileLabel, fileSquare, x0.c_2.g(x0.c_2.h(fileOrigin, squareExtent), j4.q_2.h(((int) (labelSize >> 32)) + padding, (int) (labelSize & 4294967295L))), squareSize);
+            drawLabel(drawScope, fileLabel, fileSquare, x0.c_2.g(x0.c_2.h(fileOrigin, squareExtent), OffsetKt.Offset(((int) (labelSize >> 32)) + padding, (int) (labelSize & 4294967295L))), squareSize);
         }
     }
 
@@ -95,7 +98,7 @@ public abstract class BoardLabelsKt {
             z1.n_2 cachedParagraph = cachedResult.b;
             // Only the cached paragraph is reused; the input is the fresh one, and the size is
             // recomputed from the rounded-up paragraph extents d and e against constraints.
-            long size = j4.z_2.w(constraints, a.a_2.d((int) (float) Math.ceil(cachedParagraph.d), (int) (float) Math.ceil(cachedParagraph.e)));
+            long size = j4.z_2.w(constraints, IntSizeKt.IntSize((int) (float) Math.ceil(cachedParagraph.d), (int) (float) Math.ceil(cachedParagraph.e)));
             return new h0_2(input, cachedParagraph, size);
         }
         l0_2 resolvedStyle = z.k_2.b(style, layoutDirection);
@@ -110,9 +113,9 @@ public abstract class BoardLabelsKt {
             maxWidth = Integer.MAX_VALUE;
         }
         // When the constraints don't pin a single width, the rounded-up intrinsics.c() is passed
-        // with both bounds to a.a_2.q to pick the width.
+        // with both bounds to RangesKt.coerceIn to pick the width.
         if (minWidth != maxWidth) {
-            maxWidth = a.a_2.q((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth);
+            maxWidth = RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth);
         }
         int maxHeight = l2.a_2.h(constraints);
         // Always 0.
@@ -129,7 +132,7 @@ public abstract class BoardLabelsKt {
         int maxParagraphHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
         long paragraphConstraints = j4.z_2.a(minParagraphWidth, maxParagraphWidth, Math.min(heightLimit, 0), maxParagraphHeight);
         z1.n_2 paragraph = new z1.n_2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, false);
-        long size = j4.z_2.w(constraints, a.a_2.d((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
+        long size = j4.z_2.w(constraints, IntSizeKt.IntSize((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e)));
         h0_2 result = new h0_2(input, paragraph, size);
         // Fresh results are stored under the same key used for the lookup, so the next call with
         // equal input can hit the cache.

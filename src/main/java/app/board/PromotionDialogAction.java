@@ -4,6 +4,8 @@
  */
 package app.board;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class PromotionDialogAction implements x4.e_2 {
     public final x4.c_2 onSelect;
     public final x4.a_2 onDismiss;
@@ -19,9 +21,9 @@ public final class PromotionDialogAction implements x4.e_2 {
     public final Object h(Object obj, Object obj2) {
         f0.p_2 composer = (f0.p_2) obj;
         ((Integer) obj2).intValue();
-        // The stored flags get their lowest bit set and pass through f0.d_2.R before they are
+        // The stored flags get their lowest bit set and pass through updateChangedFlags before they are
         // reused.
-        int updatedFlags = f0.d_2.R(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PromotionDialogKt.showPromotionDialog(this.onSelect, this.onDismiss, composer, updatedFlags);
         return k4.n_2.a;
     }

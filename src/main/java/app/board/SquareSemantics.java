@@ -16,6 +16,7 @@ import app.chess.model.Square;
 import app.chess.ui.ActionLambda;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class SquareSemantics implements x4.c_2 {
     public final TextFormatter resources;
@@ -66,7 +67,7 @@ public final class SquareSemantics implements x4.c_2 {
         }
         // The description is square.name() and the piece name, followed by the kept phrases, all
         // joined with ", ".
-        x1.s_2.d(semanticsReceiver, l4.l_2.k0(kotlin.collections.CollectionsKt.plus(a5.a_2.N(new String[]{square.name(), nameAt}), arrayList), ", ", null, null, null, 62));
+        x1.s_2.d(semanticsReceiver, l4.l_2.k0(CollectionsKt.plus(CollectionsKt.listOf(new String[]{square.name(), nameAt}), arrayList), ", ", null, null, null, 62));
         if (this.selectable) {
             // The action carries onClick and this square.
             ActionLambda action = new ActionLambda(this.onClick, 2, square);

@@ -23,6 +23,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class BoardOverlayDrawer implements Function1 {
     public final int kind;
@@ -77,19 +81,19 @@ public final class BoardOverlayDrawer implements Function1 {
 
                 // Built from padding * 0.32 in both places; with padding 16 that is 5.12. The same
                 // value is passed to both gradient fills.
-                long shadowSize = a5.a_2.a(padding * 0.32f, 0.32f * padding);
+                long shadowSize = CornerRadiusKt.CornerRadius(padding * 0.32f, 0.32f * padding);
                 // hi packs 0.3 times x0.f_2.d and 0.1 times x0.f_2.b of the size; the 1.2 factor
                 // also scales x0.f_2.d. Arrays.copyOf passes a copy, so the shared BoardGradients
                 // array itself is never handed to the call.
-                long hi = j4.q_2.h(x0.f_2.d(drawScope.d()) * 0.3f, x0.f_2.b(drawScope.d()) * 0.1f);
+                long hi = OffsetKt.Offset(x0.f_2.d(drawScope.d()) * 0.3f, x0.f_2.b(drawScope.d()) * 0.1f);
                 k4.g_2[] grads = BoardGradients.edgeGradientStops;
                 a1.e_2.E(drawScope, y0.o0_2.b(Arrays.copyOf(grads, grads.length), hi, x0.f_2.d(drawScope.d()) * 1.2f, 8), 0L, 0L, shadowSize, null, 246);
 
-                hi = j4.q_2.h(0.0f, 0.0f);
+                hi = OffsetKt.Offset(0.0f, 0.0f);
                 grads = BoardGradients.faceGradientStops;
                 // The second fill runs from (0, 0) to a point whose second coordinate is
                 // Float.POSITIVE_INFINITY.
-                a1.e_2.E(drawScope, y0.o0_2.a(Arrays.copyOf(grads, grads.length), hi, j4.q_2.h(0.0f, Float.POSITIVE_INFINITY)), 0L, 0L, shadowSize, null, 246);
+                a1.e_2.E(drawScope, y0.o0_2.a(Arrays.copyOf(grads, grads.length), hi, OffsetKt.Offset(0.0f, Float.POSITIVE_INFINITY)), 0L, 0L, shadowSize, null, 246);
 
                 // Frame bands: each pair holds the inset fraction and the band colour.
                 Iterator itr = ((List) BoardGradients.highlightStops).iterator();
@@ -103,9 +107,9 @@ public final class BoardOverlayDrawer implements Function1 {
                     // Weight 1 covers the whole padding, and weight 0 matches the squares exactly.
                     float inset = weight * padding;
                     float offset = padding - inset;
-                    long hi2 = j4.q_2.h(offset, offset);
+                    long hi2 = OffsetKt.Offset(offset, offset);
                     float sqSize = (inset * 2.0f) + (squareSize * 8.0f);
-                    a1.e_2.k0(drawScope, color, hi2, a5.a_2.d(sqSize, sqSize), null, 120);
+                    a1.e_2.k0(drawScope, color, hi2, SizeKt.Size(sqSize, sqSize), null, 120);
                 }
 
                 kotlin.Lazy ornament = BoardDecorations.lightHaloPainter;
@@ -114,7 +118,7 @@ public final class BoardOverlayDrawer implements Function1 {
                 Pair[] off2d = new Pair[]{ new Pair(0.0f, 0.0f), new Pair(x0.f_2.d(drawScope.d()), 0.0f),
                         new Pair(0.0f, x0.f_2.b(drawScope.d())), new Pair(x0.f_2.d(drawScope.d()), x0.f_2.b(drawScope.d())) };
                 // One ornament per corner, mirrored towards the board's centre.
-                itr = a5.a_2.N(off2d).iterator();
+                itr = CollectionsKt.listOf(off2d).iterator();
                 while (itr.hasNext()) {
                     Pair pair = (Pair) itr.next();
                     float cornerX = ((Number) pair.getFirst()).floatValue();

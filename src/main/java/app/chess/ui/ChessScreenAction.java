@@ -1,12 +1,13 @@
 /*
  * Holds every argument for ChessUiComposables.feedbackBar and replays that call when h is invoked
  * with a composer. The changed argument to h is read and then discarded. The call instead receives
- * f0.d_2.R applied to the stored flags with bit 1 forced on. The kind field picks a switch arm,
+ * updateChangedFlags applied to the stored flags with bit 1 forced on. The kind field picks a switch arm,
  * but both arms make the identical call, so any kind value gives the same output.
  */
 package app.chess.ui;
 
 import app.chess.coroutine.PuzzleUiState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ChessScreenAction implements x4.e_2 {
     public final boolean enabled;
@@ -38,7 +39,7 @@ public final class ChessScreenAction implements x4.e_2 {
         f0.p_2 composer = (f0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Forcing bit 1 before R means flags 6 is passed as 7, and flags 0 as 1.
-        int changed = f0.d_2.R(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (this.kind) {
             case 0:
                 ChessUiComposables.feedbackBar(this.state, this.onBack, this.onNext, this.onSelect, this.onDismiss, this.enabled, this.visible, composer, changed);

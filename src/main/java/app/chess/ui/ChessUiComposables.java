@@ -23,6 +23,7 @@ import c0.d4;
 import dk.cocode.chess.R;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ChessUiComposables {
     public static final r0.q_2 horizontalPadding;
@@ -91,7 +92,7 @@ public abstract class ChessUiComposables {
                 f0.d_2.O($composer, materialized, q1.j_2.d);
                 $composer.S(587479848);
                 // Each slot gets its own full-width row.
-                for (x4.f_2 slot : (List<x4.f_2>) a5.a_2.N(new x4.f_2[]{leading, trailing})) {
+                for (x4.f_2 slot : (List<x4.f_2>) CollectionsKt.listOf(new x4.f_2[]{leading, trailing})) {
                     r0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Each row spaces its children by 8, and its slot is called with q.c1_2.a() as
                     // modifier and 0 as change flags.

@@ -1,11 +1,12 @@
 /*
  * Keeps the arguments for ChessUiComposables.selectionField and forwards them on each call to h.
- * The composer, f0.d_2.R(flags | 1) and count come last. The changed argument passed to h is read
+ * The composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1) and count come last. The changed argument passed to h is read
  * and discarded.
  */
 package app.chess.ui;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ListScreenAction implements x4.e_2 {
     public final boolean expanded;
@@ -34,7 +35,7 @@ public final class ListScreenAction implements x4.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         f0.p_2 composer = (f0.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        ChessUiComposables.selectionField(this.expanded, this.entries, this.onEntry, this.onDismiss, this.onCheck, this.onToggle, composer, f0.d_2.R(this.flags | 1), this.count);
+        ChessUiComposables.selectionField(this.expanded, this.entries, this.onEntry, this.onDismiss, this.onCheck, this.onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.count);
         return k4.n_2.a;
     }
 }

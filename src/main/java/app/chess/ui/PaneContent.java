@@ -4,6 +4,8 @@
  */
 package app.chess.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class PaneContent implements x4.e_2 {
     public final boolean expanded;
     public final n0.a_2 leading;
@@ -22,8 +24,8 @@ public final class PaneContent implements x4.e_2 {
         f0.p_2 composer = (f0.p_2) obj;
         ((Integer) obj2).intValue();
         // The Integer argument is unboxed but otherwise ignored. Bit 1 is always set before
-        // f0.d_2.R, so flags 6 becomes 7 and flags 7 stays 7.
-        ChessUiComposables.twoSlotLayout(this.expanded, this.leading, this.trailing, composer, f0.d_2.R(this.flags | 1));
+        // updateChangedFlags, so flags 6 becomes 7 and flags 7 stays 7.
+        ChessUiComposables.twoSlotLayout(this.expanded, this.leading, this.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return k4.n_2.a;
     }
 }

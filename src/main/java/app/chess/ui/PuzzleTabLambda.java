@@ -8,6 +8,7 @@ package app.chess.ui;
 import c0.b4_2;
 
 import dk.cocode.chess.R;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PuzzleTabLambda implements x4.e_2 {
     /**
@@ -24,17 +25,17 @@ public final class PuzzleTabLambda implements x4.e_2 {
         switch (kind) {
             case 0: {
                 f0.p_2 composer = (f0.p_2) obj;
-                ChessScreens.AboutWhatSection(composer, f0.d_2.R(1));
+                ChessScreens.AboutWhatSection(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
                 f0.p_2 composer = (f0.p_2) obj;
-                ChessScreens.AboutAccessibilitySection(composer, f0.d_2.R(1));
+                ChessScreens.AboutAccessibilitySection(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
                 f0.p_2 composer = (f0.p_2) obj;
-                ChessScreens.CreditsSection(composer, f0.d_2.R(1));
+                ChessScreens.CreditsSection(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 3: {

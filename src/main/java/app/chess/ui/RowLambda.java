@@ -3,7 +3,7 @@
  * pairs a payload with a callback stored at construction. The kinds cover an about-version row,
  * a text label produced by a callback, and a row of promotion buttons. Kind 2 and the default
  * share the (flags & 3) and composer.z() test, which either builds content or calls composer.N().
- * Kind 0 always forwards to its screen function with a fixed value from f0.d_2.R.
+ * Kind 0 always forwards to its screen function with a fixed value from updateChangedFlags.
  */
 package app.chess.ui;
 
@@ -17,6 +17,7 @@ import c0.l2_2;
 import app.chess.model.PieceType;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RowLambda implements x4.e_2 {
     public final int kind;
@@ -47,7 +48,7 @@ public final class RowLambda implements x4.e_2 {
                 x4.c_2 onSelectCallback = (x4.c_2) callback;
                 f0.p_2 composer = (f0.p_2) obj;
                 ((Integer) obj2).intValue();
-                int i = f0.d_2.R(7);
+                int i = RecomposeScopeImplKt.updateChangedFlags(7);
                 ChessScreens.AboutVersion(str, onSelectCallback, composer, i);
                 return unit;
             case 2:

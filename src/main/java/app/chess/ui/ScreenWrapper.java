@@ -9,6 +9,7 @@ import app.chess.coroutine.PuzzleUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenWrapper implements Function2 {
     public final int kind;
@@ -35,8 +36,8 @@ public final class ScreenWrapper implements Function2 {
                 PuzzleUiState puzzleUiState = (PuzzleUiState) this.value;
                 f0.p_2 composer = (f0.p_2) obj;
                 ((Integer) obj2).getClass();
-                // promptText gets f0.d_2.R(9), unlike the R(1) the other forwarding kinds pass.
-                int changedFlags = f0.d_2.R(9);
+                // promptText gets RecomposeScopeImplKt.updateChangedFlags(9), unlike the R(1) the other forwarding kinds pass.
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 ChessUiComposables.promptText(puzzleUiState, composer, changedFlags);
             }
             default -> {

@@ -4,6 +4,8 @@
  */
 package app.chess.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class SettingsScreenAction implements x4.e_2 {
     public final boolean enabled;
     public final int flags;
@@ -23,7 +25,7 @@ public final class SettingsScreenAction implements x4.e_2 {
         ((Integer) changedArg).intValue();
         switch (this.mode) {
             default:
-                int changed2 = f0.d_2.R(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChessUiComposables.contentSlot(this.enabled, this.content, composer, changed2);
                 break;
         }

@@ -75,9 +75,9 @@ public final class ThemeAwareContent implements Function2 {
                         // DARK is always dark and SYSTEM follows the configuration; every other
                         // theme value counts as light.
                         boolean darkTheme = theme == ThemeMode.DARK || (theme == ThemeMode.SYSTEM && systemDark != 0);
-                        // One computed darkTheme value goes both to j4.q_2.b and into
+                        // One computed darkTheme value goes both to ChessTheme and into
                         // ThemeContent, so the two never disagree.
-                        j4.q_2.b(darkTheme, n0.f_2.b(-158458097, new DarkThemeContent((MainActivity) activity, darkTheme, (ChessApp) app, theme, (ActionLambda) themeChanger), composer3), composer3, 48);
+                        appui.AppTheme.ChessTheme(darkTheme, n0.f_2.b(-158458097, new DarkThemeContent((MainActivity) activity, darkTheme, (ChessApp) app, theme, (ActionLambda) themeChanger), composer3), composer3, 48);
                         break;
                     }
                 } else {

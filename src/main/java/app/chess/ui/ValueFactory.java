@@ -24,6 +24,7 @@ import board.PieceStyleEntry;
 import board.PieceStyles;
 import board.SvgPaths;
 import app.chess.coroutine.FenParser;
+import kotlin.collections.CollectionsKt;
 
 public final class ValueFactory implements x4.a_2 {
     /**
@@ -60,7 +61,7 @@ public final class ValueFactory implements x4.a_2 {
             case 9:
                 // Each of the three k4.l_2 values pairs an offset from FenParser.offset with a
                 // float and a short parsed path; the first uses 3.6 and the other two use 2.6.
-                Object listOf = a5.a_2.N(new k4.l_2[]{new k4.l_2(new x0.c_2(FenParser.offset(9.6f, 9.6f)), Float.valueOf(3.6f), SvgPaths.parsePath("M7.4 11.8l4.4-4.4")), new k4.l_2(new x0.c_2(FenParser.offset(47.0f, 9.6f)), Float.valueOf(2.6f), SvgPaths.parsePath("M45.4 9.6h3.2")), new k4.l_2(new x0.c_2(FenParser.offset(9.6f, 47.0f)), Float.valueOf(2.6f), SvgPaths.parsePath("M9.6 45.4v3.2"))});
+                Object listOf = CollectionsKt.listOf(new k4.l_2[]{new k4.l_2(new x0.c_2(FenParser.offset(9.6f, 9.6f)), Float.valueOf(3.6f), SvgPaths.parsePath("M7.4 11.8l4.4-4.4")), new k4.l_2(new x0.c_2(FenParser.offset(47.0f, 9.6f)), Float.valueOf(2.6f), SvgPaths.parsePath("M45.4 9.6h3.2")), new k4.l_2(new x0.c_2(FenParser.offset(9.6f, 47.0f)), Float.valueOf(2.6f), SvgPaths.parsePath("M9.6 45.4v3.2"))});
                 return listOf;
             case 10:
                 Object styles = PieceStyles.styles;
