@@ -7,9 +7,9 @@ import androidx.compose.ui.graphics.Color
 import x0.c_2
 
 object o0_2 {
-    /** Each stop is a k4.g_2 of a Float position and a boxed w_2 colour. */
+    /** Each stop is a Pair of a Float position and a boxed w_2 colour. */
     private fun stops(stops: Array<out Any?>): Array<Pair<Float, Color>> =
-        stops.map { (it as k4.g_2).let { stop -> (stop.d as Number).toFloat() to w_2.of((stop.e as w_2).a) } }.toTypedArray()
+        stops.map { (it as Pair<*, *>).let { stop -> (stop.first as Number).toFloat() to w_2.of((stop.second as w_2).a) } }.toTypedArray()
 
     /** Brush.linearGradient(stops, start, end) */
     @JvmStatic fun a(stops: Array<out Any?>, start: Long, end: Long): Brush =

@@ -21,14 +21,14 @@ public abstract class BoardDecorations {
     public static final kotlin.Lazy darkHaloPainter = kotlin.LazyKt.lazy(new ValueFactory(7));
     public static final kotlin.Lazy selectionPainter = kotlin.LazyKt.lazy(new ValueFactory(8));
     public static final kotlin.Lazy markerPainter = kotlin.LazyKt.lazy(new ValueFactory(9));
-    public static final k4.g_2[] haloStops;
-    public static final k4.g_2[] rimStops;
+    public static final kotlin.Pair[] haloStops;
+    public static final kotlin.Pair[] rimStops;
     public static final long haloColor;
 
     static {
-        k4.g_2[] pairArr = {new k4.g_2(Float.valueOf(0.0f), new y0.w_2(p0_2.d(4294698670L))), new k4.g_2(Float.valueOf(0.35f), new y0.w_2(p0_2.d(4292457834L))), new k4.g_2(Float.valueOf(0.6f), new y0.w_2(p0_2.d(4289298999L))), new k4.g_2(Float.valueOf(0.85f), new y0.w_2(p0_2.d(4293051518L))), new k4.g_2(Float.valueOf(1.0f), new y0.w_2(p0_2.d(4287457839L)))};
+        kotlin.Pair[] pairArr = {new kotlin.Pair(Float.valueOf(0.0f), new y0.w_2(p0_2.d(4294698670L))), new kotlin.Pair(Float.valueOf(0.35f), new y0.w_2(p0_2.d(4292457834L))), new kotlin.Pair(Float.valueOf(0.6f), new y0.w_2(p0_2.d(4289298999L))), new kotlin.Pair(Float.valueOf(0.85f), new y0.w_2(p0_2.d(4293051518L))), new kotlin.Pair(Float.valueOf(1.0f), new y0.w_2(p0_2.d(4287457839L)))};
         haloStops = pairArr;
-        rimStops = new k4.g_2[]{new k4.g_2(Float.valueOf(0.0f), new y0.w_2(p0_2.d(4294963913L))), new k4.g_2(Float.valueOf(0.5f), new y0.w_2(p0_2.d(4291404892L))), new k4.g_2(Float.valueOf(1.0f), new y0.w_2(p0_2.d(4285419813L)))};
+        rimStops = new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new y0.w_2(p0_2.d(4294963913L))), new kotlin.Pair(Float.valueOf(0.5f), new y0.w_2(p0_2.d(4291404892L))), new kotlin.Pair(Float.valueOf(1.0f), new y0.w_2(p0_2.d(4285419813L)))};
         haloColor = p0_2.d(4283250451L);
     }
 
@@ -50,10 +50,10 @@ public abstract class BoardDecorations {
         a1.e_2.L(drawScope, (m0_2) selectionPainter.getValue(), y0.w_2.b(0.6f, haloColor), new a1.i_2(1.0f, 0.0f, 0, 0, 30), 52);
         // Each marker entry is a triple holding the centre in d, the radius in e and the path in
         // f.
-        for (k4.l_2 marker : (List<k4.l_2>) markerPainter.getValue()) {
-            long center = ((x0.c_2) marker.d).a;
-            float radius = ((Number) marker.e).floatValue();
-            m0_2 path = (m0_2) marker.f;
+        for (kotlin.Triple marker : (List<kotlin.Triple>) markerPainter.getValue()) {
+            long center = ((x0.c_2) marker.getFirst()).a;
+            float radius = ((Number) marker.getSecond()).floatValue();
+            m0_2 path = (m0_2) marker.getThird();
             // The gradient centre is the centre's d and e coordinates minus 0.24 and 0.3 radii,
             // with a spread of 1.4 radii. For example, radius 10 at (50, 50) gives (47.6, 47) and
             // 14.

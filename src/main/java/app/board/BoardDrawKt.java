@@ -121,7 +121,7 @@ public abstract class BoardDrawKt {
                 float r = (squareIndex * 37 % 11) / 10.0f;
                 // The gradient slants from the left edge at height r*sizePx to the right edge at
                 // (1-r)*sizePx; with r 0.4 on a 50 px square it runs from (0, 20) to (50, 30).
-                a1.e_2.G(drawScope, o0_2.a(new k4.g_2[]{new k4.g_2(Float.valueOf(0.0f), new y0.w_2(highlightColor)), new k4.g_2(Float.valueOf(1.0f), new y0.w_2(shadowColor))}, x0.c_2.h(squareOffset, OffsetKt.Offset(0.0f, sizePx * r)), x0.c_2.h(squareOffset, OffsetKt.Offset(sizePx, (1.0f - r) * sizePx))), squareOffset, SizeKt.Size(sizePx, sizePx), 0.0f, null, 120);
+                a1.e_2.G(drawScope, o0_2.a(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new y0.w_2(highlightColor)), new kotlin.Pair(Float.valueOf(1.0f), new y0.w_2(shadowColor))}, x0.c_2.h(squareOffset, OffsetKt.Offset(0.0f, sizePx * r)), x0.c_2.h(squareOffset, OffsetKt.Offset(sizePx, (1.0f - r) * sizePx))), squareOffset, SizeKt.Size(sizePx, sizePx), 0.0f, null, 120);
                 squareY++;
             }
             file++;

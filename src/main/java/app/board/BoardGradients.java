@@ -11,18 +11,18 @@ import y0.p0_2;
 import kotlin.collections.CollectionsKt;
 
 public abstract class BoardGradients {
-    public static final k4.g_2[] edgeGradientStops;
-    public static final k4.g_2[] faceGradientStops;
+    public static final kotlin.Pair[] edgeGradientStops;
+    public static final kotlin.Pair[] faceGradientStops;
     public static final List highlightStops;
 
     static {
-        k4.g_2[] pairArr = {new k4.g_2(Float.valueOf(0.0f), new y0.w_2(p0_2.d(4284228630L))), new k4.g_2(Float.valueOf(0.55f), new y0.w_2(p0_2.d(4282062093L))), new k4.g_2(Float.valueOf(1.0f), new y0.w_2(p0_2.d(4280420869L)))};
+        kotlin.Pair[] pairArr = {new kotlin.Pair(Float.valueOf(0.0f), new y0.w_2(p0_2.d(4284228630L))), new kotlin.Pair(Float.valueOf(0.55f), new y0.w_2(p0_2.d(4282062093L))), new kotlin.Pair(Float.valueOf(1.0f), new y0.w_2(p0_2.d(4280420869L)))};
         edgeGradientStops = pairArr;
         // The two middle face stops hold the same y0.w_2.f colour, so the stretch from 0.26 to
         // 0.72 lies between two equal colours.
-        faceGradientStops = new k4.g_2[]{new k4.g_2(Float.valueOf(0.0f), new y0.w_2(p0_2.c(620756991))), new k4.g_2(Float.valueOf(0.26f), new y0.w_2(y0.w_2.f)), new k4.g_2(Float.valueOf(0.72f), new y0.w_2(y0.w_2.f)), new k4.g_2(Float.valueOf(1.0f), new y0.w_2(p0_2.c(234881023)))};
+        faceGradientStops = new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new y0.w_2(p0_2.c(620756991))), new kotlin.Pair(Float.valueOf(0.26f), new y0.w_2(y0.w_2.f)), new kotlin.Pair(Float.valueOf(0.72f), new y0.w_2(y0.w_2.f)), new kotlin.Pair(Float.valueOf(1.0f), new y0.w_2(p0_2.c(234881023)))};
         // Unlike the arrays, highlightStops is a List, and its positions run 0.36, 0.3, 0.12 in
         // that order.
-        highlightStops = CollectionsKt.listOf(new k4.g_2[]{new k4.g_2(Float.valueOf(0.36f), new y0.w_2(p0_2.d(4283053080L))), new k4.g_2(Float.valueOf(0.3f), new y0.w_2(p0_2.d(4290285898L))), new k4.g_2(Float.valueOf(0.12f), new y0.w_2(p0_2.d(4279830276L)))});
+        highlightStops = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.36f), new y0.w_2(p0_2.d(4283053080L))), new kotlin.Pair(Float.valueOf(0.3f), new y0.w_2(p0_2.d(4290285898L))), new kotlin.Pair(Float.valueOf(0.12f), new y0.w_2(p0_2.d(4279830276L)))});
     }
 }

@@ -69,6 +69,6 @@ public final class BoardGridLayout implements f0_2 {
         int layoutHeight = l2.a_2.h(constraints);
         ActionHandler placement = new ActionHandler(placeables, 4, gridLines);
         // The size is taken from the constraints, not from the children.
-        return measureScope.X(layoutWidth, layoutHeight, l4.u_2.d, placement);
+        return measureScope.X(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

@@ -85,7 +85,7 @@ public abstract class BoardLabelsKt {
         h0_2 cachedResult = null;
         z1.f_2 annotatedText = new z1.f_2(text, null, 6);
         f0_2 cache = textMeasurer.d;
-        l4.t_2 placeholders = l4.t_2.d;
+        kotlin.collections.EmptyList placeholders = kotlin.collections.EmptyList.INSTANCE;
         g0_2 input = new g0_2(annotatedText, style, placeholders, Integer.MAX_VALUE, true, 1, density, layoutDirection, fontFamilyResolver, constraints);
         // Reuse a cached layout unless its paragraph has to be laid out again.
         if (cache != null) {

@@ -27,8 +27,8 @@ public abstract class PromotionDialogKt {
      * Promotion choices in display order, each pairing a PieceType with the string resource for
      * its name.
      */
-    public static final List promotionOptions = CollectionsKt.listOf(new k4.g_2[]{new k4.g_2(PieceType.QUEEN, Integer.valueOf(R.string.piece_queen)), new k4.g_2(PieceType.ROOK, Integer.valueOf(R.string.piece_rook)), new k4.g_2(PieceType.BISHOP, Integer.valueOf(R.string.piece_bishop)), new k4.g_2(PieceType.KNIGHT, Integer.valueOf(R.string.piece_knight))});
-    public static final k4.g_2[] gradientStops = {new k4.g_2(Float.valueOf(0.0f), new y0.w_2(p0_2.d(4294965480L))), new k4.g_2(Float.valueOf(1.0f), new y0.w_2(p0_2.d(4293713080L)))};
+    public static final List promotionOptions = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(PieceType.QUEEN, Integer.valueOf(R.string.piece_queen)), new kotlin.Pair(PieceType.ROOK, Integer.valueOf(R.string.piece_rook)), new kotlin.Pair(PieceType.BISHOP, Integer.valueOf(R.string.piece_bishop)), new kotlin.Pair(PieceType.KNIGHT, Integer.valueOf(R.string.piece_knight))});
+    public static final kotlin.Pair[] gradientStops = {new kotlin.Pair(Float.valueOf(0.0f), new y0.w_2(p0_2.d(4294965480L))), new kotlin.Pair(Float.valueOf(1.0f), new y0.w_2(p0_2.d(4293713080L)))};
 
     public static final void showPromotionDialog(x4.c_2 onSelect, x4.a_2 onDismiss, f0.p_2 composer, int changed) {
         int dirty;

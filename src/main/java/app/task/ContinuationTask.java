@@ -92,7 +92,7 @@ public final class ContinuationTask extends y4.g_2 implements Function0 {
                     moveState1.status = PuzzleStatus.NONE;
                     moveState1.sentence = null;
                     moveState1.hint = null;
-                    moveState1.phase = l4.v_2.d;
+                    moveState1.phase = kotlin.collections.EmptySet.INSTANCE;
                     moveState1.pending = null;
                     TextFormatter textFormatter = gameViewModel.texts;
                     Board board = openingTrainer.side;
@@ -176,9 +176,9 @@ public final class ContinuationTask extends y4.g_2 implements Function0 {
                         TextFormatter textFormatter2 = puzzleViewModel2.texts;
                         GameSession gameSession2 = puzzleViewModel2.session;
                         // Legal targets come from movesTouching on the hint's from square while
-                        // the session is in progress, and from l4.t_2.d otherwise; either way the
+                        // the session is in progress, and from EmptyList otherwise; either way the
                         // result of CollectionsKt.toSet is what is stored as the Set.
-                        Set legalTargets = kotlin.collections.CollectionsKt.toSet(gameSession2.status == GameStatus.IN_PROGRESS ? gameSession2.context.movesTouching(square) : l4.t_2.d);
+                        Set legalTargets = kotlin.collections.CollectionsKt.toSet(gameSession2.status == GameStatus.IN_PROGRESS ? gameSession2.context.movesTouching(square) : kotlin.collections.EmptyList.INSTANCE);
                         Highlight highlight = new Highlight(square, square2);
                         // The verdict comes from the feedback already in the state, not from the
                         // hint.

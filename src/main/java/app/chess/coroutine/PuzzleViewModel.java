@@ -45,8 +45,8 @@ import app.chess.ui.PuzzleDifficultyHandler;
 import app.chess.ui.PuzzleThemeHandler;
 import app.chess.ui.ValueFactory;
 import kotlin.collections.CollectionsKt;
-import app.collections.NoItems;
-import app.collections.Phase;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import chess.engine.ChessGame;
 import chess.engine.Piece;
 import kotlinx.coroutines.flow.FlowKt;
@@ -123,7 +123,7 @@ public final class PuzzleViewModel extends ViewModel {
         this.session = GameFactory.start((GameRecord) records.get(0));
         this.epochTracker = new EpochTracker(0);
         this.flags = new BoolPair();
-        Phase empty = Phase.INSTANCE;
+        EmptySet empty = EmptySet.INSTANCE;
         this.baseProgress = new BaseState(0, 0, 0, 0, 0, 0L, 0, empty, empty);
         // The catalog is built before buildState runs below, because getPuzzleOrder reads it.
         this.catalog = new PuzzleCatalog(records);
@@ -213,7 +213,7 @@ public final class PuzzleViewModel extends ViewModel {
         Prompt prompt = Assertions.promptFor(session);
         // The state starts unsolved with no selection and no verdict; applyBase then merges the
         // cached progress counters for this puzzle id at the current time.
-        PuzzleUiState state = Assertions.applyBase(new PuzzleUiState(pieces, flipped, null, Phase.INSTANCE, highlight, null, null, status, MoveVerdict.NONE, rating, position, total, null, 0, 0, 0, 0, 0, Mark.UNSOLVED, prompt, ""), base, nowMs, setup.id);
+        PuzzleUiState state = Assertions.applyBase(new PuzzleUiState(pieces, flipped, null, EmptySet.INSTANCE, highlight, null, null, status, MoveVerdict.NONE, rating, position, total, null, 0, 0, 0, 0, 0, Mark.UNSOLVED, prompt, ""), base, nowMs, setup.id);
         // Copies selectedTheme into the state after applyBase, so whatever applyBase returns, the state
         // carries the current hint.
         return PuzzleUiState.copy$default(state, null, null, null, null, null, null, null, null, 0, 0, this.selectedTheme, 0, 0, 0, 0, 0, null, null, null, 2093055);
@@ -229,7 +229,7 @@ public final class PuzzleViewModel extends ViewModel {
             PuzzleUiState current = (PuzzleUiState) value;
             GameSession session = this.session;
             // Only a puzzle still in progress offers moves.
-            Set targets = CollectionsKt.toSet(session.status == GameStatus.IN_PROGRESS ? session.context.movesTouching(square) : NoItems.INSTANCE);
+            Set targets = CollectionsKt.toSet(session.status == GameStatus.IN_PROGRESS ? session.context.movesTouching(square) : EmptyList.INSTANCE);
             TextFormatter texts = this.texts;
             // With no targets, the feedback text says so and the earlier selection is dropped.
             if (targets.isEmpty()) {
@@ -324,7 +324,7 @@ public final class PuzzleViewModel extends ViewModel {
                 value = flow.getValue();
                 current = (PuzzleUiState) value;
                 rejected = "Promotion piece required".equals(((MoveRejected) res).reason) ? new PendingPromotion(from, to) : null;
-            } while (!flow.compareAndSet(value, PuzzleUiState.copy$default(current, null, null, Phase.INSTANCE, null, null, rejected, null, null, 0, 0, null, 0, 0, 0, 0, 0, null, null, null, 2097075)));
+            } while (!flow.compareAndSet(value, PuzzleUiState.copy$default(current, null, null, EmptySet.INSTANCE, null, null, rejected, null, null, 0, 0, null, 0, 0, 0, 0, 0, null, null, null, 2097075)));
             return;
         }
 

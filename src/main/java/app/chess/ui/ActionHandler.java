@@ -72,7 +72,7 @@ public final class ActionHandler implements x4.c_2 {
                 BoardPalette boardPalette = (BoardPalette) second;
                 a1.e_2 drawScope = (a1.e_2) value;
                 y4.i_2.e(drawScope, "$this$Canvas");
-                k4.g_2[] pairs = PromotionDialogKt.gradientStops;
+                kotlin.Pair[] pairs = PromotionDialogKt.gradientStops;
                 // Arrays.copyOf hands y0.o0_2.b a new array, so the shared gradientStops array
                 // itself is never passed on.
                 a1.e_2.T(drawScope, y0.o0_2.b(Arrays.copyOf(pairs, pairs.length), 0L, 0.0F, 14), 0.0F, 0L, 126);

@@ -10,7 +10,7 @@ public abstract class ArrowMirror {
     /**
      * The two triangles map to each other, and so do ← and →.
      */
-    public static final Object mirroredArrows = l4.w_2.T(new k4.g_2("◀", "▶"), new k4.g_2("▶", "◀"), new k4.g_2("←", "→"), new k4.g_2("→", "←"));
+    public static final Object mirroredArrows = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("◀", "▶"), new kotlin.Pair("▶", "◀"), new kotlin.Pair("←", "→"), new kotlin.Pair("→", "←"));
 
     // Arrows are swapped for their mirror image unless the layout is left-to-right.
     public static final String mirror(String str, f0.p_2 composer) {

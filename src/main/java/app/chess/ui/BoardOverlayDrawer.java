@@ -77,7 +77,7 @@ public final class BoardOverlayDrawer implements Function1 {
                 // The same flag goes to every position-dependent call below, so all layers receive
                 // identical orientation input.
                 boolean darkSquares = boardView.isFlipped();
-                k4.g_2[] radialStops = BoardGradients.edgeGradientStops;
+                kotlin.Pair[] radialStops = BoardGradients.edgeGradientStops;
 
                 // Built from padding * 0.32 in both places; with padding 16 that is 5.12. The same
                 // value is passed to both gradient fills.
@@ -86,7 +86,7 @@ public final class BoardOverlayDrawer implements Function1 {
                 // also scales x0.f_2.d. Arrays.copyOf passes a copy, so the shared BoardGradients
                 // array itself is never handed to the call.
                 long hi = OffsetKt.Offset(x0.f_2.d(drawScope.d()) * 0.3f, x0.f_2.b(drawScope.d()) * 0.1f);
-                k4.g_2[] grads = BoardGradients.edgeGradientStops;
+                kotlin.Pair[] grads = BoardGradients.edgeGradientStops;
                 a1.e_2.E(drawScope, y0.o0_2.b(Arrays.copyOf(grads, grads.length), hi, x0.f_2.d(drawScope.d()) * 1.2f, 8), 0L, 0L, shadowSize, null, 246);
 
                 hi = OffsetKt.Offset(0.0f, 0.0f);
@@ -98,7 +98,7 @@ public final class BoardOverlayDrawer implements Function1 {
                 // Frame bands: each pair holds the inset fraction and the band colour.
                 Iterator itr = ((List) BoardGradients.highlightStops).iterator();
                 while (itr.hasNext()) {
-                    k4.g_2 band = (k4.g_2) itr.next();
+                    kotlin.Pair band = (kotlin.Pair) itr.next();
                     float weight = ((Number) band.getFirst()).floatValue();
 
                     long color = ((y0.w_2) band.getSecond()).a;

@@ -94,11 +94,11 @@ public final class RowLambda implements x4.e_2 {
                     }
                     f0.d_2.O(composer5, rowModifier, q1.j_2.d);
                     composer5.S(-1294193726);
-                    // One button per entry in promotionOptions. Each pair holds a PieceType in d
-                    // and a string resource id in e.
-                    for (k4.g_2 pair : (List<k4.g_2>) PromotionDialogKt.promotionOptions) {
-                        PieceType pieceType = (PieceType) pair.d;
-                        String strStringResource = a.a_2.N(((Number) pair.e).intValue(), composer5);
+                    // One button per entry in promotionOptions. Each pair holds a PieceType first
+                    // and a string resource id second.
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) PromotionDialogKt.promotionOptions) {
+                        PieceType pieceType = (PieceType) pair.getFirst();
+                        String strStringResource = a.a_2.N(((Number) pair.getSecond()).intValue(), composer5);
                         // Using | instead of || makes both composer.f and composer.d run on every
                         // pass, even when the first already reports a change.
                         boolean zChanged = composer5.f(onSelectCallback3) | composer5.d(pieceType.ordinal());

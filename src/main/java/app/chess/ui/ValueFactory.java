@@ -59,9 +59,9 @@ public final class ValueFactory implements x4.a_2 {
             case 8:
                 return SvgPaths.parsePath("M22 19c2-1.4 4-2 6-2");
             case 9:
-                // Each of the three k4.l_2 values pairs an offset from FenParser.offset with a
+                // Each of the three Triple values pairs an offset from FenParser.offset with a
                 // float and a short parsed path; the first uses 3.6 and the other two use 2.6.
-                Object listOf = CollectionsKt.listOf(new k4.l_2[]{new k4.l_2(new x0.c_2(FenParser.offset(9.6f, 9.6f)), Float.valueOf(3.6f), SvgPaths.parsePath("M7.4 11.8l4.4-4.4")), new k4.l_2(new x0.c_2(FenParser.offset(47.0f, 9.6f)), Float.valueOf(2.6f), SvgPaths.parsePath("M45.4 9.6h3.2")), new k4.l_2(new x0.c_2(FenParser.offset(9.6f, 47.0f)), Float.valueOf(2.6f), SvgPaths.parsePath("M9.6 45.4v3.2"))});
+                Object listOf = CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple(new x0.c_2(FenParser.offset(9.6f, 9.6f)), Float.valueOf(3.6f), SvgPaths.parsePath("M7.4 11.8l4.4-4.4")), new kotlin.Triple(new x0.c_2(FenParser.offset(47.0f, 9.6f)), Float.valueOf(2.6f), SvgPaths.parsePath("M45.4 9.6h3.2")), new kotlin.Triple(new x0.c_2(FenParser.offset(9.6f, 47.0f)), Float.valueOf(2.6f), SvgPaths.parsePath("M9.6 45.4v3.2"))});
                 return listOf;
             case 10:
                 Object styles = PieceStyles.styles;
