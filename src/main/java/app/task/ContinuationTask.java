@@ -47,14 +47,14 @@ import state.MoveState;
 /**
  * Bound function reference; {@link #kind} selects which target is invoked on the receiver.
  */
-public final class ContinuationTask extends y4.g_2 implements Function0 {
+public final class ContinuationTask extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     /**
      * Chooses the branch in invoke; 2 to 9 each have a case, so a receiver of the wrong type for
      * its kind fails with ClassCastException at the cast.
      */
     public final int kind;
     /**
-     * Passes every argument except kind unchanged to the y4.g_2 constructor; kind is kept only in
+     * Passes every argument except kind and extraModifiers to the FunctionReferenceImpl constructor; kind is kept only in
      * this class and is read on each invoke.
      */
     public ContinuationTask(
@@ -66,18 +66,18 @@ public final class ContinuationTask extends y4.g_2 implements Function0 {
             int modifiers,
             int extraModifiers,
             int kind) {
-        super(arity, receiver, paramClass, name, methodName, modifiers, extraModifiers);
+        super(arity, receiver, paramClass, name, methodName, modifiers);
         this.kind = kind;
     }
     /**
-     * Casts e to the type its branch expects and runs that action; nothing is cached between
+     * Casts receiver to the type its branch expects and runs that action; nothing is cached between
      * calls, so each invoke works on the receiver's current state.
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 2:
-                GameViewModel gameViewModel = (GameViewModel) this.e;
+                GameViewModel gameViewModel = (GameViewModel) this.receiver;
                 MoveState moveState1 = gameViewModel.moveState;
                 // With no move state the feedback is only cleared with an empty string, and
                 // nothing else is touched.
@@ -112,7 +112,7 @@ public final class ContinuationTask extends y4.g_2 implements Function0 {
             // Kinds 3 and 4 are identical: they drop the session and move state, remove opening_id
             // from the three maps of savedState and clear the feedback.
             case 3:
-                GameViewModel gameViewModel2 = (GameViewModel) this.e;
+                GameViewModel gameViewModel2 = (GameViewModel) this.receiver;
                 gameViewModel2.session = null;
                 gameViewModel2.moveState = null;
                 l0_2 savedState = gameViewModel2.savedState;
@@ -127,7 +127,7 @@ public final class ContinuationTask extends y4.g_2 implements Function0 {
                 gameViewModel2.showSentence("");
                 return Unit.INSTANCE;
             case 4:
-                GameViewModel gameViewModel3 = (GameViewModel) this.e;
+                GameViewModel gameViewModel3 = (GameViewModel) this.receiver;
                 gameViewModel3.session = null;
                 gameViewModel3.moveState = null;
                 l0_2 savedState2 = gameViewModel3.savedState;
@@ -142,7 +142,7 @@ public final class ContinuationTask extends y4.g_2 implements Function0 {
             // arguments, and hands the old and new values to g; the loop exits only when g returns
             // true, and a false result means another pass with a fresh read.
             case 5:
-                PuzzleViewModel puzzleViewModel = (PuzzleViewModel) this.e;
+                PuzzleViewModel puzzleViewModel = (PuzzleViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow = puzzleViewModel.stateFlow;
                 do {
                     Object value = mutableStateFlow.getValue();
@@ -154,7 +154,7 @@ public final class ContinuationTask extends y4.g_2 implements Function0 {
                 puzzleViewModel.refreshState();
                 return Unit.INSTANCE;
             case 6:
-                PuzzleViewModel puzzleViewModel2 = (PuzzleViewModel) this.e;
+                PuzzleViewModel puzzleViewModel2 = (PuzzleViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow2 = puzzleViewModel2.stateFlow;
                 PuzzleUiState puzzleUiState = (PuzzleUiState) mutableStateFlow2.getValue();
                 // A hint is offered only while the puzzle is in progress; in any other status
@@ -196,7 +196,7 @@ public final class ContinuationTask extends y4.g_2 implements Function0 {
             // gives for the move list is played through playUci, and the same value is parsed into
             // startPosition.
             case 7:
-                PuzzleViewModel puzzleViewModel3 = (PuzzleViewModel) this.e;
+                PuzzleViewModel puzzleViewModel3 = (PuzzleViewModel) this.receiver;
                 GameSession gameSession3 = puzzleViewModel3.session;
                 PositionTracker context = gameSession3.context;
                 GameRecord gameRecord = gameSession3.setup;
@@ -226,10 +226,10 @@ public final class ContinuationTask extends y4.g_2 implements Function0 {
                 return Unit.INSTANCE;
             // Kinds 8 and 9 step forward and back by one through moveBy.
             case 8:
-                ((PuzzleViewModel) this.e).moveBy(1);
+                ((PuzzleViewModel) this.receiver).moveBy(1);
                 return Unit.INSTANCE;
             case 9:
-                ((PuzzleViewModel) this.e).moveBy(-1);
+                ((PuzzleViewModel) this.receiver).moveBy(-1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
