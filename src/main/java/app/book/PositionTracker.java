@@ -7,7 +7,7 @@
  */
 package app.book;
 
-import androidx.lifecycle.n0_2;
+import app.chess.notation.NotationKt;
 
 import app.chess.coroutine.BoundaryIterator;
 
@@ -141,7 +141,7 @@ public final class PositionTracker {
                     Cell toCell = m.to;
                     Intrinsics.checkNotNullExpressionValue(toCell, "getTo(...)");
                     Square to = Squares.toSquare(toCell);
-                    if (to.equals(move.to) && n0_2.p(m) == move.promotion) {
+                    if (to.equals(move.to) && NotationKt.promotionOf(m) == move.promotion) {
                         return true;
                     }
                 }

@@ -1,7 +1,7 @@
 package app.chess.notation
 
-import androidx.lifecycle.n0_2
 import app.chess.model.PieceType
+import chess.engine.PieceKind
 import chess.move.Move
 
 /** Typed or spoken SAN in one form: no blanks, check marks, capture marks, dashes or '='; 0-0 as O-O. */
@@ -12,4 +12,10 @@ fun normalizeSan(text: String): String =
 fun coordinateNotation(move: Move): String = move.toString()
 
 /** The promotion piece of a move, null for none. */
-fun promotionOf(move: Move): PieceType? = n0_2.p(move)
+fun promotionOf(move: Move): PieceType? = when (move.piece.pieceType) {
+    PieceKind.QUEEN -> PieceType.QUEEN
+    PieceKind.ROOK -> PieceType.ROOK
+    PieceKind.BISHOP -> PieceType.BISHOP
+    PieceKind.KNIGHT -> PieceType.KNIGHT
+    else -> null
+}
