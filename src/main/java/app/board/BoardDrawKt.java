@@ -34,8 +34,8 @@ public abstract class BoardDrawKt {
      * the whole layout half a turn.
      */
     public static final void drawBoard(a1.e_2 drawScope, BoardPalette palette, float sizePx, boolean flipped) {
-        y4.i_2.e(drawScope, "<this>");
-        y4.i_2.e(palette, "palette");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(palette, "palette");
         int file = 0;
         while (file < 8) {
             int squareY = 0;

@@ -25,8 +25,8 @@ public abstract class BoardLabelsKt {
 
     // Draws the rank digits along one edge and the file letters along the other.
     public static final void drawCoordinates(a1.e_2 drawScope, float squareSize, boolean flipped, j0_2 textMeasurer) {
-        y4.i_2.e(drawScope, "<this>");
-        y4.i_2.e(textMeasurer, "textMeasurer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textMeasurer, "textMeasurer");
         // Padding is 6% of a square, e.g. 6 for a square of 100.
         float padding = squareSize * 0.06f;
         int edge = flipped ? 7 : 0;

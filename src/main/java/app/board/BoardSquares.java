@@ -70,7 +70,7 @@ public final class BoardSquares implements x4.e_2 {
             q1.h_2 setCompositeKeyHash = q1.j_2.g;
             // The key hash is written on creation or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !y4.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 a0.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             f0.d_2.O(composer, modifierMaterialize, q1.j_2.d);

@@ -18,7 +18,7 @@ public final class CoordinateSemantics implements x4.c_2 {
     @Override
     public final Object k(Object obj) {
         x1.j_2 semanticsReceiver = (x1.j_2) obj;
-        y4.i_2.e(semanticsReceiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
         x1.s_2.d(semanticsReceiver, this.description);
         // The value is squareIndex minus 2, e.g. 0 gives -2.0 and 5 gives 3.0.
         float traversalIndex = this.squareIndex + -2.0f;

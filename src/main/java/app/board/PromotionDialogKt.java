@@ -31,8 +31,8 @@ public abstract class PromotionDialogKt {
 
     public static final void showPromotionDialog(x4.c_2 onSelect, x4.a_2 onDismiss, f0.p_2 composer, int changed) {
         int dirty;
-        y4.i_2.e(onSelect, "onSelect");
-        y4.i_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(1191487187);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(onSelect) ? 4 : 2);

@@ -35,13 +35,13 @@ public final class SquareSemantics implements x4.c_2 {
     @Override
     public final Object k(Object obj) {
         x1.j_2 semanticsReceiver = (x1.j_2) obj;
-        y4.i_2.e(semanticsReceiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
         TextFormatter resources = this.resources;
-        y4.i_2.e(resources, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "<this>");
         BoardView state = this.boardState;
-        y4.i_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         Square square = this.square;
-        y4.i_2.e(square, "square");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(square, "square");
         // The row comes from state.getMoves() at square.row and the character from that row at square.col, so
         // both must lie inside the list and the string.
         char pieceChar = ((String) state.getMoves().get(square.row)).charAt(square.col);
@@ -52,11 +52,11 @@ public final class SquareSemantics implements x4.c_2 {
         Highlight lastMove = state.getLastMove();
         // A null last move gives false; otherwise the square matches if it equals either end, and
         // the hint below is tested the same way.
-        String lastMoveText = BoardUtils.nullIf(resources, lastMove != null && (y4.i_2.a(square, lastMove.from) || y4.i_2.a(square, lastMove.to)), R.string.spoken_last_move);
+        String lastMoveText = BoardUtils.nullIf(resources, lastMove != null && (kotlin.jvm.internal.Intrinsics.areEqual(square, lastMove.from) || kotlin.jvm.internal.Intrinsics.areEqual(square, lastMove.to)), R.string.spoken_last_move);
         Highlight hint = state.getNextMove();
         // Each BoardUtils.nullIf call gets a flag and a phrase id. The loop below keeps only non-null
         // results, in the order selected, legal move, last move, hint.
-        String[] strArr = {selectedText, legalMoveText, lastMoveText, BoardUtils.nullIf(resources, hint != null && (y4.i_2.a(square, hint.from) || y4.i_2.a(square, hint.to)), R.string.spoken_hint)};
+        String[] strArr = {selectedText, legalMoveText, lastMoveText, BoardUtils.nullIf(resources, hint != null && (kotlin.jvm.internal.Intrinsics.areEqual(square, hint.from) || kotlin.jvm.internal.Intrinsics.areEqual(square, hint.to)), R.string.spoken_hint)};
         ArrayList arrayList = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
             String str = strArr[i];

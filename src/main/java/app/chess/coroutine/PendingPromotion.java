@@ -6,7 +6,7 @@
 package app.chess.coroutine;
 
 import app.chess.model.Square;
-import y4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A pawn move into the last rank awaiting a choice of promotion piece. */
 public final class PendingPromotion {
@@ -14,8 +14,8 @@ public final class PendingPromotion {
     public final Square to;
 
     public PendingPromotion(Square from, Square to) {
-        i_2.e(from, "from");
-        i_2.e(to, "to");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
         this.from = from;
         this.to = to;
     }
@@ -28,10 +28,10 @@ public final class PendingPromotion {
             return false;
         }
         PendingPromotion pendingPromotion = (PendingPromotion) obj;
-        if (!i_2.a(this.from, pendingPromotion.from)) {
+        if (!Intrinsics.areEqual(this.from, pendingPromotion.from)) {
             return false;
         }
-        return i_2.a(this.to, pendingPromotion.to);
+        return Intrinsics.areEqual(this.to, pendingPromotion.to);
     }
 
     public final int hashCode() {

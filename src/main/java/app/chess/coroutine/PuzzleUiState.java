@@ -12,7 +12,7 @@ import app.chess.model.Square;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import y4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Everything the puzzle screen draws, as one immutable snapshot. */
 public final class PuzzleUiState implements BoardView {
@@ -65,7 +65,7 @@ public final class PuzzleUiState implements BoardView {
      */
     public final Prompt prompt;
     /**
-     * The constructor does not pass this to i_2.e, although copy$default does; hashCode
+     * The constructor does not pass this to Intrinsics.checkNotNullParameter, although copy$default does; hashCode
      * dereferences it, so it must be non-null whenever the snapshot is hashed.
      */
     public final String announcement;
@@ -77,10 +77,10 @@ public final class PuzzleUiState implements BoardView {
     public PuzzleUiState(List board, boolean flipped, Square selected, Set legalTargets, Highlight lastMove, Highlight hint,
             PendingPromotion pendingPromotion, GameStatus status, MoveVerdict feedback, int rating, int position, int bandSize, Theme theme, int solvedCount,
             int hintFreeCount, int currentStreak, int bestStreak, int dayStreak, Mark mark, Prompt prompt, String announcement) {
-        i_2.e(legalTargets, "legalTargets");
-        i_2.e(status, "status");
-        i_2.e(feedback, "feedback");
-        i_2.e(mark, "mark");
+        Intrinsics.checkNotNullParameter(legalTargets, "legalTargets");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(feedback, "feedback");
+        Intrinsics.checkNotNullParameter(mark, "mark");
         this.board = board;
         this.flipped = flipped;
         this.selected = selected;
@@ -139,11 +139,11 @@ public final class PuzzleUiState implements BoardView {
         // they were.
         String newAnnouncement = (mask & 1048576) != 0 ? state.announcement : announcement;
         state.getClass();
-        i_2.e(newLegalTargets, "legalTargets");
-        i_2.e(newStatus, "status");
-        i_2.e(newFeedback, "feedback");
-        i_2.e(newMark, "mark");
-        i_2.e(newAnnouncement, "announcement");
+        Intrinsics.checkNotNullParameter(newLegalTargets, "legalTargets");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
+        Intrinsics.checkNotNullParameter(newFeedback, "feedback");
+        Intrinsics.checkNotNullParameter(newMark, "mark");
+        Intrinsics.checkNotNullParameter(newAnnouncement, "announcement");
         // The result is a new instance; state itself is never modified, so earlier snapshots stay
         // valid.
         return new PuzzleUiState(newBoard, newFlipped, newSelected, newLegalTargets, newLastMove, newHint, newPendingPromotion, newStatus, newFeedback, newRating, newPosition, newBandSize, newTheme, newSolvedCount, newHintFreeCount, newCurrentStreak, newBestStreak, newDayStreak, newMark, newPrompt, newAnnouncement);
@@ -192,7 +192,7 @@ public final class PuzzleUiState implements BoardView {
     /**
      * Checks all twenty-one fields in declaration order and returns false at the first difference.
      * status, feedback, theme and mark are compared by identity, the other object fields through
-     * i_2.a, and primitives by value.
+     * Intrinsics.areEqual, and primitives by value.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -203,25 +203,25 @@ public final class PuzzleUiState implements BoardView {
             return false;
         }
         PuzzleUiState puzzleUiState = (PuzzleUiState) obj;
-        if (!i_2.a(this.board, puzzleUiState.board)) {
+        if (!Intrinsics.areEqual(this.board, puzzleUiState.board)) {
             return false;
         }
         if (this.flipped != puzzleUiState.flipped) {
             return false;
         }
-        if (!i_2.a(this.selected, puzzleUiState.selected)) {
+        if (!Intrinsics.areEqual(this.selected, puzzleUiState.selected)) {
             return false;
         }
-        if (!i_2.a(this.legalTargets, puzzleUiState.legalTargets)) {
+        if (!Intrinsics.areEqual(this.legalTargets, puzzleUiState.legalTargets)) {
             return false;
         }
-        if (!i_2.a(this.lastMove, puzzleUiState.lastMove)) {
+        if (!Intrinsics.areEqual(this.lastMove, puzzleUiState.lastMove)) {
             return false;
         }
-        if (!i_2.a(this.hint, puzzleUiState.hint)) {
+        if (!Intrinsics.areEqual(this.hint, puzzleUiState.hint)) {
             return false;
         }
-        if (!i_2.a(this.pendingPromotion, puzzleUiState.pendingPromotion)) {
+        if (!Intrinsics.areEqual(this.pendingPromotion, puzzleUiState.pendingPromotion)) {
             return false;
         }
         if (this.status != puzzleUiState.status) {
@@ -260,10 +260,10 @@ public final class PuzzleUiState implements BoardView {
         if (this.mark != puzzleUiState.mark) {
             return false;
         }
-        if (!i_2.a(this.prompt, puzzleUiState.prompt)) {
+        if (!Intrinsics.areEqual(this.prompt, puzzleUiState.prompt)) {
             return false;
         }
-        return i_2.a(this.announcement, puzzleUiState.announcement);
+        return Intrinsics.areEqual(this.announcement, puzzleUiState.announcement);
     }
 
     /**

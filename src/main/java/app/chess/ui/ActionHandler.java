@@ -34,7 +34,7 @@ public final class ActionHandler implements x4.c_2 {
             case 2:
                 x4.c_2 callback = (x4.c_2) first;
                 x1.j_2 semanticsReceiver = (x1.j_2) value;
-                y4.i_2.e(semanticsReceiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 // A null result from callback leaves the receiver untouched.
                 String text = (String) callback.k(second);
                 if (text != null) {
@@ -43,10 +43,10 @@ public final class ActionHandler implements x4.c_2 {
                 return unit;
             case 3:
                 x1.j_2 semanticsReceiver2 = (x1.j_2) value;
-                y4.i_2.e(semanticsReceiver2, "$this$semantics");
-                // Kind 3 passes the result of y4.i_2.a(first, second) to the a method of x1.q_2.A
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver2, "$this$semantics");
+                // Kind 3 passes the result of kotlin.jvm.internal.Intrinsics.areEqual(first, second) to the a method of x1.q_2.A
                 // on this receiver.
-                boolean isSelected = y4.i_2.a(first, second);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(first, second);
                 e5.e_2[] properties = x1.s_2.a;
                 x1.t_2 selectedKey = x1.q_2.A;
                 e5.e_2 property = x1.s_2.a[19];
@@ -56,7 +56,7 @@ public final class ActionHandler implements x4.c_2 {
                 ArrayList placeables = (ArrayList) first;
                 ArrayList offsets = (ArrayList) second;
                 o1.n0_2 placementScope = (o1.n0_2) value;
-                y4.i_2.e(placementScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // Places the children on an 8x8 grid: column from index % 8, row from index / 8
                 int index = 0;
                 for (Object placeable : placeables) {
@@ -71,7 +71,7 @@ public final class ActionHandler implements x4.c_2 {
                 PieceType pieceType = (PieceType) first;
                 BoardPalette boardPalette = (BoardPalette) second;
                 a1.e_2 drawScope = (a1.e_2) value;
-                y4.i_2.e(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 k4.g_2[] pairs = PromotionDialogKt.gradientStops;
                 // Arrays.copyOf hands y0.o0_2.b a new array, so the shared gradientStops array
                 // itself is never passed on.

@@ -49,13 +49,13 @@ public final class ActionLambda implements x4.a_2 {
                 PuzzleViewModel puzzleViewModel = (PuzzleViewModel) obj2;
                 Sharer sharer = (Sharer) obj;
                 puzzleViewModel.getClass();
-                y4.i_2.e(sharer, "sharer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharer, "sharer");
                 // The FEN is read when the action runs, so it reflects the puzzle state at the
                 // moment of the call.
                 String fen = puzzleViewModel.session.context.engine.fen();
-                y4.i_2.d(fen, "getFen(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fen, "getFen(...)");
                 Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", fen);
-                y4.i_2.d(putExtra, "putExtra(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 Context context = sharer.context;
                 Intent createChooser = Intent.createChooser(putExtra, context.getString(R.string.position_share));
                 // The extra flag is added only when the context is not an Activity.

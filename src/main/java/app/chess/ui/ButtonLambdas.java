@@ -36,7 +36,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 q.c1_2 TextButton = (q.c1_2) obj;
                 f0.p_2 composer = (f0.p_2) obj2;
                 int intValue = (Integer) obj3;
-                y4.i_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Skip when the composer reports nothing changed.
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // Reached when (flags & 17) is not 16, as with 17 or 0, or when composer.z()
@@ -53,7 +53,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 q.c1_2 Button = (q.c1_2) obj;
                 f0.p_2 composer2 = (f0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
-                y4.i_2.e(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     // Same pattern, labelled with R.string.about_check_updates inside a Button
                     // scope.
@@ -66,7 +66,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 q.c1_2 TextButton2 = (q.c1_2) obj;
                 f0.p_2 composer3 = (f0.p_2) obj2;
                 int intValue3 = (Integer) obj3;
-                y4.i_2.e(TextButton2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
                     // Same pattern, labelled with R.string.about_made_by.
                     b4_2.b(a.a_2.N(R.string.about_made_by, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
@@ -78,7 +78,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 q.c1_2 TextButton3 = (q.c1_2) obj;
                 f0.p_2 composer4 = (f0.p_2) obj2;
                 int intValue4 = (Integer) obj3;
-                y4.i_2.e(TextButton3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.z()) {
                     // Same pattern, labelled with R.string.about_linkedin.
                     b4_2.b(a.a_2.N(R.string.about_linkedin, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
@@ -90,7 +90,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 q.c1_2 OutlinedButton = (q.c1_2) obj;
                 f0.p_2 composer5 = (f0.p_2) obj2;
                 int intValue5 = (Integer) obj3;
-                y4.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue5 & 17) != 16 || !composer5.z()) {
                     // Outlined-button label from R.string.practise_again, under the same flag test
                     // as the text buttons.
@@ -103,7 +103,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 q.c1_2 OutlinedButton2 = (q.c1_2) obj;
                 f0.p_2 composer6 = (f0.p_2) obj2;
                 int intValue6 = (Integer) obj3;
-                y4.i_2.e(OutlinedButton2, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue6 & 17) != 16 || !composer6.z()) {
                     // Outlined-button label from R.string.puzzle_hint.
                     b4_2.b(a.a_2.N(R.string.puzzle_hint, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
@@ -115,7 +115,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 q.c1_2 OutlinedButton3 = (q.c1_2) obj;
                 f0.p_2 composer7 = (f0.p_2) obj2;
                 int intValue7 = (Integer) obj3;
-                y4.i_2.e(OutlinedButton3, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((intValue7 & 17) != 16 || !composer7.z()) {
                     // Outlined-button label from R.string.puzzle_reset.
                     b4_2.b(a.a_2.N(R.string.puzzle_reset, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
@@ -127,7 +127,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 q.c1_2 OutlinedButton4 = (q.c1_2) obj;
                 f0.p_2 composer8 = (f0.p_2) obj2;
                 int intValue8 = (Integer) obj3;
-                y4.i_2.e(OutlinedButton4, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((intValue8 & 17) != 16 || !composer8.z()) {
                     // The left-pointing triangle passes through ArrowMirror.mirror. In any layout
                     // direction other than Ltr, the label can come back as the opposite triangle.
@@ -154,7 +154,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 q.c1_2 Button2 = (q.c1_2) obj;
                 f0.p_2 composer9 = (f0.p_2) obj2;
                 int intValue9 = (Integer) obj3;
-                y4.i_2.e(Button2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue9 & 17) != 16 || !composer9.z()) {
                     // Mirrors kind 8, with the right-pointing triangle and SemanticsBuilder(5).
                     String mirror2 = ArrowMirror.mirror("▶", composer9);
@@ -173,7 +173,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 q.c1_2 TextButton4 = (q.c1_2) obj;
                 f0.p_2 composer10 = (f0.p_2) obj2;
                 int intValue10 = (Integer) obj3;
-                y4.i_2.e(TextButton4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue10 & 17) != 16 || !composer10.z()) {
                     // Text-button label from R.string.about.
                     b4_2.b(a.a_2.N(R.string.about, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
@@ -185,7 +185,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 q.c1_2 TextButton5 = (q.c1_2) obj;
                 f0.p_2 composer11 = (f0.p_2) obj2;
                 int intValue11 = (Integer) obj3;
-                y4.i_2.e(TextButton5, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue11 & 17) != 16 || !composer11.z()) {
                     // Text-button label from R.string.position_share.
                     b4_2.b(a.a_2.N(R.string.position_share, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
@@ -197,7 +197,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 q.c1_2 Button3 = (q.c1_2) obj;
                 f0.p_2 composer12 = (f0.p_2) obj2;
                 int intValue12 = (Integer) obj3;
-                y4.i_2.e(Button3, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue12 & 17) != 16 || !composer12.z()) {
                     // Every kind not listed above ends here and shows
                     // R.string.puzzle_type_move_play.

@@ -85,7 +85,7 @@ public abstract class ChessUiComposables {
                 f0.d_2.O($composer, columnPolicy, q1.j_2.f);
                 f0.d_2.O($composer, localMap, q1.j_2.e);
                 q1.h_2 setKeyHash = q1.j_2.g;
-                if ($composer.O || !y4.i_2.a($composer.I(), keyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), keyHash)) {
                     a0.m_2.k(keyHash, $composer, keyHash, setKeyHash);
                 }
                 f0.d_2.O($composer, materialized, q1.j_2.d);
@@ -109,7 +109,7 @@ public abstract class ChessUiComposables {
                     f0.d_2.O($composer, rowPolicy, q1.j_2.f);
                     f0.d_2.O($composer, rowLocalMap, q1.j_2.e);
                     q1.h_2 setRowKeyHash = q1.j_2.g;
-                    if ($composer.O || !y4.i_2.a($composer.I(), rowKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowKeyHash)) {
                         a0.m_2.k(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                     }
                     f0.d_2.O($composer, rowMaterialized, q1.j_2.d);
@@ -141,7 +141,7 @@ public abstract class ChessUiComposables {
                 f0.d_2.O($composer, rowPolicy, q1.j_2.f);
                 f0.d_2.O($composer, localMap, q1.j_2.e);
                 q1.h_2 setKeyHash = q1.j_2.g;
-                if ($composer.O || !y4.i_2.a($composer.I(), keyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), keyHash)) {
                     a0.m_2.k(keyHash, $composer, keyHash, setKeyHash);
                 }
                 f0.d_2.O($composer, materialized, q1.j_2.d);
@@ -164,10 +164,10 @@ public abstract class ChessUiComposables {
 
     public static final void selectionField(boolean wide, List items, x4.c_2 selected, x4.c_2 onSelect,
             x4.c_2 label, x4.c_2 field, f0.p_2 $composer, int $changed, int $default) {
-        y4.i_2.e(items, "items");
-        y4.i_2.e(selected, "selected");
-        y4.i_2.e(onSelect, "onSelect");
-        y4.i_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         $composer.U(958116183);
         int dirty;
         if (($changed & 6) == 0) {
@@ -266,7 +266,7 @@ public abstract class ChessUiComposables {
                 f0.d_2.O($composer, columnPolicy, q1.j_2.f);
                 f0.d_2.O($composer, localMap, q1.j_2.e);
                 q1.h_2 setKeyHash = q1.j_2.g;
-                if ($composer.O || !y4.i_2.a($composer.I(), keyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), keyHash)) {
                     a0.m_2.k(keyHash, $composer, keyHash, setKeyHash);
                 }
                 f0.d_2.O($composer, materialized, q1.j_2.d);
@@ -290,7 +290,7 @@ public abstract class ChessUiComposables {
                 f0.d_2.O($composer, rowPolicy, q1.j_2.f);
                 f0.d_2.O($composer, localMap, q1.j_2.e);
                 q1.h_2 setKeyHash = q1.j_2.g;
-                if ($composer.O || !y4.i_2.a($composer.I(), keyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), keyHash)) {
                     a0.m_2.k(keyHash, $composer, keyHash, setKeyHash);
                 }
                 f0.d_2.O($composer, materialized, q1.j_2.d);
@@ -308,11 +308,11 @@ public abstract class ChessUiComposables {
 
     public static final void feedbackBar(PuzzleUiState state, x4.a_2 onHint, x4.a_2 onReset, x4.a_2 onPrevious,
             x4.a_2 onNext, boolean wide, boolean solved, f0.p_2 $composer, int $changed) {
-        y4.i_2.e(state, "state");
-        y4.i_2.e(onHint, "onHint");
-        y4.i_2.e(onReset, "onReset");
-        y4.i_2.e(onPrevious, "onPrevious");
-        y4.i_2.e(onNext, "onNext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHint, "onHint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReset, "onReset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrevious, "onPrevious");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNext, "onNext");
         $composer.U(964217940);
         int dirty;
         // For state, bit 8 of $changed chooses between f and h for the comparison, but the result
@@ -403,7 +403,7 @@ public abstract class ChessUiComposables {
     }
 
     public static final void promptText(PuzzleUiState state, f0.p_2 $composer, int $changed) {
-        y4.i_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         $composer.U(-1878934066);
         if ((($changed | ($composer.h(state) ? 4 : 2)) & 3) == 2 && $composer.z()) {
             $composer.N();
@@ -440,8 +440,8 @@ public abstract class ChessUiComposables {
     }
 
     public static final r0.q_2 announce(r0.q_2 modifier, String announcement) {
-        y4.i_2.e(modifier, "<this>");
-        y4.i_2.e(announcement, "announcement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(announcement, "announcement");
         // Uses kind 3 semantics: the x1.q_2.j property is always set, while the announcement text
         // is set only when non-empty, so an empty announcement still sets that property.
         return x1.l_2.b(modifier, new SemanticsLambda(announcement, 3));

@@ -30,8 +30,8 @@ public abstract class LinkUrls {
     }
 
     public static String linkUrl(LinkType link, String language) {
-        y4.i_2.e(link, "link");
-        y4.i_2.e(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         switch (link) {
             case Updates:
                 return "https://f-droid.org/packages/com.example.chess/";

@@ -82,7 +82,7 @@ public final class ListItemsContent implements x4.f_2 {
                 r0.q_2 modifier = (r0.q_2) scopeArg;
                 f0.p_2 composer = (f0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                y4.i_2.e(modifier, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "item");
                 // Same skip test as the other slots: 4 or 2 is added when the bits of 6 are clear,
                 // then the result is masked with 19. For example, changed 0 with composer.f false
                 // gives 2, which is not 18, so the loop runs.
@@ -189,7 +189,7 @@ public final class ListItemsContent implements x4.f_2 {
                 q.u_2 scope = (q.u_2) scopeArg;
                 f0.p_2 composer = (f0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                y4.i_2.e(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // Here the mask is 17 and composer.f adds no bits, so changed 16 skips the loop
                 // when composer.z() returns true, while changed 17 always runs it.
                 if ((changed & 17) == 16 && composer.z()) {

@@ -19,7 +19,7 @@ public final class PuzzleTypeLabel implements x4.f_2 {
         q.c1_2 buttonScope = (q.c1_2) scope;
         f0.p_2 composer = (f0.p_2) composerObj;
         int intValue = ((Number) changedFlags).intValue();
-        y4.i_2.e(buttonScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((intValue & 17) == 16 && composer.z()) {
             composer.N();
         } else {

@@ -88,7 +88,7 @@ public final class RowLambda implements x4.e_2 {
                     q1.h_2 setKeyHash = q1.j_2.g;
                     // The key hash is written only when O is set or the stored value differs from
                     // the key captured above.
-                    if (composer5.O || !y4.i_2.a(composer5.I(), i3)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.I(), i3)) {
                         a0.m_2.k(i3, composer5, i3, setKeyHash);
                     }
                     f0.d_2.O(composer5, rowModifier, q1.j_2.d);

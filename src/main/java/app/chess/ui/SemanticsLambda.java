@@ -23,19 +23,19 @@ public final class SemanticsLambda implements x4.c_2 {
         x1.j_2 receiver = (x1.j_2) obj;
         switch (kind) {
             case 0:
-                y4.i_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 x1.s_2.d(receiver, str);
                 return unit;
             case 1:
-                y4.i_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 x1.s_2.d(receiver, str);
                 return unit;
             case 2:
-                y4.i_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 x1.s_2.d(receiver, str);
                 return unit;
             case 3: {
-                y4.i_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 x1.t_2 propertyKey = x1.q_2.j;
                 propertyKey.a(receiver, new x1.e_2());
                 // announce relies on this check: with an empty announcement, only the j property
@@ -46,25 +46,25 @@ public final class SemanticsLambda implements x4.c_2 {
                 return unit;
             }
             case 4:
-                y4.i_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 x1.s_2.d(receiver, str);
                 return unit;
             case 5:
-                y4.i_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 x1.s_2.d(receiver, str);
                 return unit;
             case 6: {
-                y4.i_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 x1.t_2 propertyKey = x1.q_2.b;
                 propertyKey.a(receiver, str);
                 return unit;
             }
             case 7:
-                y4.i_2.e(receiver, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
                 x1.s_2.d(receiver, str);
                 return unit;
             default:
-                y4.i_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 x1.s_2.d(receiver, str);
                 return unit;
         }

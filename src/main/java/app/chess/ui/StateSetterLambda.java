@@ -18,13 +18,13 @@ public final class StateSetterLambda implements x4.c_2 {
         switch (this.kind) {
             case 0: {
                 f2.a0_2 value = (f2.a0_2) obj;
-                y4.i_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
             }
             default: {
                 ContentKind value = (ContentKind) obj;
-                y4.i_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
             }

@@ -30,7 +30,7 @@ public final class UiSlot implements x4.f_2 {
                 r0.q_2 modifier = (r0.q_2) scope;
                 f0.p_2 composer3 = (f0.p_2) composerObj;
                 int intValue3 = ((Number) changedFlags).intValue();
-                y4.i_2.e(modifier, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "item");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.f(modifier) ? 4 : 2;
                 }
@@ -69,7 +69,7 @@ public final class UiSlot implements x4.f_2 {
                 q.c1_2 buttonScope2 = (q.c1_2) scope;
                 f0.p_2 composer5 = (f0.p_2) composerObj;
                 int intValue5 = ((Number) changedFlags).intValue();
-                y4.i_2.e(buttonScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.z()) {
                     composer5.N();
                 } else {
