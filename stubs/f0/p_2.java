@@ -1,5 +1,7 @@
 // Stand-in for the obfuscated Composer f0.p_2: wraps the real androidx.compose.runtime.Composer, delegates all
-// of its methods and adds the decompiled members (O inserting, P compound key hash, z skipping, U/s restart group...).
+// of its methods and adds the decompiled members whose shape differs from the real ones: O inserting, P compound
+// key hash, U/s restart group (U returns p_2, s the q1_2 holder), q(isNode) end, I rememberedValue (Empty as f0.l_2.a),
+// k consume, m current locals.
 package f0;
 
 import androidx.compose.runtime.Applier;
@@ -54,15 +56,6 @@ public final class p_2 implements Composer {
 
     // ---- decompiled (obfuscated) members ----
 
-    public boolean z() {
-        return r.getSkipping();
-    }
-
-    public void N() {
-        r.skipToGroupEnd();
-        sync();
-    }
-
     public p_2 U(int key) {
         r.startRestartGroup(key);
         sync();
@@ -86,11 +79,6 @@ public final class p_2 implements Composer {
         return holder;
     }
 
-    public void S(int key) {
-        r.startReplaceGroup(key);
-        sync();
-    }
-
     /** end(isNode): true closes a node, false a group. */
     public void q(boolean isNode) {
         if (isNode) {
@@ -101,45 +89,10 @@ public final class p_2 implements Composer {
         sync();
     }
 
-    public void W() {
-        r.startReusableNode();
-        sync();
-    }
-
-    public void l(Function0 factory) {
-        r.createNode(factory);
-        sync();
-    }
-
-    public void f0() {
-        r.useNode();
-        sync();
-    }
-
     /** rememberedValue; the real Composer.Empty comes back as the stand-in sentinel f0.l_2.a. */
     public Object I() {
         Object value = r.rememberedValue();
         return value == Composer.Companion.getEmpty() ? l_2.a : value;
-    }
-
-    public void c0(Object value) {
-        r.updateRememberedValue(value);
-    }
-
-    public boolean f(Object value) {
-        return r.changed(value);
-    }
-
-    public boolean h(Object value) {
-        return r.changedInstance(value);
-    }
-
-    public boolean g(boolean value) {
-        return r.changed(value);
-    }
-
-    public boolean d(int value) {
-        return r.changed(value);
     }
 
     /** consume: a local may be a stand-in that converts the real value to a stand-in type. */

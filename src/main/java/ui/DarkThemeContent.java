@@ -38,8 +38,8 @@ public final class DarkThemeContent implements x4.e_2 {
     public Object h(Object p0, Object p1) {
         f0.p_2 composer = (f0.p_2) p0;
         int changed = (Integer) p1;
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             // The bars get the resolved flag, while AppContent still gets the raw mode, SYSTEM

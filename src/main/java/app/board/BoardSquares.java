@@ -38,10 +38,10 @@ public final class BoardSquares implements x4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         f0.p_2 composer = (f0.p_2) obj;
-        // When the low two bits of the second argument equal 2 and composer.z() holds,
-        // composer.N() is called and nothing is emitted.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        // When the low two bits of the second argument equal 2 and composer.getSkipping() holds,
+        // composer.skipToGroupEnd() is called and nothing is emitted.
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             r0.q_2 modifierTestTag = androidx.compose.ui.platform.a_2.a(this.modifier, "chessBoardSquares");
             Object rememberedValue = composer.I();
@@ -50,20 +50,20 @@ public final class BoardSquares implements x4.e_2 {
             // singleton.
             if (rememberedValue == empty) {
                 rememberedValue = BoardGridLayout.INSTANCE;
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             f0_2 measurePolicy = (f0_2) rememberedValue;
             int compositeKeyHash = composer.P;
             k1_2 localMap = composer.m();
             r0.q_2 modifierMaterialize = r0.a_2.c(composer, modifierTestTag);
             q1.i_2 constructor = q1.j_2.b;
-            composer.W();
-            // composer.O picks between creating the node with constructor and calling f0() on the
+            composer.startReusableNode();
+            // composer.O picks between creating the node with constructor and calling useNode() on the
             // existing one.
             if (composer.O) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f0.d_2.O(composer, measurePolicy, q1.j_2.f);
             f0.d_2.O(composer, localMap, q1.j_2.e);
@@ -74,17 +74,17 @@ public final class BoardSquares implements x4.e_2 {
                 a0.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             f0.d_2.O(composer, modifierMaterialize, q1.j_2.d);
-            composer.S(861813716);
+            composer.startReplaceGroup(861813716);
             // Children are emitted in list order, and BoardGridLayout assigns cells by that index.
             for (Square square : (List<Square>) this.squares) {
                 TextFormatter resources = this.resources;
-                boolean resourcesChanged = composer.h(resources);
+                boolean resourcesChanged = composer.changedInstance(resources);
                 BoardView boardState = this.boardState;
-                boolean changed = resourcesChanged | composer.h(boardState) | composer.h(square);
+                boolean changed = resourcesChanged | composer.changedInstance(boardState) | composer.changedInstance(square);
                 boolean showHints = this.showHints;
-                boolean changed2 = changed | composer.g(showHints);
+                boolean changed2 = changed | composer.changed(showHints);
                 x4.c_2 onSquareClick = this.onSquareClick;
-                boolean changed3 = changed2 | composer.f(onSquareClick);
+                boolean changed3 = changed2 | composer.changed(onSquareClick);
                 Object rememberedSemantics = composer.I();
                 // A new SquareSemantics is stored when any of the five inputs changed or nothing
                 // was remembered yet; otherwise the earlier one is reused.
@@ -92,7 +92,7 @@ public final class BoardSquares implements x4.e_2 {
                     // showHints is passed as the selectable flag, so squares get a click action
                     // only while it is true.
                     rememberedSemantics = new SquareSemantics(resources, boardState, square, showHints, onSquareClick);
-                    composer.c0(rememberedSemantics);
+                    composer.updateRememberedValue(rememberedSemantics);
                 }
                 x4.c_2 semantics = (x4.c_2) rememberedSemantics;
                 q.n_2.a(x1.l_2.b(r0.n_2.a, semantics), composer, 0);

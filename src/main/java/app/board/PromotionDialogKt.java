@@ -35,17 +35,17 @@ public abstract class PromotionDialogKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(1191487187);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(onSelect) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onSelect) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         // Mask 19 covers bit 0 and both callbacks' unchanged bits; dirty 18 (2 | 16) means neither
-        // callback changed, so drawing is skipped when z() allows it.
-        if ((dirty & 19) == 18 && composer.z()) {
-            composer.N();
+        // callback changed, so drawing is skipped when getSkipping() allows it.
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BoardPalette boardPalette = (BoardPalette) composer.k(BoardPalettes.frameBrush);
             l2_2.a(onDismiss, null, ChessBoardUi.piecesLambda, n0.f_2.b(-1163063450, new RowLambda(4, boardPalette, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1769520);

@@ -2,7 +2,7 @@
  * Supplies the bodies for a family of three-argument callbacks, one body per kind value fixed at
  * construction. Every kind draws one text label inside a button scope, taken either from a string resource or from an arrow character. The
  * label kinds share one shape: they cast the arguments, test the int flags together with
- * composer.z(), and then either emit the label through b4_2.b or call composer.N(). The instance
+ * composer.getSkipping(), and then either emit the label through b4_2.b or call composer.skipToGroupEnd(). The instance
  * holds nothing but its kind, so one object can be invoked any number of times.
  */
 package app.chess.ui;
@@ -38,108 +38,108 @@ public final class ButtonLambdas implements x4.f_2 {
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Skip when the composer reports nothing changed.
-                if ((intValue & 17) != 16 || !composer.z()) {
-                    // Reached when (flags & 17) is not 16, as with 17 or 0, or when composer.z()
-                    // returns false. With flags 16 and z() true, the code calls composer.N() below
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    // Reached when (flags & 17) is not 16, as with 17 or 0, or when composer.getSkipping()
+                    // returns false. With flags 16 and getSkipping() true, the code calls composer.skipToGroupEnd() below
                     // instead. The label comes from R.string.about_back through a.a_2.N, and the
                     // remaining arguments are the fixed defaults shared by every resource-label
                     // case.
                     b4_2.b(a.a_2.N(R.string.about_back, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unit;
                 }
-                composer.N();
+                composer.skipToGroupEnd();
                 return unit;
             case 2:
                 q.c1_2 Button = (q.c1_2) obj;
                 f0.p_2 composer2 = (f0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((intValue2 & 17) != 16 || !composer2.z()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Same pattern, labelled with R.string.about_check_updates inside a Button
                     // scope.
                     b4_2.b(a.a_2.N(R.string.about_check_updates, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     return unit;
                 }
-                composer2.N();
+                composer2.skipToGroupEnd();
                 return unit;
             case 3:
                 q.c1_2 TextButton2 = (q.c1_2) obj;
                 f0.p_2 composer3 = (f0.p_2) obj2;
                 int intValue3 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer3.z()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // Same pattern, labelled with R.string.about_made_by.
                     b4_2.b(a.a_2.N(R.string.about_made_by, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     return unit;
                 }
-                composer3.N();
+                composer3.skipToGroupEnd();
                 return unit;
             case 4:
                 q.c1_2 TextButton3 = (q.c1_2) obj;
                 f0.p_2 composer4 = (f0.p_2) obj2;
                 int intValue4 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((intValue4 & 17) != 16 || !composer4.z()) {
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // Same pattern, labelled with R.string.about_linkedin.
                     b4_2.b(a.a_2.N(R.string.about_linkedin, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     return unit;
                 }
-                composer4.N();
+                composer4.skipToGroupEnd();
                 return unit;
             case 5:
                 q.c1_2 OutlinedButton = (q.c1_2) obj;
                 f0.p_2 composer5 = (f0.p_2) obj2;
                 int intValue5 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue5 & 17) != 16 || !composer5.z()) {
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     // Outlined-button label from R.string.practise_again, under the same flag test
                     // as the text buttons.
                     b4_2.b(a.a_2.N(R.string.practise_again, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     return unit;
                 }
-                composer5.N();
+                composer5.skipToGroupEnd();
                 return unit;
             case 6:
                 q.c1_2 OutlinedButton2 = (q.c1_2) obj;
                 f0.p_2 composer6 = (f0.p_2) obj2;
                 int intValue6 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
-                if ((intValue6 & 17) != 16 || !composer6.z()) {
+                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     // Outlined-button label from R.string.puzzle_hint.
                     b4_2.b(a.a_2.N(R.string.puzzle_hint, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     return unit;
                 }
-                composer6.N();
+                composer6.skipToGroupEnd();
                 return unit;
             case 7:
                 q.c1_2 OutlinedButton3 = (q.c1_2) obj;
                 f0.p_2 composer7 = (f0.p_2) obj2;
                 int intValue7 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
-                if ((intValue7 & 17) != 16 || !composer7.z()) {
+                if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
                     // Outlined-button label from R.string.puzzle_reset.
                     b4_2.b(a.a_2.N(R.string.puzzle_reset, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     return unit;
                 }
-                composer7.N();
+                composer7.skipToGroupEnd();
                 return unit;
             case 8:
                 q.c1_2 OutlinedButton4 = (q.c1_2) obj;
                 f0.p_2 composer8 = (f0.p_2) obj2;
                 int intValue8 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
-                if ((intValue8 & 17) != 16 || !composer8.z()) {
+                if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
                     // The left-pointing triangle passes through ArrowMirror.mirror. In any layout
                     // direction other than Ltr, the label can come back as the opposite triangle.
                     String mirror = ArrowMirror.mirror("◀", composer8);
                     Object rememberedValue = composer8.I();
                     // A new SemanticsBuilder(4) is built only when composer.I() returns the
-                    // f0.l_2.a sentinel, and it is then handed to composer.c0. Any other value
+                    // f0.l_2.a sentinel, and it is then handed to composer.updateRememberedValue. Any other value
                     // read back is cast and reused as is, so no builder is made on passes where
                     // one is already stored.
                     if (rememberedValue == f0.l_2.a) {
                         rememberedValue = new SemanticsBuilder(4);
-                        composer8.c0(rememberedValue);
+                        composer8.updateRememberedValue(rememberedValue);
                     }
                     x4.c_2 semantics = (x4.c_2) rememberedValue;
                     // Unlike the resource-label cases, this call passes a modifier built by
@@ -148,63 +148,63 @@ public final class ButtonLambdas implements x4.f_2 {
                     b4_2.b(mirror, x1.l_2.a(r0.n_2.a, semantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131068);
                     return unit;
                 }
-                composer8.N();
+                composer8.skipToGroupEnd();
                 return unit;
             case 9:
                 q.c1_2 Button2 = (q.c1_2) obj;
                 f0.p_2 composer9 = (f0.p_2) obj2;
                 int intValue9 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((intValue9 & 17) != 16 || !composer9.z()) {
+                if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
                     // Mirrors kind 8, with the right-pointing triangle and SemanticsBuilder(5).
                     String mirror2 = ArrowMirror.mirror("▶", composer9);
                     Object rememberedValue2 = composer9.I();
                     if (rememberedValue2 == f0.l_2.a) {
                         rememberedValue2 = new SemanticsBuilder(5);
-                        composer9.c0(rememberedValue2);
+                        composer9.updateRememberedValue(rememberedValue2);
                     }
                     x4.c_2 semantics2 = (x4.c_2) rememberedValue2;
                     b4_2.b(mirror2, x1.l_2.a(r0.n_2.a, semantics2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131068);
                     return unit;
                 }
-                composer9.N();
+                composer9.skipToGroupEnd();
                 return unit;
             case 10:
                 q.c1_2 TextButton4 = (q.c1_2) obj;
                 f0.p_2 composer10 = (f0.p_2) obj2;
                 int intValue10 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((intValue10 & 17) != 16 || !composer10.z()) {
+                if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
                     // Text-button label from R.string.about.
                     b4_2.b(a.a_2.N(R.string.about, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                     return unit;
                 }
-                composer10.N();
+                composer10.skipToGroupEnd();
                 return unit;
             case 11:
                 q.c1_2 TextButton5 = (q.c1_2) obj;
                 f0.p_2 composer11 = (f0.p_2) obj2;
                 int intValue11 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if ((intValue11 & 17) != 16 || !composer11.z()) {
+                if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
                     // Text-button label from R.string.position_share.
                     b4_2.b(a.a_2.N(R.string.position_share, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                     return unit;
                 }
-                composer11.N();
+                composer11.skipToGroupEnd();
                 return unit;
             default:
                 q.c1_2 Button3 = (q.c1_2) obj;
                 f0.p_2 composer12 = (f0.p_2) obj2;
                 int intValue12 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if ((intValue12 & 17) != 16 || !composer12.z()) {
+                if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
                     // Every kind not listed above ends here and shows
                     // R.string.puzzle_type_move_play.
                     b4_2.b(a.a_2.N(R.string.puzzle_type_move_play, composer12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                     return unit;
                 }
-                composer12.N();
+                composer12.skipToGroupEnd();
                 return unit;
         }
     }

@@ -3,7 +3,7 @@
  * full-width rows when wide and places them side by side otherwise, a selection field built on a
  * similar wide/narrow content slot, a feedback line that can add hint/reset and previous/next
  * controls, and the prompt text. Every composable follows one shape: fold each argument's change
- * state into dirty, skip the body only when every slot reads unchanged and $composer.z() holds,
+ * state into dirty, skip the body only when every slot reads unchanged and $composer.getSkipping() holds,
  * then attach a restart object holding the original arguments. feedbackBar feeds twoSlotLayout,
  * selectionField feeds contentSlot, and feedbackBar and promptText share horizontalPadding.
  * announce attaches the feedback announcement as semantics through SemanticsLambda.
@@ -47,40 +47,40 @@ public abstract class ChessUiComposables {
         // 4/32/256 mark a changed value while 2/16/128 mark an unchanged one.
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = ($composer.g(wide) ? 4 : 2) | $changed;
+            dirty = ($composer.changed(wide) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            dirty |= $composer.h(leading) ? 32 : 16;
+            dirty |= $composer.changedInstance(leading) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            dirty |= $composer.h(trailing) ? 256 : 128;
+            dirty |= $composer.changedInstance(trailing) ? 256 : 128;
         }
         // 147 masks bit 0 plus the low bit of each slot, and it equals 146 only when all three
         // slots hold their unchanged value. Example: wide unchanged (2), leading changed (32) and
         // trailing unchanged (128) give 162, and 162 & 147 is 130, so the layout is emitted again.
-        if ((dirty & 147) == 146 && $composer.z()) {
-            $composer.N();
+        if ((dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             r0.n_2 modifier = r0.n_2.a;
             if (wide) {
-                $composer.S(1998312857);
+                $composer.startReplaceGroup(1998312857);
                 r0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifier);
                 q.t_2 columnPolicy = q.r_2.a(q.i_2.c, r0.b_2.p, $composer, 0);
                 // Node emission runs in a fixed order: read the key hash and locals, materialize
-                // the modifier, call l(constructor) when O is set and f0() otherwise, then write
+                // the modifier, call createNode(constructor) when O is set and useNode() otherwise, then write
                 // policy, locals, key hash and modifier through f0.d_2.O. The key hash is written
                 // only when O is set or the stored value differs from keyHash.
                 int keyHash = $composer.P;
                 f0.k1_2 localMap = $composer.m();
                 r0.q_2 materialized = r0.a_2.c($composer, columnModifier);
                 q1.i_2 constructor = q1.j_2.b;
-                $composer.W();
+                $composer.startReusableNode();
                 if ($composer.O) {
-                    $composer.l(constructor);
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.f0();
+                    $composer.useNode();
                 }
                 f0.d_2.O($composer, columnPolicy, q1.j_2.f);
                 f0.d_2.O($composer, localMap, q1.j_2.e);
@@ -89,7 +89,7 @@ public abstract class ChessUiComposables {
                     a0.m_2.k(keyHash, $composer, keyHash, setKeyHash);
                 }
                 f0.d_2.O($composer, materialized, q1.j_2.d);
-                $composer.S(587479848);
+                $composer.startReplaceGroup(587479848);
                 // Each slot gets its own full-width row.
                 for (x4.f_2 slot : (List<x4.f_2>) a5.a_2.N(new x4.f_2[]{leading, trailing})) {
                     r0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -100,11 +100,11 @@ public abstract class ChessUiComposables {
                     f0.k1_2 rowLocalMap = $composer.m();
                     r0.q_2 rowMaterialized = r0.a_2.c($composer, fillWidth);
                     q1.i_2 rowConstructor = q1.j_2.b;
-                    $composer.W();
+                    $composer.startReusableNode();
                     if ($composer.O) {
-                        $composer.l(rowConstructor);
+                        $composer.createNode(rowConstructor);
                     } else {
-                        $composer.f0();
+                        $composer.useNode();
                     }
                     f0.d_2.O($composer, rowPolicy, q1.j_2.f);
                     f0.d_2.O($composer, rowLocalMap, q1.j_2.e);
@@ -118,25 +118,25 @@ public abstract class ChessUiComposables {
                     // balanced.
                     $composer.q(true);
                 }
-                // The closing order must mirror the opens: the loop group S(587479848), then the
-                // column node, then the branch group S(1998312857).
+                // The closing order must mirror the opens: the loop group startReplaceGroup(587479848), then the
+                // column node, then the branch group startReplaceGroup(1998312857).
                 $composer.q(false);
                 $composer.q(true);
                 $composer.q(false);
             } else {
                 // Narrow: one row spaced by 8, with both slots side by side and each given the
                 // bare modifier.
-                $composer.S(1998613867);
+                $composer.startReplaceGroup(1998613867);
                 q.b1_2 rowPolicy = q.a1_2.b(q.i_2.g(8), r0.b_2.n, $composer, 54);
                 int keyHash = $composer.P;
                 f0.k1_2 localMap = $composer.m();
                 r0.q_2 materialized = r0.a_2.c($composer, modifier);
                 q1.i_2 constructor = q1.j_2.b;
-                $composer.W();
+                $composer.startReusableNode();
                 if ($composer.O) {
-                    $composer.l(constructor);
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.f0();
+                    $composer.useNode();
                 }
                 f0.d_2.O($composer, rowPolicy, q1.j_2.f);
                 f0.d_2.O($composer, localMap, q1.j_2.e);
@@ -171,34 +171,34 @@ public abstract class ChessUiComposables {
         $composer.U(958116183);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = ($composer.g(wide) ? 4 : 2) | $changed;
+            dirty = ($composer.changed(wide) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            dirty |= (($changed & 64) == 0 ? $composer.f(items) : $composer.h(items)) ? 32 : 16;
+            dirty |= (($changed & 64) == 0 ? $composer.changed(items) : $composer.changedInstance(items)) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            dirty |= $composer.h(selected) ? 256 : 128;
+            dirty |= $composer.changedInstance(selected) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            dirty |= $composer.h(onSelect) ? 2048 : 1024;
+            dirty |= $composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            dirty |= $composer.h(label) ? 16384 : 8192;
+            dirty |= $composer.changedInstance(label) ? 16384 : 8192;
         }
         // Bit 32 of $default marks field as omitted; its slot (bits 16–18) is then filled with
-        // 196608, so the h(field) check is not made.
+        // 196608, so the changedInstance(field) check is not made.
         if (($default & 32) != 0) {
             dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            dirty |= $composer.h(field) ? 131072 : 65536;
+            dirty |= $composer.changedInstance(field) ? 131072 : 65536;
         }
         x4.c_2 fieldValue;
         // 74899 is bit 0 plus the low bit of all six slots (1, 2, 16, 128, 1024, 8192, 65536). An
         // omitted field contributes 65536 through 196608, so it never blocks the skip.
-        if ((dirty & 74899) == 74898 && $composer.z()) {
-            $composer.N();
+        if ((dirty & 74899) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             fieldValue = field;
         } else {
             // The default is resolved only when the body runs; in the skip branch field is kept
@@ -207,10 +207,10 @@ public abstract class ChessUiComposables {
                 // Default for the field callback when none is passed.
                 Object remembered = $composer.I();
                 // SemanticsBuilder(8) is built only when the value read back is the sentinel f0.l_2.a,
-                // and it is then handed to c0 for later reads.
+                // and it is then handed to updateRememberedValue for later reads.
                 if (remembered == f0.l_2.a) {
                     remembered = new SemanticsBuilder(8);
-                    $composer.c0(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 field = (x4.c_2) remembered;
             }
@@ -233,23 +233,23 @@ public abstract class ChessUiComposables {
         $composer.U(-1333720488);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = ($composer.g(wide) ? 4 : 2) | $changed;
+            dirty = ($composer.changed(wide) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            dirty |= $composer.h(content) ? 32 : 16;
+            dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
         // 19 is bit 0 plus the low bits of both slots; 18 means wide (2) and content (16) are both
         // unchanged.
-        if ((dirty & 19) == 18 && $composer.z()) {
-            $composer.N();
+        if ((dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             r0.n_2 modifier = r0.n_2.a;
             // Wide: a filling column aligned by r0.b_2.q, with content drawn using the fill-width modifier
             // from c_2.a. Narrow: a row spaced by 8 with the bare modifier.
             if (wide) {
-                $composer.S(-124503324);
+                $composer.startReplaceGroup(-124503324);
                 r0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifier);
                 r0.g_2 alignment = r0.b_2.q;
                 q.t_2 columnPolicy = q.r_2.a(q.i_2.c, alignment, $composer, 48);
@@ -257,11 +257,11 @@ public abstract class ChessUiComposables {
                 f0.k1_2 localMap = $composer.m();
                 r0.q_2 materialized = r0.a_2.c($composer, columnModifier);
                 q1.i_2 constructor = q1.j_2.b;
-                $composer.W();
+                $composer.startReusableNode();
                 if ($composer.O) {
-                    $composer.l(constructor);
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.f0();
+                    $composer.useNode();
                 }
                 f0.d_2.O($composer, columnPolicy, q1.j_2.f);
                 f0.d_2.O($composer, localMap, q1.j_2.e);
@@ -275,17 +275,17 @@ public abstract class ChessUiComposables {
                 $composer.q(true);
                 $composer.q(false);
             } else {
-                $composer.S(-124332855);
+                $composer.startReplaceGroup(-124332855);
                 q.b1_2 rowPolicy = q.a1_2.b(q.i_2.g(8), r0.b_2.n, $composer, 54);
                 int keyHash = $composer.P;
                 f0.k1_2 localMap = $composer.m();
                 r0.q_2 materialized = r0.a_2.c($composer, modifier);
                 q1.i_2 constructor = q1.j_2.b;
-                $composer.W();
+                $composer.startReusableNode();
                 if ($composer.O) {
-                    $composer.l(constructor);
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.f0();
+                    $composer.useNode();
                 }
                 f0.d_2.O($composer, rowPolicy, q1.j_2.f);
                 f0.d_2.O($composer, localMap, q1.j_2.e);
@@ -315,36 +315,36 @@ public abstract class ChessUiComposables {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNext, "onNext");
         $composer.U(964217940);
         int dirty;
-        // For state, bit 8 of $changed chooses between f and h for the comparison, but the result
+        // For state, bit 8 of $changed chooses between changed and changedInstance for the comparison, but the result
         // still lands in slot bits 1–3 as 4 or 2.
         if (($changed & 6) == 0) {
-            dirty = ((($changed & 8) == 0 ? $composer.f(state) : $composer.h(state)) ? 4 : 2) | $changed;
+            dirty = ((($changed & 8) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            dirty |= $composer.h(onHint) ? 32 : 16;
+            dirty |= $composer.changedInstance(onHint) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            dirty |= $composer.h(onReset) ? 256 : 128;
+            dirty |= $composer.changedInstance(onReset) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            dirty |= $composer.h(onPrevious) ? 2048 : 1024;
+            dirty |= $composer.changedInstance(onPrevious) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            dirty |= $composer.h(onNext) ? 16384 : 8192;
+            dirty |= $composer.changedInstance(onNext) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            dirty |= $composer.g(wide) ? 131072 : 65536;
+            dirty |= $composer.changed(wide) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            dirty |= $composer.g(solved) ? 1048576 : 524288;
+            dirty |= $composer.changed(solved) ? 1048576 : 524288;
         }
         // 599187 is bit 0 plus the low bit of all seven slots (2, 16, 128, 1024, 8192, 65536,
         // 524288). Any changed argument forces the body, for example solved flipping, which sets
         // 1048576 instead of 524288.
-        if ((dirty & 599187) == 599186 && $composer.z()) {
-            $composer.N();
+        if ((dirty & 599187) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             TextFormatter t = ChessScreens.rememberTexts($composer, 0);
             MoveVerdict feedback = state.feedback;
@@ -405,8 +405,8 @@ public abstract class ChessUiComposables {
     public static final void promptText(PuzzleUiState state, f0.p_2 $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         $composer.U(-1878934066);
-        if ((($changed | ($composer.h(state) ? 4 : 2)) & 3) == 2 && $composer.z()) {
-            $composer.N();
+        if ((($changed | ($composer.changedInstance(state) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             TextFormatter t = ChessScreens.rememberTexts($composer, 0);
             String text;

@@ -84,34 +84,34 @@ public final class ListItemsContent implements x4.f_2 {
                 int changed = (Integer) changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "item");
                 // Same skip test as the other slots: 4 or 2 is added when the bits of 6 are clear,
-                // then the result is masked with 19. For example, changed 0 with composer.f false
+                // then the result is masked with 19. For example, changed 0 with composer.changed false
                 // gives 2, which is not 18, so the loop runs.
-                if ((((changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) & 19) == 18 && composer.z()) {
-                    composer.N();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     for (Object item : items) {
                         boolean checked = (Boolean) onItemClick.k(item);
-                        // Using | instead of || evaluates both composer.f and composer.h on every
+                        // Using | instead of || evaluates both composer.changed and composer.changedInstance on every
                         // pass, whatever the first one returns.
-                        boolean clickChanged = composer.f(onItemSelect) | composer.h(item);
+                        boolean clickChanged = composer.changed(onItemSelect) | composer.changedInstance(item);
                         Object onClick = composer.I();
-                        // A new ActionLambda is stored with composer.c0 only when a check reported
+                        // A new ActionLambda is stored with composer.updateRememberedValue only when a check reported
                         // a change or the slot holds the marker f0.l_2.a.
                         if (clickChanged || onClick == empty) {
                             onClick = new ActionLambda(onItemSelect, 0, item);
-                            composer.c0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         x4.a_2 onClickAction = (x4.a_2) onClick;
                         // The label slot wraps ScreenContent over the content function, the
                         // current item and the outer modifier, under a fixed key.
                         n0.a_2 label = n0.f_2.b(-50342611, new ScreenContent(content, item, modifier), composer);
-                        boolean semanticsChanged = composer.f(describe) | composer.h(item);
+                        boolean semanticsChanged = composer.changed(describe) | composer.changedInstance(item);
                         Object semantics = composer.I();
                         if (semanticsChanged || semantics == empty) {
                             // Kind 2 calls describe on the item and writes the text only when the
                             // result is non-null.
                             semantics = new ActionHandler(describe, 2, item);
-                            composer.c0(semantics);
+                            composer.updateRememberedValue(semantics);
                         }
                         // x1.l_2.b attaches the semantics block to the received modifier, so every
                         // item shares that base modifier.
@@ -190,33 +190,33 @@ public final class ListItemsContent implements x4.f_2 {
                 f0.p_2 composer = (f0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-                // Here the mask is 17 and composer.f adds no bits, so changed 16 skips the loop
-                // when composer.z() returns true, while changed 17 always runs it.
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.N();
+                // Here the mask is 17 and composer.changed adds no bits, so changed 16 skips the loop
+                // when composer.getSkipping() returns true, while changed 17 always runs it.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     for (Object item : items) {
                         // The text slot is built from RowLambda kind 2 over the item and
                         // onItemSelect, under a fixed key.
                         n0.a_2 text = n0.f_2.b(482654039, new RowLambda(2, item, onItemSelect), composer);
-                        boolean clickChanged = composer.f(onItemClick) | composer.h(item);
+                        boolean clickChanged = composer.changed(onItemClick) | composer.changedInstance(item);
                         Object onClick = composer.I();
                         if (clickChanged || onClick == empty) {
                             // ClickAction2 captures the callback, the item and the f0.z0_2 state
                             // together.
                             onClick = new ClickAction2(onItemClick, item, state);
-                            composer.c0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         x4.a_2 onClickAction = (x4.a_2) onClick;
                         // Depends on the item and the selected value rather than on a function, so
-                        // both are tested with composer.h.
-                        boolean semanticsChanged = composer.h(item) | composer.h(selected);
+                        // both are tested with composer.changedInstance.
+                        boolean semanticsChanged = composer.changedInstance(item) | composer.changedInstance(selected);
                         Object semantics = composer.I();
                         if (semanticsChanged || semantics == empty) {
                             // Kind 3 compares this item with selected, so exactly the matching
                             // entries get a true value under x1.q_2.A.
                             semantics = new ActionHandler(item, 3, selected);
-                            composer.c0(semantics);
+                            composer.updateRememberedValue(semantics);
                         }
                         x4.c_2 semanticsBlock = (x4.c_2) semantics;
                         // The semantics are attached to r0.n_2.a rather than to the received

@@ -40,9 +40,9 @@ public final class PuzzleTabLambda implements x4.e_2 {
             case 3: {
                 f0.p_2 composer = (f0.p_2) obj;
                 // In kinds 3–11, obj2 is the Integer change flag. The body is skipped only when
-                // its low two bits are exactly 2 and composer.z() holds.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                // its low two bits are exactly 2 and composer.getSkipping() holds.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Label text comes from a.a_2.N with the string resource, and no modifier is
                     // passed, hence the mask 131070.
@@ -53,8 +53,8 @@ public final class PuzzleTabLambda implements x4.e_2 {
             }
             case 4: {
                 f0.p_2 composer = (f0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b4_2.b(a.a_2.N(R.string.tab_openings, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
@@ -63,8 +63,8 @@ public final class PuzzleTabLambda implements x4.e_2 {
             }
             case 8: {
                 f0.p_2 composer = (f0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b4_2.b(a.a_2.N(R.string.puzzle_type_move_help, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
@@ -73,8 +73,8 @@ public final class PuzzleTabLambda implements x4.e_2 {
             }
             case 9: {
                 f0.p_2 composer = (f0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b4_2.b(a.a_2.N(R.string.puzzle_type_move_label, composer), null, 0L, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
@@ -84,15 +84,15 @@ public final class PuzzleTabLambda implements x4.e_2 {
             // Kind 10 emits nothing in either branch; it only performs the skip check.
             case 10: {
                 f0.p_2 composer = (f0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return k4.n_2.a;
             }
             case 11: {
                 f0.p_2 composer = (f0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b4_2.b(a.a_2.N(R.string.promote_to, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);

@@ -20,8 +20,8 @@ public final class PuzzleTypeLabel implements x4.f_2 {
         f0.p_2 composer = (f0.p_2) composerObj;
         int intValue = ((Number) changedFlags).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-        if ((intValue & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.b4_2.b(a.a_2.N(this.isClosed ? R.string.puzzle_type_move_close : R.string.puzzle_type_move, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

@@ -2,7 +2,7 @@
  * Provides the bodies of several two-argument composable callbacks, chosen by kind. Each body
  * pairs a payload with a callback stored at construction. The kinds cover an about-version row,
  * a text label produced by a callback, and a row of promotion buttons. Kind 2 and the default
- * share the (flags & 3) and composer.z() test, which either builds content or calls composer.N().
+ * share the (flags & 3) and composer.getSkipping() test, which either builds content or calls composer.skipToGroupEnd().
  * Kind 0 always forwards to its screen function with a fixed value from f0.d_2.R.
  */
 package app.chess.ui;
@@ -53,19 +53,19 @@ public final class RowLambda implements x4.e_2 {
             case 2:
                 x4.c_2 onSelectCallback2 = (x4.c_2) callback;
                 f0.p_2 composer3 = (f0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.z()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // The callback maps the payload to its label and must return a String, or the
                     // cast fails.
                     b4_2.b((String) onSelectCallback2.k(payload), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     return unit;
                 }
-                composer3.N();
+                composer3.skipToGroupEnd();
                 return unit;
             default:
                 x4.c_2 onSelectCallback3 = (x4.c_2) callback;
                 BoardPalette boardPalette = (BoardPalette) payload;
                 f0.p_2 composer5 = (f0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.z()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     r0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The row's policy, the composer's key P and its locals from m() are all
                     // captured before the node is opened, and the setters below use them.
@@ -75,13 +75,13 @@ public final class RowLambda implements x4.e_2 {
                     r0.q_2 rowModifier = r0.a_2.c(composer5, fillElement);
                     q1.k_2.c.getClass();
                     q1.i_2 nodeFactory = q1.j_2.b;
-                    composer5.W();
+                    composer5.startReusableNode();
                     // composer.O decides between adding a node through the node factory and
-                    // calling composer.f0().
+                    // calling composer.useNode().
                     if (composer5.O) {
-                        composer5.l(nodeFactory);
+                        composer5.createNode(nodeFactory);
                     } else {
-                        composer5.f0();
+                        composer5.useNode();
                     }
                     f0.d_2.O(composer5, rowPolicy, q1.j_2.f);
                     f0.d_2.O(composer5, localMap, q1.j_2.e);
@@ -92,44 +92,44 @@ public final class RowLambda implements x4.e_2 {
                         a0.m_2.k(i3, composer5, i3, setKeyHash);
                     }
                     f0.d_2.O(composer5, rowModifier, q1.j_2.d);
-                    composer5.S(-1294193726);
+                    composer5.startReplaceGroup(-1294193726);
                     // One button per entry in promotionOptions. Each pair holds a PieceType in d
                     // and a string resource id in e.
                     for (k4.g_2 pair : (List<k4.g_2>) PromotionDialogKt.promotionOptions) {
                         PieceType pieceType = (PieceType) pair.d;
                         String strStringResource = a.a_2.N(((Number) pair.e).intValue(), composer5);
-                        // Using | instead of || makes both composer.f and composer.d run on every
+                        // Using | instead of || makes both composer.changed and composer.changed run on every
                         // pass, even when the first already reports a change.
-                        boolean zChanged = composer5.f(onSelectCallback3) | composer5.d(pieceType.ordinal());
+                        boolean zChanged = composer5.changed(onSelectCallback3) | composer5.changed(pieceType.ordinal());
                         Object objRememberedValue = composer5.I();
                         if (zChanged || objRememberedValue == f0.l_2.a) {
                             // Rebuilt when the callback or the piece ordinal changed, or when
                             // nothing is stored yet. When run, ActionLambda kind 4 passes this
                             // pieceType to the callback.
                             objRememberedValue = new ActionLambda(onSelectCallback3, 4, pieceType);
-                            composer5.c0(objRememberedValue);
+                            composer5.updateRememberedValue(objRememberedValue);
                         }
                         x4.a_2 onClick = (x4.a_2) objRememberedValue;
-                        boolean zChanged2 = composer5.f(strStringResource);
+                        boolean zChanged2 = composer5.changed(strStringResource);
                         Object objRememberedValue2 = composer5.I();
                         if (zChanged2 || objRememberedValue2 == f0.l_2.a) {
                             // The semantics lambda is keyed only on the resolved label, so a
                             // change of label rebuilds it.
                             objRememberedValue2 = new SemanticsLambda(strStringResource, 8);
-                            composer5.c0(objRememberedValue2);
+                            composer5.updateRememberedValue(objRememberedValue2);
                         }
                         x4.c_2 semantics = (x4.c_2) objRememberedValue2;
                         // The button content is UiSlot kind 4, built from the piece and the board
                         // palette.
                         l2_2.f(onClick, x1.l_2.b(r0.n_2.a, semantics), false, null, null, null, n0.f_2.b(-91289082, new UiSlot(pieceType, 4, boardPalette), composer5), composer5, 805306368, 508);
                     }
-                    // These two calls close what S and W opened above, in the reverse order, and
+                    // These two calls close what startReplaceGroup and startReusableNode opened above, in the reverse order, and
                     // must stay after the loop.
                     composer5.q(false);
                     composer5.q(true);
                     return unit;
                 }
-                composer5.N();
+                composer5.skipToGroupEnd();
                 return unit;
         }
     }

@@ -19,8 +19,8 @@ public final class ScreenContent implements x4.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         f0.p_2 composer = (f0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 131068 leaves text and modifier given and every other Text parameter at its default.
             c0.b4_2.b((String) this.content.k(this.item), this.modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,

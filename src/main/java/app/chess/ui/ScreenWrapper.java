@@ -43,19 +43,19 @@ public final class ScreenWrapper implements Function2 {
                 f0.z0_2 mutableState = (f0.z0_2) this.value;
                 f0.p_2 composer = (f0.p_2) obj;
                 int i2 = ((Integer) obj2).intValue();
-                if ((i2 & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((i2 & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 ContentKind contentKind = (ContentKind) mutableState.getValue();
                 // The setter lambda is rebuilt only when the state object changed or the slot
                 // still holds f0.l_2.a, so ModeSelector keeps getting a callback that writes into
                 // this same state.
-                boolean changed = composer.f(mutableState);
+                boolean changed = composer.changed(mutableState);
                 Object rememberedValue = composer.I();
                 if (changed || rememberedValue == f0.l_2.a) {
                     rememberedValue = new StateSetterLambda(mutableState, 1);
-                    composer.c0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 ChessScreens.ModeSelector(contentKind, (Function1) rememberedValue, composer, 0);
                 return Unit.INSTANCE;

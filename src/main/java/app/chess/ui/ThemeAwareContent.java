@@ -58,9 +58,9 @@ public final class ThemeAwareContent implements Function2 {
                 f0.p_2 composer3 = (f0.p_2) p1;
                 int intValue = ((Integer) p2).intValue();
                 int requestCode = MainActivity.REQUEST_CODE;
-                // The body is skipped only when the low two flag bits equal 2 and composer.z()
+                // The body is skipped only when the low two flag bits equal 2 and composer.getSkipping()
                 // returns true; otherwise the theme is read and applied.
-                if ((intValue & 3) != 2 || !composer3.z()) {
+                if ((intValue & 3) != 2 || !composer3.getSkipping()) {
                     ThemeMode theme = (ThemeMode) ((f0.g1_2) themeState).getValue();
                     // A null theme draws nothing: control falls through to the break without
                     // calling the theme wrapper.
@@ -81,7 +81,7 @@ public final class ThemeAwareContent implements Function2 {
                         break;
                     }
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                     break;
                 }
                 break;

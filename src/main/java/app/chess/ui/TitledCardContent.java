@@ -41,10 +41,10 @@ public final class TitledCardContent implements Function3 {
                 int intValue2 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "item");
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.f(item) ? 4 : 2;
+                    intValue2 |= composer2.changed(item) ? 4 : 2;
                 }
-                if ((intValue2 & 19) == 18 && composer2.z()) {
-                    composer2.N();
+                if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The button bound to payload (onHint) is enabled only while the game is
                     // IN_PROGRESS; the one bound to showHint always gets false in that position.

@@ -32,33 +32,33 @@ public final class UiSlot implements x4.f_2 {
                 int intValue3 = ((Number) changedFlags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "item");
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.f(modifier) ? 4 : 2;
+                    intValue3 |= composer3.changed(modifier) ? 4 : 2;
                 }
-                if ((intValue3 & 19) == 18 && composer3.z()) {
-                    composer3.N();
+                if ((intValue3 & 19) == 18 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Both labels are resolved on every run. Each semantics lambda is rebuilt and
-                    // stored through composer.c0 only when its label changed or composer.I()
+                    // stored through composer.updateRememberedValue only when its label changed or composer.I()
                     // returned f0.l_2.a; otherwise the stored lambda is reused.
                     String stringResource = a.a_2.N(R.string.puzzle_previous, composer3);
                     String stringResource2 = a.a_2.N(R.string.puzzle_next, composer3);
                     r0.q_2 previousModifier = modifier.d(ChessUiComposables.fieldHeight);
-                    boolean previousChanged = composer3.f(stringResource);
+                    boolean previousChanged = composer3.changed(stringResource);
                     Object previousSemantics = composer3.I();
                     if (previousChanged || previousSemantics == f0.l_2.a) {
                         previousSemantics = new SemanticsLambda(stringResource, 4);
-                        composer3.c0(previousSemantics);
+                        composer3.updateRememberedValue(previousSemantics);
                     }
                     // The previous button goes through c0.l2_2.e with the first stored action, and
                     // the next button through c0.l2_2.b with the second; SemanticsLambda kinds 4
                     // and 5 keep the two labels apart.
                     c0.l2_2.e(continuation, x1.l_2.b(previousModifier, (x4.c_2) previousSemantics), false, null, null, null, ChessUiComposables.contentPadding, n0.f_2.b(-1512353534, new ButtonLambdas(8), composer3), composer3, 817889280, 380);
                     r0.q_2 nextModifier = modifier.d(ChessUiComposables.fieldHeight);
-                    boolean nextChanged = composer3.f(stringResource2);
+                    boolean nextChanged = composer3.changed(stringResource2);
                     Object nextSemantics = composer3.I();
                     if (nextChanged || nextSemantics == f0.l_2.a) {
                         nextSemantics = new SemanticsLambda(stringResource2, 5);
-                        composer3.c0(nextSemantics);
+                        composer3.updateRememberedValue(nextSemantics);
                     }
                     c0.l2_2.b(continuation2, x1.l_2.b(nextModifier, (x4.c_2) nextSemantics), false, null, null, null, null, ChessUiComposables.contentPadding, n0.f_2.b(-1512353535, new ButtonLambdas(9), composer3), composer3, 817889280, 380);
                 }
@@ -70,18 +70,18 @@ public final class UiSlot implements x4.f_2 {
                 f0.p_2 composer5 = (f0.p_2) composerObj;
                 int intValue5 = ((Number) changedFlags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue5 & 17) == 16 && composer5.z()) {
-                    composer5.N();
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     r0.q_2 size = androidx.compose.foundation.layout.c_2.f(r0.n_2.a, 44);
-                    // The non-short-circuit | makes both composer.d and composer.h run on every
+                    // The non-short-circuit | makes both composer.changed and composer.changedInstance run on every
                     // call. A new ActionHandler of kind 5 is stored when either reports a change
                     // or nothing has been remembered yet.
-                    boolean changed = composer5.d(pieceType.ordinal()) | composer5.h(boardPalette);
+                    boolean changed = composer5.changed(pieceType.ordinal()) | composer5.changedInstance(boardPalette);
                     Object rememberedValue = composer5.I();
                     if (changed || rememberedValue == f0.l_2.a) {
                         rememberedValue = new ActionHandler(pieceType, 5, boardPalette);
-                        composer5.c0(rememberedValue);
+                        composer5.updateRememberedValue(rememberedValue);
                     }
                     a.a_2.a(size, (x4.c_2) rememberedValue, composer5, 6);
                 }
