@@ -19,9 +19,9 @@ public final class PuzzleTypeLabel implements x4.f_2 {
         q.c1_2 buttonScope = (q.c1_2) scope;
         f0.p_2 composer = (f0.p_2) composerObj;
         int intValue = ((Number) changedFlags).intValue();
-        y4.i_2.e(buttonScope, "$this$TextButton");
-        if ((intValue & 17) == 16 && composer.z()) {
-            composer.N();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.b4_2.b(a.a_2.N(this.isClosed ? R.string.puzzle_type_move_close : R.string.puzzle_type_move, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
