@@ -2,5 +2,5 @@
 package z1
 
 class f0_2(capacity: Int) {
-    @JvmField val a: Any = d2.b_2(capacity)
+    @JvmField val a: Any = androidx.collection.LruCache<Any, Any>(capacity)
 }

@@ -89,7 +89,7 @@ public abstract class BoardLabelsKt {
         g0_2 input = new g0_2(annotatedText, style, placeholders, Integer.MAX_VALUE, true, 1, density, layoutDirection, fontFamilyResolver, constraints);
         // Reuse a cached layout unless its paragraph has to be laid out again.
         if (cache != null) {
-            h0_2 cached = (h0_2) ((d2.b_2) cache.a).a(new z1.i_2(input));
+            h0_2 cached = (h0_2) ((androidx.collection.LruCache) cache.a).get(new z1.i_2(input));
             if (cached != null && !cached.b.a.b()) {
                 cachedResult = cached;
             }
@@ -137,7 +137,7 @@ public abstract class BoardLabelsKt {
         // Fresh results are stored under the same key used for the lookup, so the next call with
         // equal input can hit the cache.
         if (cache != null) {
-            h0_2 previous = (h0_2) ((d2.b_2) cache.a).b(new z1.i_2(input), result);
+            h0_2 previous = (h0_2) ((androidx.collection.LruCache) cache.a).put(new z1.i_2(input), result);
         }
         return result;
     }
