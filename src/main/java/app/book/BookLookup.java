@@ -1,6 +1,6 @@
 /*
- * Holds one lookup result as given: the matched moves, the node reached (kept as Object though
- * passed as a List) and the SAN strings.
+ * Holds one opening line as given: its SAN labels, its moves in UCI (kept as Object though
+ * passed as a List) and a PlyEntry per move.
  */
 package app.book;
 
@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class BookLookup {
-    public final ArrayList moves;
-    public final Object node;
-    public final ArrayList sans;
-    public BookLookup(ArrayList moves, List node, ArrayList sans) {
-        this.moves = moves;
-        this.node = node;
-        this.sans = sans;
+    public final ArrayList labels;
+    public final Object ucis;
+    public final ArrayList plies;
+    public BookLookup(ArrayList labels, List ucis, ArrayList plies) {
+        this.labels = labels;
+        this.ucis = ucis;
+        this.plies = plies;
     }
 }

@@ -86,7 +86,7 @@ class Holder {
         // state holds the starting position from a fresh tracker.
         state = PositionTracker().currentBoard()
         lines.forEachIndexed { index, line ->
-            if (bookLines[index].moves.isEmpty()) {
+            if (bookLines[index].labels.isEmpty()) {
                 throw IllegalArgumentException("Opening $name: line ${index + 1} \"$line\" is empty")
             }
         }
@@ -94,7 +94,7 @@ class Holder {
         // diverge.
         for (bookLine in bookLines) {
             var node = value as BookNode
-            for ((ply, move) in (bookLine.node as List<String>).withIndex()) {
+            for ((ply, move) in (bookLine.ucis as List<String>).withIndex()) {
                 val side = if (ply % 2 == 0) Side.WHITE else Side.BLACK
                 val current = node
                 val children = current.children
@@ -105,7 +105,7 @@ class Holder {
                     }
                     // A node keeps the label of the first line that created it; later lines with
                     // the same move reuse it.
-                    BookNode(bookLine.moves[ply] as String).also { children[move] = it }
+                    BookNode(bookLine.labels[ply] as String).also { children[move] = it }
                 }
             }
         }
@@ -119,13 +119,13 @@ class Holder {
             bookLines.map { bookLine ->
                 var node = value as BookNode
                 var branchPly = 0
-                for ((ply, move) in (bookLine.node as List<String>).withIndex()) {
+                for ((ply, move) in (bookLine.ucis as List<String>).withIndex()) {
                     if (node.children.size > 1) {
                         branchPly = ply
                     }
                     node = node.children.getValue(move)
                 }
-                val label = bookLine.moves[branchPly] as String
+                val label = bookLine.labels[branchPly] as String
                 // Ply 1 gives 1/2+1 = 1 with Black to move, hence the ellipsis; ply 4 gives 3 and
                 // the form "3.".
                 val moveNumber = branchPly / 2 + 1

@@ -39,7 +39,7 @@ class OpeningStepHandler(private val receiver: Any?) : Function1<Any?, Unit> {
         val delta = p as Int
         val session = vm.session
         val line = session?.let { it.tree.lines[vm.index] }
-        val last = line?.sans?.size ?: 0
+        val last = line?.plies?.size ?: 0
         vm.cursor = (vm.cursor + delta).coerceIn(0, last)
         vm.showSentence(vm.currentLineName())
     }

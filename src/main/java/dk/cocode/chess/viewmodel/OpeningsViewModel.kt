@@ -220,7 +220,7 @@ class GameViewModel(
         val tree = session?.tree ?: return ""
         val name = Sentences.spokenLineName(texts, tree.lineNames?.getOrNull(index) ?: return "")
         if (cursor == 0) return "$name. ${texts.t(R.string.sentence_start_position)}"
-        val san = tree.lines[index].moves[cursor - 1] as String
+        val san = tree.lines[index].labels[cursor - 1] as String
         return "$name. ${texts.t(R.string.spoken_move_list_entry, (cursor + 1) / 2, texts.spokenMove(san))}"
     }
 
@@ -312,10 +312,10 @@ class GameViewModel(
         val practise = moveState
         if (practise == null) {
             val line = tree.lines[index]
-            val ply = line.sans.getOrNull(cursor - 1) as PlyEntry?
+            val ply = line.plies.getOrNull(cursor - 1) as PlyEntry?
             return base.copy(
                 step = cursor,
-                moves = line.moves.map { it as String },
+                moves = line.labels.map { it as String },
                 rows = (ply?.board ?: tree.state as BoardGrid).toList(),
                 played = ply?.move?.let { Highlight(it.from, it.to) },
             )
@@ -342,7 +342,7 @@ class GameViewModel(
         ucis(tree, line).runningFold(tree.value as BookNode) { node, uci -> node.children[uci] as BookNode }
 
     @Suppress("UNCHECKED_CAST")
-    private fun ucis(tree: Holder, line: Int): List<String> = tree.lines[line].node as List<String>
+    private fun ucis(tree: Holder, line: Int): List<String> = tree.lines[line].ucis as List<String>
 
     companion object {
         const val OPENING_ID = "opening_id"
