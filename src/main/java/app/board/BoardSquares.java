@@ -101,6 +101,6 @@ public final class BoardSquares implements x4.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ fun ChessBoard(
     val flipped = state.isFlipped
     // Screen order, row by row from the top: BoardGridLayout gives entry i the cell (i % 8, i / 8).
     val squares = remember(flipped) { List(64) { screenSquare(it % 8, it / 8, flipped) } }
-    val onSquareClick = remember(onSquareTap) { x4.c_2 { onSquareTap(it as Square); k4.n_2.a } }
+    val onSquareClick = remember(onSquareTap) { x4.c_2 { onSquareTap(it as Square); Unit } }
     Box(
         modifier
             .aspectRatio(1f)

@@ -28,6 +28,6 @@ public final class CoordinateSemantics implements x4.c_2 {
         ValueFactory action = new ValueFactory(5);
         // The action wraps a new ValueFactory(5) and passes null as its label.
         semanticsReceiver.c(x1.i_2.b, new x1.a_2(null, action));
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

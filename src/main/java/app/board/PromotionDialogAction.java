@@ -23,6 +23,6 @@ public final class PromotionDialogAction implements x4.e_2 {
         // reused.
         int updatedFlags = f0.d_2.R(this.flags | 1);
         PromotionDialogKt.showPromotionDialog(this.onSelect, this.onDismiss, composer, updatedFlags);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

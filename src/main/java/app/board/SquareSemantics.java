@@ -72,6 +72,6 @@ public final class SquareSemantics implements x4.c_2 {
             ActionLambda action = new ActionLambda(this.onClick, 2, square);
             semanticsReceiver.c(x1.i_2.b, new x1.a_2(null, action));
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ActionHandler implements x4.c_2 {
 
     @Override
     public final Object k(Object value) {
-        k4.n_2 unit = k4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {

@@ -2,7 +2,7 @@
  * Runs one zero-argument action chosen by kind, using the two objects given at construction. Most
  * kinds pass the second object, or a value read from it, to a callback held in the first. Kind 1
  * shares the current puzzle position as plain text, and the default kind launches a StartupLambda
- * for the main activity. Every kind returns k4.n_2.a except kind 2, which returns Boolean.TRUE.
+ * for the main activity. Every kind returns kotlin.Unit.INSTANCE except kind 2, which returns Boolean.TRUE.
  */
 package app.chess.ui;
 
@@ -38,7 +38,7 @@ public final class ActionLambda implements x4.a_2 {
 
     @Override
     public final Object c() {
-        k4.n_2 unit = k4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (this.kind) {

@@ -1,5 +1,5 @@
 /*
- * Kind 0 runs the wrapped x4.a_2 and returns k4.n_2.a, discarding that call's result; any other
+ * Kind 0 runs the wrapped x4.a_2 and returns kotlin.Unit.INSTANCE, discarding that call's result; any other
  * kind returns the stored value itself without running anything.
  */
 package app.chess.ui;
@@ -18,7 +18,7 @@ public final class ActionWrapper implements x4.a_2 {
         switch (this.kind) {
             case 0:
                 ((x4.a_2) this.value).c();
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return this.value;
         }

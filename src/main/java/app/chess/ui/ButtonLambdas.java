@@ -30,7 +30,7 @@ public final class ButtonLambdas implements x4.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         // Shared return value for every branch.
-        k4.n_2 unit = k4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 1:
                 q.c1_2 TextButton = (q.c1_2) obj;

@@ -47,6 +47,6 @@ public final class ChessScreenAction implements x4.e_2 {
                 ChessUiComposables.feedbackBar(this.state, this.onBack, this.onNext, this.onSelect, this.onDismiss, this.enabled, this.visible, composer, changed);
                 break;
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

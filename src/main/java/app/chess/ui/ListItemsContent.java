@@ -68,7 +68,7 @@ public final class ListItemsContent implements x4.f_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        k4.n_2 unit = k4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f0.t0_2 empty = f0.l_2.a;
         Object menuState = this.menuState;
         x4.c_2 onItemSelect = this.onItemSelect;

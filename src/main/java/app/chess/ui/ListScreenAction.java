@@ -35,6 +35,6 @@ public final class ListScreenAction implements x4.e_2 {
         f0.p_2 composer = (f0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         ChessUiComposables.selectionField(this.expanded, this.entries, this.onEntry, this.onDismiss, this.onCheck, this.onToggle, composer, f0.d_2.R(this.flags | 1), this.count);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class PaneContent implements x4.e_2 {
         // The Integer argument is unboxed but otherwise ignored. Bit 1 is always set before
         // f0.d_2.R, so flags 6 becomes 7 and flags 7 stays 7.
         ChessUiComposables.twoSlotLayout(this.expanded, this.leading, this.trailing, composer, f0.d_2.R(this.flags | 1));
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

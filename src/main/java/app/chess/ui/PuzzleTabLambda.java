@@ -1,7 +1,7 @@
 /*
  * Packs many small two-argument callbacks into one class, where kind picks the behavior inside h.
  * Kinds 0–2 render fixed sections from ChessScreens, and 3, 4, 8, 9 and 11 render a single label,
- * or nothing for 10 and any other kind. Every branch returns k4.n_2.a.
+ * or nothing for 10 and any other kind. Every branch returns kotlin.Unit.INSTANCE.
  */
 package app.chess.ui;
 
@@ -49,7 +49,7 @@ public final class PuzzleTabLambda implements x4.e_2 {
                     b4_2.b(a.a_2.N(R.string.tab_puzzles, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 f0.p_2 composer = (f0.p_2) obj;
@@ -59,7 +59,7 @@ public final class PuzzleTabLambda implements x4.e_2 {
                     b4_2.b(a.a_2.N(R.string.tab_openings, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 f0.p_2 composer = (f0.p_2) obj;
@@ -69,7 +69,7 @@ public final class PuzzleTabLambda implements x4.e_2 {
                     b4_2.b(a.a_2.N(R.string.puzzle_type_move_help, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 f0.p_2 composer = (f0.p_2) obj;
@@ -79,7 +79,7 @@ public final class PuzzleTabLambda implements x4.e_2 {
                     b4_2.b(a.a_2.N(R.string.puzzle_type_move_label, composer), null, 0L, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 10 emits nothing in either branch; it only performs the skip check.
             case 10: {
@@ -87,7 +87,7 @@ public final class PuzzleTabLambda implements x4.e_2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 f0.p_2 composer = (f0.p_2) obj;
@@ -97,13 +97,13 @@ public final class PuzzleTabLambda implements x4.e_2 {
                     b4_2.b(a.a_2.N(R.string.promote_to, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 break;
             }
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

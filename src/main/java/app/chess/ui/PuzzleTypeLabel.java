@@ -25,6 +25,6 @@ public final class PuzzleTypeLabel implements x4.f_2 {
         } else {
             c0.b4_2.b(a.a_2.N(this.isClosed ? R.string.puzzle_type_move_close : R.string.puzzle_type_move, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class RowLambda implements x4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        k4.n_2 unit = k4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 String str = (String) payload;

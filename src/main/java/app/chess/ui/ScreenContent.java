@@ -26,6 +26,6 @@ public final class ScreenContent implements x4.e_2 {
             c0.b4_2.b((String) this.content.k(this.item), this.modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131068);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

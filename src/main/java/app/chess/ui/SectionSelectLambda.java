@@ -1,6 +1,6 @@
 /*
  * Sends a fixed value, chosen by kind, to a one-argument callback each time it is invoked with no
- * arguments, and always returns k4.n_2.a.
+ * arguments, and always returns kotlin.Unit.INSTANCE.
  */
 package app.chess.ui;
 
@@ -20,7 +20,7 @@ public final class SectionSelectLambda implements x4.a_2 {
 
     @Override
     public final Object c() {
-        k4.n_2 unit = k4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.sink.k(LinkType.Updates);

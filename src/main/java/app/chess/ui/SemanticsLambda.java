@@ -18,7 +18,7 @@ public final class SemanticsLambda implements x4.c_2 {
     @Override
     public final Object k(Object obj) {
         int kind = this.kind;
-        k4.n_2 unit = k4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.text;
         x1.j_2 receiver = (x1.j_2) obj;
         switch (kind) {

@@ -27,6 +27,6 @@ public final class SettingsScreenAction implements x4.e_2 {
                 ChessUiComposables.contentSlot(this.enabled, this.content, composer, changed2);
                 break;
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

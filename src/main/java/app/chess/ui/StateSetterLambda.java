@@ -29,6 +29,6 @@ public final class StateSetterLambda implements x4.c_2 {
                 break;
             }
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ThemeAwareContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
-        k4.Unit unit = k4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int systemDark = 1;
         Object app = this.app;
         Object themeChanger = this.themeChanger;

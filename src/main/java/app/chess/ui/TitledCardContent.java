@@ -59,7 +59,7 @@ public final class TitledCardContent implements Function3 {
                     l2_2.e(this.payload, hintModifier, z, null, null, null, buttonPadding, hintContent, composer2, 817889280, 376);
                     l2_2.e(showHint, item.d(buttonModifier), false, null, null, null, buttonPadding, n0.f_2.b(-1512353533, new ButtonLambdas(7), composer2), composer2, 817889280, 380);
                 }
-                return k4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,36 +21,36 @@ public final class ToggleAction implements x4.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 mutableState = this.state;
                 // The state must hold a non-null Boolean here: null throws on unboxing, and any
                 // other type throws on the cast.
                 toggled = Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue());
                 mutableState.setValue(toggled);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Reads without writing, and throws ClassCastException if the state holds a
                 // non-null value of another type.
                 return (f2.a0_2) this.state.getValue();
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class UiSlot implements x4.f_2 {
                     }
                     c0.l2_2.b(continuation2, x1.l_2.b(nextModifier, (x4.c_2) nextSemantics), false, null, null, null, null, ChessUiComposables.contentPadding, n0.f_2.b(-1512353535, new ButtonLambdas(9), composer3), composer3, 817889280, 380);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PieceType pieceType = (PieceType) this.first;
                 BoardPalette boardPalette = (BoardPalette) this.second;
@@ -85,7 +85,7 @@ public final class UiSlot implements x4.f_2 {
                     }
                     a.a_2.a(size, (x4.c_2) rememberedValue, composer5, 6);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
