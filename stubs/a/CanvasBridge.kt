@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 @Composable
-fun canvas(modifier: Modifier, onDraw: x4.c_2) {
-    Canvas(r0.q_2.unwrap(modifier) as Modifier) { onDraw.k(a1.e_2(this)) }
+fun canvas(modifier: Modifier, onDraw: (Any?) -> Any?) {
+    Canvas(r0.q_2.unwrap(modifier) as Modifier) { onDraw.invoke(a1.e_2(this)) }
 }

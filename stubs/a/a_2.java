@@ -18,7 +18,7 @@ public final class a_2 {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    public static void a(androidx.compose.ui.Modifier modifier, x4.c_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         CanvasBridge.canvas(modifier, onDraw, composer, 0);
     }
 }

@@ -11,14 +11,14 @@ import androidx.compose.ui.Modifier
 
 /** Runs a compiled (composer, flags) slot with the current composer wrapped. */
 @Composable
-private fun slot(block: Any) {
-    (block as x4.e_2).h(f0.p_2.wrap(currentComposer), 0)
+private fun slot(block: Function2<Any?, Any?, Any?>) {
+    block.invoke(f0.p_2.wrap(currentComposer), 0)
 }
 
 @Composable
-fun alertDialog(onDismiss: x4.a_2, modifier: Modifier?, title: Any?, text: Any?) {
+fun alertDialog(onDismiss: () -> Any?, modifier: Modifier?, title: Function2<Any?, Any?, Any?>?, text: Function2<Any?, Any?, Any?>?) {
     AlertDialog(
-        onDismissRequest = { onDismiss.c() },
+        onDismissRequest = { onDismiss.invoke() },
         confirmButton = {},
         modifier = modifier ?: Modifier,
         title = title?.let { { slot(it) } },
@@ -27,8 +27,8 @@ fun alertDialog(onDismiss: x4.a_2, modifier: Modifier?, title: Any?, text: Any?)
 }
 
 @Composable
-fun textButton(onClick: x4.a_2, modifier: Modifier?, enabled: Boolean, content: x4.f_2) {
-    TextButton(onClick = { onClick.c() }, modifier = modifier ?: Modifier, enabled = enabled) {
-        content.f(this, f0.p_2.wrap(currentComposer), 0)
+fun textButton(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, content: (Any?, Any?, Any?) -> Any?) {
+    TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled) {
+        content.invoke(this, f0.p_2.wrap(currentComposer), 0)
     }
 }

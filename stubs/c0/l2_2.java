@@ -10,14 +10,15 @@ public final class l2_2 {
     private l2_2() {
     }
 
-    public static void a(x4.a_2 onDismiss, Modifier modifier, Object title, Object text, Object shape, long containerColor,
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, Object title, Object text, Object shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             Composer composer, int changed) {
-        DialogBridge.alertDialog(onDismiss, modifier, title, text, composer, 0);
+        DialogBridge.alertDialog(onDismiss, modifier, (kotlin.jvm.functions.Function2) title,
+                (kotlin.jvm.functions.Function2) text, composer, 0);
     }
 
-    public static void f(x4.a_2 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
-            x4.f_2 content, Composer composer, int changed, int defaults) {
+    public static void f(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         DialogBridge.textButton(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content,
                 composer, 0);
     }

@@ -6,7 +6,7 @@ public final class z_2 {
     }
 
     /** lazy(initializer) */
-    public static k4.k_2 M(x4.a_2 initializer) {
+    public static k4.k_2 M(kotlin.jvm.functions.Function0 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
         return new k4.k_2() {
             @Override

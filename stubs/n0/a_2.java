@@ -1,11 +1,11 @@
 // Stand-in for the obfuscated ComposableLambda n0.a_2: wraps a real composable lambda (as made by n0.f_2.b); invoked from
-// Java as h (composer, flags) or f (one argument, composer, flags), and from real Compose as a Kotlin function.
+// Java as invoke (composer, flags) or invoke (one argument, composer, flags), and from real Compose as a Kotlin function.
 package n0;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class a_2 implements x4.e_2, x4.f_2, kotlin.jvm.functions.Function4,
+public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
         kotlin.jvm.internal.FunctionBase {
     private static final Map<Object, a_2> WRAPPERS = new WeakHashMap<>();
 
@@ -40,12 +40,12 @@ public final class a_2 implements x4.e_2, x4.f_2, kotlin.jvm.functions.Function4
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) real).invoke(composer, changed);
     }
 
     @Override
-    public Object f(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) real).invoke(p1, composer, changed);
     }
 

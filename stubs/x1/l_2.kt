@@ -5,9 +5,9 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.semantics
 
 object l_2 {
-    @JvmStatic fun a(modifier: r0.q_2, block: x4.c_2): r0.q_2 =
-        r0.q_2.of(modifier.clearAndSetSemantics { block.k(j_2(this)) })
+    @JvmStatic fun a(modifier: r0.q_2, block: (Any?) -> Any?): r0.q_2 =
+        r0.q_2.of(modifier.clearAndSetSemantics { block.invoke(j_2(this)) })
 
-    @JvmStatic fun b(modifier: r0.q_2, block: x4.c_2): r0.q_2 =
-        r0.q_2.of(modifier.semantics { block.k(j_2(this)) })
+    @JvmStatic fun b(modifier: r0.q_2, block: (Any?) -> Any?): r0.q_2 =
+        r0.q_2.of(modifier.semantics { block.invoke(j_2(this)) })
 }

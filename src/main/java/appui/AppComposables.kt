@@ -23,16 +23,16 @@ import dk.cocode.chess.MainActivity
 import theme.ThemeMode
 
 @Composable
-fun AppContent(app: ChessApp, themeMode: ThemeMode, onThemeToggle: x4.a_2) {
+fun AppContent(app: ChessApp, themeMode: ThemeMode, onThemeToggle: () -> Any?) {
     // ValueFactory's default kind seeds the selected tab with PUZZLES; the tab survives a configuration change.
     @Suppress("UNCHECKED_CAST")
     val selected = rememberSaveable(saver = Saver<f0.z0_2<ContentKind>, ContentKind>({ it.value }, { f0.z0_2.of(mutableStateOf(it)) })) {
-        ValueFactory(-1).c() as f0.z0_2<ContentKind>
+        ValueFactory(-1).invoke() as f0.z0_2<ContentKind>
     }
     // ScreenWrapper's default kind is the top bar: ChessScreens.ModeSelector writing into selected.
     val modeSelector = remember(selected) { ScreenWrapper(-1, selected) }
     val topBar: @Composable () -> Unit = { JavaContent(modeSelector) }
-    val onToggle = remember(onThemeToggle) { { onThemeToggle.c(); Unit } }
+    val onToggle = remember(onThemeToggle) { { onThemeToggle.invoke(); Unit } }
     when (selected.value) {
         ContentKind.PUZZLES -> PuzzlesTab(app, themeMode, onToggle, topBar)
         ContentKind.OPENINGS -> OpeningsTab(app, themeMode, onToggle, topBar)

@@ -20,7 +20,7 @@ import ui.ClickHandler
 
 @Composable
 fun PuzzlesTab(app: ChessApp, themeMode: ThemeMode, onThemeToggle: () -> Unit, topBar: @Composable () -> Unit) {
-    val factory = remember(app) { viewModelFactory { initializer { ClickHandler(0, app).handle(null) as PuzzleViewModel } } }
+    val factory = remember(app) { viewModelFactory { initializer { ClickHandler(0, app).invoke(null) as PuzzleViewModel } } }
     ChessScreens.PuzzleRoute(viewModel(factory = factory), themeMode, onThemeToggle, topBar)
 }
 

@@ -10,7 +10,7 @@ import app.chess.ui.ActionLambda
 
 class Sharer(@JvmField val context: Context) {
     fun share(viewModel: PuzzleViewModel) {
-        ActionLambda(viewModel, 1, this).c()
+        ActionLambda(viewModel, 1, this).invoke()
     }
 }
 

@@ -11,7 +11,7 @@ import data.ProgressRepository;
 
 import dk.cocode.chess.ChessApp;
 
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import puzzles.PuzzleRepository;
 /**
  * Handler picked by kind, with target cast to that kind's own type.
  */
-public final class ClickHandler implements UnaryLambda {
+public final class ClickHandler implements Function1 {
 
     public final int kind;
 
@@ -33,7 +33,7 @@ public final class ClickHandler implements UnaryLambda {
     }
 
     @Override
-    public Object handle(Object p0) {
+    public Object invoke(Object p0) {
         return switch (kind) {
             case 0 -> {
                 ChessApp app = (ChessApp) target;

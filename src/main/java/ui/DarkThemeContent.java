@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Content passed to ChessTheme: system bars first, then the app content.
  */
-public final class DarkThemeContent implements x4.e_2 {
+public final class DarkThemeContent implements kotlin.jvm.functions.Function2 {
 
     public final MainActivity activity;
 
@@ -35,7 +35,7 @@ public final class DarkThemeContent implements x4.e_2 {
     }
 
     @Override
-    public Object h(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         f0.p_2 composer = (f0.p_2) p0;
         int changed = (Integer) p1;
         if ((changed & 3) == 2 && composer.z()) {

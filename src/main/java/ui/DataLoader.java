@@ -8,7 +8,7 @@ import data.StoreProvider;
 
 import dk.cocode.chess.ChessApp;
 
-import functions.VoidLambda;
+import kotlin.jvm.functions.Function0;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -35,7 +35,7 @@ import textio.LineSequence;
  * Builds one repository from the app, picked by kind: 0 gives puzzles, 1 gives progress and any
  * other value gives settings.
  */
-public final class DataLoader implements VoidLambda {
+public final class DataLoader implements Function0 {
 
     public final int kind;
 
@@ -47,7 +47,7 @@ public final class DataLoader implements VoidLambda {
     }
 
     @Override
-    public Object compute() {
+    public Object invoke() {
         try {
             return switch (kind) {
                 case 0 -> {

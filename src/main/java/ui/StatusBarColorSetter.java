@@ -17,7 +17,7 @@ import continuations.SuspendBlock;
 
 import dk.cocode.chess.MainActivity;
 
-import functions.TwoArgLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ import systembars.BarAppearance;
  * Paints the window background and both system bars in one colour, then sets bar icon contrast
  * from dark.
  */
-public final class StatusBarColorSetter extends SuspendBlock implements TwoArgLambda {
+public final class StatusBarColorSetter extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 
@@ -54,7 +54,7 @@ public final class StatusBarColorSetter extends SuspendBlock implements TwoArgLa
     }
 
     @Override
-    public Object compose(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         CoroutineScope scope = (CoroutineScope) p0;
         Continuation completion = (Continuation) p1;
 

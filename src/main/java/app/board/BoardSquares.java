@@ -18,15 +18,15 @@ import java.util.List;
 
 import o1.f0_2;
 
-public final class BoardSquares implements x4.e_2 {
+public final class BoardSquares implements kotlin.jvm.functions.Function2 {
     public final r0.q_2 modifier;
     public final List squares;
     public final TextFormatter resources;
     public final BoardView boardState;
     public final boolean showHints;
-    public final x4.c_2 onSquareClick;
+    public final kotlin.jvm.functions.Function1 onSquareClick;
 
-    public BoardSquares(r0.q_2 modifier, List squares, TextFormatter resources, BoardView boardState, boolean showHints, x4.c_2 onSquareClick) {
+    public BoardSquares(r0.q_2 modifier, List squares, TextFormatter resources, BoardView boardState, boolean showHints, kotlin.jvm.functions.Function1 onSquareClick) {
         this.modifier = modifier;
         this.squares = squares;
         this.resources = resources;
@@ -36,7 +36,7 @@ public final class BoardSquares implements x4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0.p_2 composer = (f0.p_2) obj;
         // When the low two bits of the second argument equal 2 and composer.z() holds,
         // composer.N() is called and nothing is emitted.
@@ -83,7 +83,7 @@ public final class BoardSquares implements x4.e_2 {
                 boolean changed = resourcesChanged | composer.h(boardState) | composer.h(square);
                 boolean showHints = this.showHints;
                 boolean changed2 = changed | composer.g(showHints);
-                x4.c_2 onSquareClick = this.onSquareClick;
+                kotlin.jvm.functions.Function1 onSquareClick = this.onSquareClick;
                 boolean changed3 = changed2 | composer.f(onSquareClick);
                 Object rememberedSemantics = composer.I();
                 // A new SquareSemantics is stored when any of the five inputs changed or nothing
@@ -94,7 +94,7 @@ public final class BoardSquares implements x4.e_2 {
                     rememberedSemantics = new SquareSemantics(resources, boardState, square, showHints, onSquareClick);
                     composer.c0(rememberedSemantics);
                 }
-                x4.c_2 semantics = (x4.c_2) rememberedSemantics;
+                kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
                 q.n_2.a(x1.l_2.b(r0.n_2.a, semantics), composer, 0);
             }
             // Closes the group opened with 861813716, then the node itself.

@@ -53,7 +53,7 @@ fun ChessBoard(
     val flipped = state.isFlipped
     // Screen order, row by row from the top: BoardGridLayout gives entry i the cell (i % 8, i / 8).
     val squares = remember(flipped) { List(64) { screenSquare(it % 8, it / 8, flipped) } }
-    val onSquareClick = remember(onSquareTap) { x4.c_2 { onSquareTap(it as Square); Unit } }
+    val onSquareClick = remember(onSquareTap) { { it: Any? -> onSquareTap(it as Square); Unit } }
     Box(
         modifier
             .aspectRatio(1f)
@@ -80,7 +80,7 @@ fun ChessBoard(
             BoardOverlayDrawer(state, palette, textMeasurer, 1).invoke(e_2(this))
         }
         BoardSquares(r0.q_2.of(Modifier.fillMaxSize()), squares, texts, state, true, onSquareClick)
-            .h(f0.p_2.wrap(currentComposer), 0)
+            .invoke(f0.p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -88,7 +88,7 @@ fun ChessBoard(
 @JvmField
 val piecesLambda: n0.a_2 = n0.a_2.of(
     composableLambdaInstance(-1163063451, false) { composer: Composer, changed: Int ->
-        PuzzleTabLambda(11).h(f0.p_2.wrap(composer), changed)
+        PuzzleTabLambda(11).invoke(f0.p_2.wrap(composer), changed)
     }
 )
 

@@ -6,7 +6,7 @@ package app.board;
 
 import app.chess.ui.ValueFactory;
 
-public final class CoordinateSemantics implements x4.c_2 {
+public final class CoordinateSemantics implements kotlin.jvm.functions.Function1 {
     public final String description;
     public final int squareIndex;
 
@@ -16,7 +16,7 @@ public final class CoordinateSemantics implements x4.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         x1.j_2 semanticsReceiver = (x1.j_2) obj;
         y4.i_2.e(semanticsReceiver, "$this$semantics");
         x1.s_2.d(semanticsReceiver, this.description);

@@ -16,7 +16,7 @@ import x0.c_2
 import y0.w_2
 
 object PieceGlyphs {
-    private val entries: Lazy<Map<*, *>> = lazy { ValueFactory(10).c() as Map<*, *> }
+    private val entries: Lazy<Map<*, *>> = lazy { ValueFactory(10).invoke() as Map<*, *> }
 
     private val whiteFill = Color(0xFFF7F3E8)
     private val whiteOutline = Color(0xFF2B2B2B)

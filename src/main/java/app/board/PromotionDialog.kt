@@ -13,7 +13,7 @@ import app.chess.model.PieceType
 
 @Composable
 fun PromotionDialog(onSelect: (PieceType) -> Unit, onDismiss: () -> Unit) {
-    val select = remember(onSelect) { x4.c_2 { onSelect(it as PieceType) } }
-    val dismiss = remember(onDismiss) { x4.a_2 { onDismiss() } }
+    val select = remember(onSelect) { { it: Any? -> onSelect(it as PieceType) } }
+    val dismiss = remember(onDismiss) { { onDismiss() } }
     PromotionDialogKt.showPromotionDialog(select, dismiss, f0.p_2.wrap(currentComposer), 0)
 }

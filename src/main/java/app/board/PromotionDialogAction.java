@@ -4,19 +4,19 @@
  */
 package app.board;
 
-public final class PromotionDialogAction implements x4.e_2 {
-    public final x4.c_2 onSelect;
-    public final x4.a_2 onDismiss;
+public final class PromotionDialogAction implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int flags;
 
-    public PromotionDialogAction(x4.c_2 onSelect, x4.a_2 onDismiss, int flags) {
+    public PromotionDialogAction(kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, int flags) {
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
         this.flags = flags;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0.p_2 composer = (f0.p_2) obj;
         ((Integer) obj2).intValue();
         // The stored flags get their lowest bit set and pass through f0.d_2.R before they are

@@ -29,7 +29,7 @@ public abstract class PromotionDialogKt {
     public static final List promotionOptions = a5.a_2.N(new k4.g_2[]{new k4.g_2(PieceType.QUEEN, Integer.valueOf(R.string.piece_queen)), new k4.g_2(PieceType.ROOK, Integer.valueOf(R.string.piece_rook)), new k4.g_2(PieceType.BISHOP, Integer.valueOf(R.string.piece_bishop)), new k4.g_2(PieceType.KNIGHT, Integer.valueOf(R.string.piece_knight))});
     public static final k4.g_2[] gradientStops = {new k4.g_2(Float.valueOf(0.0f), new y0.w_2(p0_2.d(4294965480L))), new k4.g_2(Float.valueOf(1.0f), new y0.w_2(p0_2.d(4293713080L)))};
 
-    public static final void showPromotionDialog(x4.c_2 onSelect, x4.a_2 onDismiss, f0.p_2 composer, int changed) {
+    public static final void showPromotionDialog(kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, f0.p_2 composer, int changed) {
         int dirty;
         y4.i_2.e(onSelect, "onSelect");
         y4.i_2.e(onDismiss, "onDismiss");

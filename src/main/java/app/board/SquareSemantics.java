@@ -17,14 +17,14 @@ import app.chess.ui.ActionLambda;
 
 import java.util.ArrayList;
 
-public final class SquareSemantics implements x4.c_2 {
+public final class SquareSemantics implements kotlin.jvm.functions.Function1 {
     public final TextFormatter resources;
     public final BoardView boardState;
     public final Square square;
     public final boolean selectable;
-    public final x4.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public SquareSemantics(TextFormatter resources, BoardView boardState, Square square, boolean selectable, x4.c_2 onClick) {
+    public SquareSemantics(TextFormatter resources, BoardView boardState, Square square, boolean selectable, kotlin.jvm.functions.Function1 onClick) {
         this.resources = resources;
         this.boardState = boardState;
         this.square = square;
@@ -33,7 +33,7 @@ public final class SquareSemantics implements x4.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         x1.j_2 semanticsReceiver = (x1.j_2) obj;
         y4.i_2.e(semanticsReceiver, "$this$semantics");
         TextFormatter resources = this.resources;

@@ -14,7 +14,7 @@ import app.board.PromotionDialogKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class ActionHandler implements x4.c_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public final Object second;
     public final int kind;
     public final Object first;
@@ -26,17 +26,17 @@ public final class ActionHandler implements x4.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
             case 2:
-                x4.c_2 callback = (x4.c_2) first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                 x1.j_2 semanticsReceiver = (x1.j_2) value;
                 y4.i_2.e(semanticsReceiver, "$this$semantics");
                 // A null result from callback leaves the receiver untouched.
-                String text = (String) callback.k(second);
+                String text = (String) callback.invoke(second);
                 if (text != null) {
                     x1.s_2.d(semanticsReceiver, text);
                 }

@@ -21,7 +21,7 @@ import app.chess.coroutine.PuzzleViewModel;
 import share.Sharer;
 import startup.StartupLambda;
 
-public final class ActionLambda implements x4.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,13 +37,13 @@ public final class ActionLambda implements x4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (this.kind) {
             case 0:
-                ((x4.c_2) obj2).k(obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke(obj);
                 return unit;
             case 1:
                 PuzzleViewModel puzzleViewModel = (PuzzleViewModel) obj2;
@@ -65,13 +65,13 @@ public final class ActionLambda implements x4.a_2 {
                 context.startActivity(createChooser);
                 return unit;
             case 2:
-                ((x4.c_2) obj2).k((Square) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((Square) obj);
                 return Boolean.TRUE;
             case 3:
-                ((x4.c_2) obj2).k((Square) ((f0.z0_2) obj).getValue());
+                ((kotlin.jvm.functions.Function1) obj2).invoke((Square) ((f0.z0_2) obj).getValue());
                 return unit;
             case 4:
-                ((x4.c_2) obj2).k((PieceType) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((PieceType) obj);
                 return unit;
             default:
                 MainActivity mainActivity = (MainActivity) obj2;

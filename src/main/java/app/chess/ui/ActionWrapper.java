@@ -1,10 +1,10 @@
 /*
- * Kind 0 runs the wrapped x4.a_2 and returns kotlin.Unit.INSTANCE, discarding that call's result; any other
+ * Kind 0 runs the wrapped kotlin.jvm.functions.Function0 and returns kotlin.Unit.INSTANCE, discarding that call's result; any other
  * kind returns the stored value itself without running anything.
  */
 package app.chess.ui;
 
-public final class ActionWrapper implements x4.a_2 {
+public final class ActionWrapper implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object value;
 
@@ -14,10 +14,10 @@ public final class ActionWrapper implements x4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((x4.a_2) this.value).c();
+                ((kotlin.jvm.functions.Function0) this.value).invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 return this.value;

@@ -12,7 +12,7 @@ import c0.b4_2;
 import dk.cocode.chess.R;
 
 // Button content lambdas, selected by kind.
-public final class ButtonLambdas implements x4.f_2 {
+public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
     /**
      * Picks the branch in f. Values 1 through 11 have their own case, and any other value,
      * including a negative one, falls to the default label.
@@ -28,7 +28,7 @@ public final class ButtonLambdas implements x4.f_2 {
      * kind expects or the cast throws: a scope object, a composer and a boxed Integer.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Shared return value for every branch.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
@@ -141,7 +141,7 @@ public final class ButtonLambdas implements x4.f_2 {
                         rememberedValue = new SemanticsBuilder(4);
                         composer8.c0(rememberedValue);
                     }
-                    x4.c_2 semantics = (x4.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedValue;
                     // Unlike the resource-label cases, this call passes a modifier built by
                     // x1.l_2.a from r0.n_2.a and the semantics builder, and its last argument is
                     // 131068 rather than 131070.
@@ -163,7 +163,7 @@ public final class ButtonLambdas implements x4.f_2 {
                         rememberedValue2 = new SemanticsBuilder(5);
                         composer9.c0(rememberedValue2);
                     }
-                    x4.c_2 semantics2 = (x4.c_2) rememberedValue2;
+                    kotlin.jvm.functions.Function1 semantics2 = (kotlin.jvm.functions.Function1) rememberedValue2;
                     b4_2.b(mirror2, x1.l_2.a(r0.n_2.a, semantics2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131068);
                     return unit;
                 }

@@ -8,19 +8,19 @@ package app.chess.ui;
 
 import app.chess.coroutine.PuzzleUiState;
 
-public final class ChessScreenAction implements x4.e_2 {
+public final class ChessScreenAction implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int flags;
     public final int kind;
-    public final x4.a_2 onBack;
-    public final x4.a_2 onDismiss;
-    public final x4.a_2 onNext;
-    public final x4.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onNext;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final PuzzleUiState state;
     public final boolean visible;
 
-    public ChessScreenAction(PuzzleUiState state, x4.a_2 onBack, x4.a_2 onNext,
-                             x4.a_2 onSelect, x4.a_2 onDismiss, boolean enabled,
+    public ChessScreenAction(PuzzleUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext,
+                             kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDismiss, boolean enabled,
                              boolean visible, int flags, int kind) {
         this.kind = kind;
         this.state = state;
@@ -34,7 +34,7 @@ public final class ChessScreenAction implements x4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.p_2 composer = (f0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Forcing bit 1 before R means flags 6 is passed as 7, and flags 0 as 1.

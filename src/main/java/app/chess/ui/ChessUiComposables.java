@@ -91,7 +91,7 @@ public abstract class ChessUiComposables {
                 f0.d_2.O($composer, materialized, q1.j_2.d);
                 $composer.S(587479848);
                 // Each slot gets its own full-width row.
-                for (x4.f_2 slot : (List<x4.f_2>) a5.a_2.N(new x4.f_2[]{leading, trailing})) {
+                for (kotlin.jvm.functions.Function3 slot : (List<kotlin.jvm.functions.Function3>) a5.a_2.N(new kotlin.jvm.functions.Function3[]{leading, trailing})) {
                     r0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Each row spaces its children by 8, and its slot is called with q.c1_2.a() as
                     // modifier and 0 as change flags.
@@ -113,7 +113,7 @@ public abstract class ChessUiComposables {
                         a0.m_2.k(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                     }
                     f0.d_2.O($composer, rowMaterialized, q1.j_2.d);
-                    slot.f(q.c1_2.a(), $composer, 0);
+                    slot.invoke(q.c1_2.a(), $composer, 0);
                     // Closes the row node; one q(true) per loop pass keeps the opens and closes
                     // balanced.
                     $composer.q(true);
@@ -146,10 +146,10 @@ public abstract class ChessUiComposables {
                 }
                 f0.d_2.O($composer, materialized, q1.j_2.d);
                 // Forwards leading's own slot (0x70, bits 4–6) and sets 6 in the modifier slot.
-                leading.f(modifier, $composer, dirty & 0x70 | 6);
+                leading.invoke(modifier, $composer, dirty & 0x70 | 6);
                 // trailing's slot sits at bits 7–9 (0x380); shifting right by 3 moves it into
                 // 0x70, so 256 becomes 32.
-                trailing.f(modifier, $composer, dirty >> 3 & 0x70 | 6);
+                trailing.invoke(modifier, $composer, dirty >> 3 & 0x70 | 6);
                 $composer.q(true);
                 $composer.q(false);
             }
@@ -162,8 +162,8 @@ public abstract class ChessUiComposables {
         }
     }
 
-    public static final void selectionField(boolean wide, List items, x4.c_2 selected, x4.c_2 onSelect,
-            x4.c_2 label, x4.c_2 field, f0.p_2 $composer, int $changed, int $default) {
+    public static final void selectionField(boolean wide, List items, kotlin.jvm.functions.Function1 selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 field, f0.p_2 $composer, int $changed, int $default) {
         y4.i_2.e(items, "items");
         y4.i_2.e(selected, "selected");
         y4.i_2.e(onSelect, "onSelect");
@@ -194,7 +194,7 @@ public abstract class ChessUiComposables {
         } else if (($changed & 196608) == 0) {
             dirty |= $composer.h(field) ? 131072 : 65536;
         }
-        x4.c_2 fieldValue;
+        kotlin.jvm.functions.Function1 fieldValue;
         // 74899 is bit 0 plus the low bit of all six slots (1, 2, 16, 128, 1024, 8192, 65536). An
         // omitted field contributes 65536 through 196608, so it never blocks the skip.
         if ((dirty & 74899) == 74898 && $composer.z()) {
@@ -212,7 +212,7 @@ public abstract class ChessUiComposables {
                     remembered = new SemanticsBuilder(8);
                     $composer.c0(remembered);
                 }
-                field = (x4.c_2) remembered;
+                field = (kotlin.jvm.functions.Function1) remembered;
             }
             fieldValue = field;
             // The items are wrapped in a ListItemsContent content lambda under key 837594269 and
@@ -271,7 +271,7 @@ public abstract class ChessUiComposables {
                 }
                 f0.d_2.O($composer, materialized, q1.j_2.d);
                 // dirty & 0x70 forwards content's own slot, and 6 fills the modifier slot.
-                content.f(androidx.compose.foundation.layout.c_2.a, $composer, dirty & 0x70 | 6);
+                content.invoke(androidx.compose.foundation.layout.c_2.a, $composer, dirty & 0x70 | 6);
                 $composer.q(true);
                 $composer.q(false);
             } else {
@@ -294,7 +294,7 @@ public abstract class ChessUiComposables {
                     a0.m_2.k(keyHash, $composer, keyHash, setKeyHash);
                 }
                 f0.d_2.O($composer, materialized, q1.j_2.d);
-                content.f(modifier, $composer, dirty & 0x70 | 6);
+                content.invoke(modifier, $composer, dirty & 0x70 | 6);
                 $composer.q(true);
                 $composer.q(false);
             }
@@ -306,8 +306,8 @@ public abstract class ChessUiComposables {
         }
     }
 
-    public static final void feedbackBar(PuzzleUiState state, x4.a_2 onHint, x4.a_2 onReset, x4.a_2 onPrevious,
-            x4.a_2 onNext, boolean wide, boolean solved, f0.p_2 $composer, int $changed) {
+    public static final void feedbackBar(PuzzleUiState state, kotlin.jvm.functions.Function0 onHint, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, boolean wide, boolean solved, f0.p_2 $composer, int $changed) {
         y4.i_2.e(state, "state");
         y4.i_2.e(onHint, "onHint");
         y4.i_2.e(onReset, "onReset");

@@ -32,13 +32,13 @@ fun JavaContent(block: Function2<Any?, Any?, Any?>) {
     block.invoke(f0.p_2.wrap(currentComposer), 0)
 }
 
-/** A Kotlin one-argument function as the compiled code's x4.c_2. */
-private class JavaFunction(val function: (Any?) -> Any?) : x4.c_2 {
-    override fun k(p1: Any?): Any? = function(p1)
+/** A Kotlin one-argument function as the compiled code's Function1. */
+private class JavaFunction(val function: (Any?) -> Any?) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = function(p1)
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> javaFunction(function: (T) -> Any?): x4.c_2 = JavaFunction(function as (Any?) -> Any?)
+private fun <T> javaFunction(function: (T) -> Any?): (Any?) -> Any? = JavaFunction(function as (Any?) -> Any?)
 
 /** The slot's content gets the modifier the slot chooses (full width when wide). */
 @Composable

@@ -11,7 +11,7 @@ package app.chess.ui;
 
 import java.util.List;
 
-public final class ListItemsContent implements x4.f_2 {
+public final class ListItemsContent implements kotlin.jvm.functions.Function3 {
     /**
      * Iterated in order in both modes; an empty list emits no entries, though the skip test still
      * runs first.
@@ -26,12 +26,12 @@ public final class ListItemsContent implements x4.f_2 {
      * In mode 0 it must return a non-null Boolean per item, because the result is cast and
      * unboxed. In mode 1 it is passed with the item and menuState to ClickAction2.
      */
-    public final x4.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     /**
      * In mode 0 it is wrapped, with the item, in ActionLambda kind 0. In mode 1 it goes with the
      * item to RowLambda to build the text slot.
      */
-    public final x4.c_2 onItemSelect;
+    public final kotlin.jvm.functions.Function1 onItemSelect;
     public final int mode;
     /**
      * In mode 0, a function from item to text (or null) used by ActionHandler kind 2. In mode 1, a
@@ -40,10 +40,10 @@ public final class ListItemsContent implements x4.f_2 {
     public final Object selected;
 
     /**
-     * The mode 0 constructor; its x4.c_2 parameter types guarantee the casts of selected and
+     * The mode 0 constructor; its kotlin.jvm.functions.Function1 parameter types guarantee the casts of selected and
      * menuState to functions in f succeed.
      */
-    public ListItemsContent(List items, x4.c_2 onItemClick, x4.c_2 onItemSelect, x4.c_2 selected, x4.c_2 menuState) {
+    public ListItemsContent(List items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemSelect, kotlin.jvm.functions.Function1 selected, kotlin.jvm.functions.Function1 menuState) {
         this.mode = 0;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -56,7 +56,7 @@ public final class ListItemsContent implements x4.f_2 {
      * The mode 1 constructor; selected comes third here, unlike the mode 0 order, so callers must
      * match positions carefully.
      */
-    public ListItemsContent(List items, x4.c_2 onItemClick, Object selected, x4.c_2 onItemSelect, f0.z0_2 menuState) {
+    public ListItemsContent(List items, kotlin.jvm.functions.Function1 onItemClick, Object selected, kotlin.jvm.functions.Function1 onItemSelect, f0.z0_2 menuState) {
         this.mode = 1;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -66,19 +66,19 @@ public final class ListItemsContent implements x4.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f0.t0_2 empty = f0.l_2.a;
         Object menuState = this.menuState;
-        x4.c_2 onItemSelect = this.onItemSelect;
+        kotlin.jvm.functions.Function1 onItemSelect = this.onItemSelect;
         Object selected = this.selected;
-        x4.c_2 onItemClick = this.onItemClick;
+        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         Iterable items = this.items;
         switch (mode) {
             case 0: {
-                x4.c_2 describe = (x4.c_2) selected;
-                x4.c_2 content = (x4.c_2) menuState;
+                kotlin.jvm.functions.Function1 describe = (kotlin.jvm.functions.Function1) selected;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) menuState;
                 r0.q_2 modifier = (r0.q_2) scopeArg;
                 f0.p_2 composer = (f0.p_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -90,7 +90,7 @@ public final class ListItemsContent implements x4.f_2 {
                     composer.N();
                 } else {
                     for (Object item : items) {
-                        boolean checked = (Boolean) onItemClick.k(item);
+                        boolean checked = (Boolean) onItemClick.invoke(item);
                         // Using | instead of || evaluates both composer.f and composer.h on every
                         // pass, whatever the first one returns.
                         boolean clickChanged = composer.f(onItemSelect) | composer.h(item);
@@ -101,7 +101,7 @@ public final class ListItemsContent implements x4.f_2 {
                             onClick = new ActionLambda(onItemSelect, 0, item);
                             composer.c0(onClick);
                         }
-                        x4.a_2 onClickAction = (x4.a_2) onClick;
+                        kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                         // The label slot wraps ScreenContent over the content function, the
                         // current item and the outer modifier, under a fixed key.
                         n0.a_2 label = n0.f_2.b(-50342611, new ScreenContent(content, item, modifier), composer);
@@ -115,7 +115,7 @@ public final class ListItemsContent implements x4.f_2 {
                         }
                         // x1.l_2.b attaches the semantics block to the received modifier, so every
                         // item shares that base modifier.
-                        r0.q_2 itemModifier = x1.l_2.b(modifier, (x4.c_2) semantics);
+                        r0.q_2 itemModifier = x1.l_2.b(modifier, (kotlin.jvm.functions.Function1) semantics);
                         float chipDefault = c0.g1_2.a;
                         f0.m2_2 colorSchemeLocal = c0.t0_2.a;
                         // primary and onPrimary are the first two fields of the current scheme.
@@ -207,7 +207,7 @@ public final class ListItemsContent implements x4.f_2 {
                             onClick = new ClickAction2(onItemClick, item, state);
                             composer.c0(onClick);
                         }
-                        x4.a_2 onClickAction = (x4.a_2) onClick;
+                        kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                         // Depends on the item and the selected value rather than on a function, so
                         // both are tested with composer.h.
                         boolean semanticsChanged = composer.h(item) | composer.h(selected);
@@ -218,7 +218,7 @@ public final class ListItemsContent implements x4.f_2 {
                             semantics = new ActionHandler(item, 3, selected);
                             composer.c0(semantics);
                         }
-                        x4.c_2 semanticsBlock = (x4.c_2) semantics;
+                        kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
                         // The semantics are attached to r0.n_2.a rather than to the received
                         // scope.
                         c0.q_2.b(text, onClickAction, x1.l_2.b(r0.n_2.a, semanticsBlock), false, null, null, composer, 6);

@@ -7,17 +7,17 @@ package app.chess.ui;
 
 import java.util.List;
 
-public final class ListScreenAction implements x4.e_2 {
+public final class ListScreenAction implements kotlin.jvm.functions.Function2 {
     public final boolean expanded;
     public final int flags;
     public final int count;
     public final List entries;
-    public final x4.c_2 onCheck;
-    public final x4.c_2 onDismiss;
-    public final x4.c_2 onEntry;
-    public final x4.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onCheck;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onEntry;
+    public final kotlin.jvm.functions.Function1 onToggle;
 
-    public ListScreenAction(boolean expanded, List entries, x4.c_2 onEntry, x4.c_2 onDismiss, x4.c_2 onCheck, x4.c_2 onToggle, int flags, int count) {
+    public ListScreenAction(boolean expanded, List entries, kotlin.jvm.functions.Function1 onEntry, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onCheck, kotlin.jvm.functions.Function1 onToggle, int flags, int count) {
         this.expanded = expanded;
         this.entries = entries;
         this.onEntry = onEntry;
@@ -31,7 +31,7 @@ public final class ListScreenAction implements x4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.p_2 composer = (f0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         ChessUiComposables.selectionField(this.expanded, this.entries, this.onEntry, this.onDismiss, this.onCheck, this.onToggle, composer, f0.d_2.R(this.flags | 1), this.count);

@@ -4,7 +4,7 @@
  */
 package app.chess.ui;
 
-public final class PaneContent implements x4.e_2 {
+public final class PaneContent implements kotlin.jvm.functions.Function2 {
     public final boolean expanded;
     public final n0.a_2 leading;
     public final n0.a_2 trailing;
@@ -18,7 +18,7 @@ public final class PaneContent implements x4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0.p_2 composer = (f0.p_2) obj;
         ((Integer) obj2).intValue();
         // The Integer argument is unboxed but otherwise ignored. Bit 1 is always set before

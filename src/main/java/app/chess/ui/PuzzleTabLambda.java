@@ -9,7 +9,7 @@ import c0.b4_2;
 
 import dk.cocode.chess.R;
 
-public final class PuzzleTabLambda implements x4.e_2 {
+public final class PuzzleTabLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction; any value outside 0–11 falls through to the default branch.
      */
@@ -20,7 +20,7 @@ public final class PuzzleTabLambda implements x4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 f0.p_2 composer = (f0.p_2) obj;

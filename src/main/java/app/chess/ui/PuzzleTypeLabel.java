@@ -7,7 +7,7 @@ package app.chess.ui;
 
 import dk.cocode.chess.R;
 
-public final class PuzzleTypeLabel implements x4.f_2 {
+public final class PuzzleTypeLabel implements kotlin.jvm.functions.Function3 {
     public final boolean isClosed;
 
     public PuzzleTypeLabel(boolean isClosed) {
@@ -15,7 +15,7 @@ public final class PuzzleTypeLabel implements x4.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObj, Object changedFlags) {
+    public final Object invoke(Object scope, Object composerObj, Object changedFlags) {
         q.c1_2 buttonScope = (q.c1_2) scope;
         f0.p_2 composer = (f0.p_2) composerObj;
         int intValue = ((Number) changedFlags).intValue();

@@ -18,7 +18,7 @@ import app.chess.model.PieceType;
 
 import java.util.List;
 
-public final class RowLambda implements x4.e_2 {
+public final class RowLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final Object callback;
@@ -32,37 +32,37 @@ public final class RowLambda implements x4.e_2 {
         this.callback = callback;
     }
 
-    public RowLambda(int kind, Object payload, x4.c_2 onSelect) {
+    public RowLambda(int kind, Object payload, kotlin.jvm.functions.Function1 onSelect) {
         this.kind = kind;
         this.callback = onSelect;
         this.payload = payload;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 String str = (String) payload;
-                x4.c_2 onSelectCallback = (x4.c_2) callback;
+                kotlin.jvm.functions.Function1 onSelectCallback = (kotlin.jvm.functions.Function1) callback;
                 f0.p_2 composer = (f0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i = f0.d_2.R(7);
                 ChessScreens.AboutVersion(str, onSelectCallback, composer, i);
                 return unit;
             case 2:
-                x4.c_2 onSelectCallback2 = (x4.c_2) callback;
+                kotlin.jvm.functions.Function1 onSelectCallback2 = (kotlin.jvm.functions.Function1) callback;
                 f0.p_2 composer3 = (f0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.z()) {
                     // The callback maps the payload to its label and must return a String, or the
                     // cast fails.
-                    b4_2.b((String) onSelectCallback2.k(payload), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    b4_2.b((String) onSelectCallback2.invoke(payload), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     return unit;
                 }
                 composer3.N();
                 return unit;
             default:
-                x4.c_2 onSelectCallback3 = (x4.c_2) callback;
+                kotlin.jvm.functions.Function1 onSelectCallback3 = (kotlin.jvm.functions.Function1) callback;
                 BoardPalette boardPalette = (BoardPalette) payload;
                 f0.p_2 composer5 = (f0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.z()) {
@@ -109,7 +109,7 @@ public final class RowLambda implements x4.e_2 {
                             objRememberedValue = new ActionLambda(onSelectCallback3, 4, pieceType);
                             composer5.c0(objRememberedValue);
                         }
-                        x4.a_2 onClick = (x4.a_2) objRememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
                         boolean zChanged2 = composer5.f(strStringResource);
                         Object objRememberedValue2 = composer5.I();
                         if (zChanged2 || objRememberedValue2 == f0.l_2.a) {
@@ -118,7 +118,7 @@ public final class RowLambda implements x4.e_2 {
                             objRememberedValue2 = new SemanticsLambda(strStringResource, 8);
                             composer5.c0(objRememberedValue2);
                         }
-                        x4.c_2 semantics = (x4.c_2) objRememberedValue2;
+                        kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) objRememberedValue2;
                         // The button content is UiSlot kind 4, built from the piece and the board
                         // palette.
                         l2_2.f(onClick, x1.l_2.b(r0.n_2.a, semantics), false, null, null, null, n0.f_2.b(-91289082, new UiSlot(pieceType, 4, boardPalette), composer5), composer5, 805306368, 508);

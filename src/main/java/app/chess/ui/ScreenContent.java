@@ -4,26 +4,26 @@
  */
 package app.chess.ui;
 
-public final class ScreenContent implements x4.e_2 {
-    public final x4.c_2 content;
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 content;
     public final Object item;
     public final r0.q_2 modifier;
 
-    public ScreenContent(x4.c_2 content, Object item, r0.q_2 modifier) {
+    public ScreenContent(kotlin.jvm.functions.Function1 content, Object item, r0.q_2 modifier) {
         this.content = content;
         this.item = item;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.p_2 composer = (f0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             // 131068 leaves text and modifier given and every other Text parameter at its default.
-            c0.b4_2.b((String) this.content.k(this.item), this.modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            c0.b4_2.b((String) this.content.invoke(this.item), this.modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131068);
         }
         return kotlin.Unit.INSTANCE;

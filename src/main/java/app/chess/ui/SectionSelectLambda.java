@@ -4,57 +4,57 @@
  */
 package app.chess.ui;
 
-public final class SectionSelectLambda implements x4.a_2 {
+public final class SectionSelectLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final x4.c_2 sink;
+    public final kotlin.jvm.functions.Function1 sink;
 
     /**
      * The callback receives a different type depending on kind, so it must accept whatever its
      * kind sends. Kinds 0 to 6 send a LinkType, 7 and 8 a ContentKind, 9 the integer -1, and every
      * other kind the integer 1.
      */
-    public SectionSelectLambda(x4.c_2 onSelectCallback, int i) {
+    public SectionSelectLambda(kotlin.jvm.functions.Function1 onSelectCallback, int i) {
         this.kind = i;
         this.sink = onSelectCallback;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                this.sink.k(LinkType.Updates);
+                this.sink.invoke(LinkType.Updates);
                 break;
             case 1:
-                this.sink.k(LinkType.Website);
+                this.sink.invoke(LinkType.Website);
                 break;
             case 2:
-                this.sink.k(LinkType.Source);
+                this.sink.invoke(LinkType.Source);
                 break;
             case 3:
-                this.sink.k(LinkType.Issues);
+                this.sink.invoke(LinkType.Issues);
                 break;
             case 4:
-                this.sink.k(LinkType.MadeBy);
+                this.sink.invoke(LinkType.MadeBy);
                 break;
             case 5:
-                this.sink.k(LinkType.LinkedIn);
+                this.sink.invoke(LinkType.LinkedIn);
                 break;
             case 6:
-                this.sink.k(LinkType.Privacy);
+                this.sink.invoke(LinkType.Privacy);
                 break;
             case 7:
-                this.sink.k(ContentKind.PUZZLES);
+                this.sink.invoke(ContentKind.PUZZLES);
                 break;
             case 8:
-                this.sink.k(ContentKind.OPENINGS);
+                this.sink.invoke(ContentKind.OPENINGS);
                 break;
             case 9:
                 // Kind 9 differs from the default only in sign: -1 here, 1 below.
-                this.sink.k(-1);
+                this.sink.invoke(-1);
                 break;
             default:
-                this.sink.k(1);
+                this.sink.invoke(1);
                 break;
         }
         return unit;

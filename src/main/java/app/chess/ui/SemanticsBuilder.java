@@ -9,16 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * calls x1.s_2.f on it, and kinds 1 to 5 only null-check the scope. Kind 9 tests its argument for
  * null. Kind 11, or any other value, maps a Square to its name.
  */
-public final class SemanticsBuilder implements x4.c_2 {
+public final class SemanticsBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SemanticsBuilder(int i) {
         this.kind = i;
-    }
-
-    @Override
-    public final Object k(Object obj) {
-        return invoke(obj);
     }
 
     @Override

@@ -6,7 +6,7 @@
  */
 package app.chess.ui;
 
-public final class SemanticsLambda implements x4.c_2 {
+public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String text;
 
@@ -16,7 +16,7 @@ public final class SemanticsLambda implements x4.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.text;

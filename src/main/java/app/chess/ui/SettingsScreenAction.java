@@ -4,7 +4,7 @@
  */
 package app.chess.ui;
 
-public final class SettingsScreenAction implements x4.e_2 {
+public final class SettingsScreenAction implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int flags;
     public final int mode;
@@ -18,7 +18,7 @@ public final class SettingsScreenAction implements x4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.p_2 composer = (f0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.mode) {

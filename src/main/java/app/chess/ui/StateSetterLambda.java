@@ -4,7 +4,7 @@
  */
 package app.chess.ui;
 
-public final class StateSetterLambda implements x4.c_2 {
+public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final f0.z0_2 state;
 
@@ -14,7 +14,7 @@ public final class StateSetterLambda implements x4.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 f2.a0_2 value = (f2.a0_2) obj;

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import dk.cocode.chess.ChessApp;
 import dk.cocode.chess.MainActivity;
 import theme.ThemeMode;
-import x4.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.DarkThemeContent;
 
 public final class ThemeAwareContent implements Function2 {
@@ -22,13 +22,13 @@ public final class ThemeAwareContent implements Function2 {
     public final Object themeState;
     public final Object activity;
     public final Object app;
-    public final k4.c_2 themeChanger;
+    public final kotlin.Function themeChanger;
 
     /**
      * kind decides how invoke later casts themeState, activity, themeChanger and app, so the
      * caller must pass values of the types that branch expects.
      */
-    public ThemeAwareContent(Object themeState, Object activity, k4.c_2 themeChanger, k4.c_2 app, int flags, int kind) {
+    public ThemeAwareContent(Object themeState, Object activity, kotlin.Function themeChanger, kotlin.Function app, int flags, int kind) {
         this.kind = kind;
         this.themeState = themeState;
         this.activity = activity;

@@ -9,15 +9,15 @@ import c0.l2_2;
 import app.chess.model.GameStatus;
 import dk.cocode.chess.R;
 import app.chess.coroutine.PuzzleUiState;
-import x4.Function0;
-import x4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TitledCardContent implements Function3 {
     public final int kind;
     public final Object onClick;
     public final Function0 payload;
-    public final k4.c_2 content;
+    public final kotlin.Function content;
 
     /**
      * For kind 1, game goes to onClick, onHint to payload and showHint to content; invoke casts

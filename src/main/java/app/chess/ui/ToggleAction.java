@@ -5,7 +5,7 @@
  */
 package app.chess.ui;
 
-public final class ToggleAction implements x4.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final f0.z0_2 state;
 
@@ -15,7 +15,7 @@ public final class ToggleAction implements x4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         f0.z0_2 mutableState;
         Object toggled;
         switch (this.kind) {

@@ -10,7 +10,7 @@ import app.board.BoardPalette;
 import dk.cocode.chess.R;
 import app.chess.model.PieceType;
 
-public final class UiSlot implements x4.f_2 {
+public final class UiSlot implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,11 +22,11 @@ public final class UiSlot implements x4.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObj, Object changedFlags) {
+    public final Object invoke(Object scope, Object composerObj, Object changedFlags) {
         switch (this.kind) {
             case 2:
-                x4.a_2 continuation = (x4.a_2) this.first;
-                x4.a_2 continuation2 = (x4.a_2) this.second;
+                kotlin.jvm.functions.Function0 continuation = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 continuation2 = (kotlin.jvm.functions.Function0) this.second;
                 r0.q_2 modifier = (r0.q_2) scope;
                 f0.p_2 composer3 = (f0.p_2) composerObj;
                 int intValue3 = ((Number) changedFlags).intValue();
@@ -52,7 +52,7 @@ public final class UiSlot implements x4.f_2 {
                     // The previous button goes through c0.l2_2.e with the first stored action, and
                     // the next button through c0.l2_2.b with the second; SemanticsLambda kinds 4
                     // and 5 keep the two labels apart.
-                    c0.l2_2.e(continuation, x1.l_2.b(previousModifier, (x4.c_2) previousSemantics), false, null, null, null, ChessUiComposables.contentPadding, n0.f_2.b(-1512353534, new ButtonLambdas(8), composer3), composer3, 817889280, 380);
+                    c0.l2_2.e(continuation, x1.l_2.b(previousModifier, (kotlin.jvm.functions.Function1) previousSemantics), false, null, null, null, ChessUiComposables.contentPadding, n0.f_2.b(-1512353534, new ButtonLambdas(8), composer3), composer3, 817889280, 380);
                     r0.q_2 nextModifier = modifier.d(ChessUiComposables.fieldHeight);
                     boolean nextChanged = composer3.f(stringResource2);
                     Object nextSemantics = composer3.I();
@@ -60,7 +60,7 @@ public final class UiSlot implements x4.f_2 {
                         nextSemantics = new SemanticsLambda(stringResource2, 5);
                         composer3.c0(nextSemantics);
                     }
-                    c0.l2_2.b(continuation2, x1.l_2.b(nextModifier, (x4.c_2) nextSemantics), false, null, null, null, null, ChessUiComposables.contentPadding, n0.f_2.b(-1512353535, new ButtonLambdas(9), composer3), composer3, 817889280, 380);
+                    c0.l2_2.b(continuation2, x1.l_2.b(nextModifier, (kotlin.jvm.functions.Function1) nextSemantics), false, null, null, null, null, ChessUiComposables.contentPadding, n0.f_2.b(-1512353535, new ButtonLambdas(9), composer3), composer3, 817889280, 380);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -83,7 +83,7 @@ public final class UiSlot implements x4.f_2 {
                         rememberedValue = new ActionHandler(pieceType, 5, boardPalette);
                         composer5.c0(rememberedValue);
                     }
-                    a.a_2.a(size, (x4.c_2) rememberedValue, composer5, 6);
+                    a.a_2.a(size, (kotlin.jvm.functions.Function1) rememberedValue, composer5, 6);
                 }
                 return kotlin.Unit.INSTANCE;
         }

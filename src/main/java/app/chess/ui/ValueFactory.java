@@ -25,7 +25,7 @@ import board.PieceStyles;
 import board.SvgPaths;
 import app.chess.coroutine.FenParser;
 
-public final class ValueFactory implements x4.a_2 {
+public final class ValueFactory implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the branch of c(); values outside 0 to 12 fall to the default branch rather than
      * failing.
@@ -37,7 +37,7 @@ public final class ValueFactory implements x4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return f0.d_2.H(Boolean.FALSE, f0.t0_2.i);

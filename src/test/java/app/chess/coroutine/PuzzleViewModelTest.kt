@@ -44,7 +44,7 @@ class PuzzleViewModelTest {
     }
 
     // The shipped puzzles as the app loads them: E1 E2 (easy), M1 M2 (medium), H1 H2 (hard).
-    private val records = (DataLoader(RuntimeEnvironment.getApplication() as ChessApp, 0).compute() as PuzzleRepository).records
+    private val records = (DataLoader(RuntimeEnvironment.getApplication() as ChessApp, 0).invoke() as PuzzleRepository).records
 
     private lateinit var vm: PuzzleViewModel
 
