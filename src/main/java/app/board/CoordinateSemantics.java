@@ -6,7 +6,7 @@ package app.board;
 
 import app.chess.ui.ValueFactory;
 
-public final class CoordinateSemantics implements x4.c_2 {
+public final class CoordinateSemantics implements kotlin.jvm.functions.Function1 {
     public final String description;
     public final int squareIndex;
 
@@ -16,7 +16,7 @@ public final class CoordinateSemantics implements x4.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         x1.j_2 semanticsReceiver = (x1.j_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
         x1.s_2.d(semanticsReceiver, this.description);
@@ -28,6 +28,6 @@ public final class CoordinateSemantics implements x4.c_2 {
         ValueFactory action = new ValueFactory(5);
         // The action wraps a new ValueFactory(5) and passes null as its label.
         semanticsReceiver.c(x1.i_2.b, new x1.a_2(null, action));
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,14 +18,14 @@ import app.chess.ui.ActionLambda;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
-public final class SquareSemantics implements x4.c_2 {
+public final class SquareSemantics implements kotlin.jvm.functions.Function1 {
     public final TextFormatter resources;
     public final BoardView boardState;
     public final Square square;
     public final boolean selectable;
-    public final x4.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public SquareSemantics(TextFormatter resources, BoardView boardState, Square square, boolean selectable, x4.c_2 onClick) {
+    public SquareSemantics(TextFormatter resources, BoardView boardState, Square square, boolean selectable, kotlin.jvm.functions.Function1 onClick) {
         this.resources = resources;
         this.boardState = boardState;
         this.square = square;
@@ -34,7 +34,7 @@ public final class SquareSemantics implements x4.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         x1.j_2 semanticsReceiver = (x1.j_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
         TextFormatter resources = this.resources;
@@ -73,6 +73,6 @@ public final class SquareSemantics implements x4.c_2 {
             ActionLambda action = new ActionLambda(this.onClick, 2, square);
             semanticsReceiver.c(x1.i_2.b, new x1.a_2(null, action));
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.chess.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class PaneContent implements x4.e_2 {
+public final class PaneContent implements kotlin.jvm.functions.Function2 {
     public final boolean expanded;
     public final n0.a_2 leading;
     public final n0.a_2 trailing;
@@ -20,12 +20,12 @@ public final class PaneContent implements x4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0.p_2 composer = (f0.p_2) obj;
         ((Integer) obj2).intValue();
         // The Integer argument is unboxed but otherwise ignored. Bit 1 is always set before
         // updateChangedFlags, so flags 6 becomes 7 and flags 7 stays 7.
         ChessUiComposables.twoSlotLayout(this.expanded, this.leading, this.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.chess.ui;
 
-public final class SemanticsLambda implements x4.c_2 {
+public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String text;
 
@@ -16,9 +16,9 @@ public final class SemanticsLambda implements x4.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
-        k4.n_2 unit = k4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.text;
         x1.j_2 receiver = (x1.j_2) obj;
         switch (kind) {

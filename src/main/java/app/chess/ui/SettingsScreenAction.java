@@ -6,7 +6,7 @@ package app.chess.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SettingsScreenAction implements x4.e_2 {
+public final class SettingsScreenAction implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int flags;
     public final int mode;
@@ -20,7 +20,7 @@ public final class SettingsScreenAction implements x4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.p_2 composer = (f0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.mode) {
@@ -29,6 +29,6 @@ public final class SettingsScreenAction implements x4.e_2 {
                 ChessUiComposables.contentSlot(this.enabled, this.content, composer, changed2);
                 break;
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,15 +9,15 @@ import c0.l2_2;
 import app.chess.model.GameStatus;
 import dk.cocode.chess.R;
 import app.chess.coroutine.PuzzleUiState;
-import x4.Function0;
-import x4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TitledCardContent implements Function3 {
     public final int kind;
     public final Object onClick;
     public final Function0 payload;
-    public final k4.c_2 content;
+    public final kotlin.Function content;
 
     /**
      * For kind 1, game goes to onClick, onHint to payload and showHint to content; invoke casts
@@ -59,7 +59,7 @@ public final class TitledCardContent implements Function3 {
                     l2_2.e(this.payload, hintModifier, z, null, null, null, buttonPadding, hintContent, composer2, 817889280, 376);
                     l2_2.e(showHint, item.d(buttonModifier), false, null, null, null, buttonPadding, n0.f_2.b(-1512353533, new ButtonLambdas(7), composer2), composer2, 817889280, 380);
                 }
-                return k4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
