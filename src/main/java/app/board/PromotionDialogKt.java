@@ -34,7 +34,7 @@ public abstract class PromotionDialogKt {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.U(1191487187);
+        composer.startRestartGroup(1191487187);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changedInstance(onSelect) ? 4 : 2);
         } else {

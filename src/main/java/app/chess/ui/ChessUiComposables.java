@@ -42,7 +42,7 @@ public abstract class ChessUiComposables {
 
     public static final void twoSlotLayout(boolean wide, n0.a_2 leading, n0.a_2 trailing, f0.p_2 $composer,
             int $changed) {
-        $composer.U(205653436);
+        $composer.startRestartGroup(205653436);
         // $changed carries three bits per parameter starting at bit 1 (wide 2..6, leading 16..112,
         // trailing 128..896); where the caller left a slot as 0, the composer is asked, and
         // 4/32/256 mark a changed value while 2/16/128 mark an unchanged one.
@@ -169,7 +169,7 @@ public abstract class ChessUiComposables {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        $composer.U(958116183);
+        $composer.startRestartGroup(958116183);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = ($composer.changed(wide) ? 4 : 2) | $changed;
@@ -231,7 +231,7 @@ public abstract class ChessUiComposables {
     }
 
     public static final void contentSlot(boolean wide, n0.a_2 content, f0.p_2 $composer, int $changed) {
-        $composer.U(-1333720488);
+        $composer.startRestartGroup(-1333720488);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = ($composer.changed(wide) ? 4 : 2) | $changed;
@@ -314,7 +314,7 @@ public abstract class ChessUiComposables {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReset, "onReset");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrevious, "onPrevious");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNext, "onNext");
-        $composer.U(964217940);
+        $composer.startRestartGroup(964217940);
         int dirty;
         // For state, bit 8 of $changed chooses between changed and changedInstance for the comparison, but the result
         // still lands in slot bits 1–3 as 4 or 2.
@@ -405,7 +405,7 @@ public abstract class ChessUiComposables {
 
     public static final void promptText(PuzzleUiState state, f0.p_2 $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        $composer.U(-1878934066);
+        $composer.startRestartGroup(-1878934066);
         if ((($changed | ($composer.changedInstance(state) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
