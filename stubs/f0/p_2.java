@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated Composer f0.p_2: wraps the real androidx.compose.runtime.Composer, delegates all
-// of its methods (startRestartGroup returns the p_2 itself) and adds the decompiled members whose shape differs from
-// the real ones: O inserting, P compound key hash, s restart group end (the q1_2 holder), q(isNode) end,
-// I rememberedValue (Empty as f0.l_2.a), k consume, m current locals.
+// of its methods (startRestartGroup returns the p_2 itself; endRestartGroup returns a q1_2 holder whose d is the
+// restart block, handed the p_2 on restart) and adds the decompiled members whose shape differs from the real ones:
+// O inserting, P compound key hash, q(isNode) end, I rememberedValue (Empty as f0.l_2.a), k consume, m current locals.
 package f0;
 
 import androidx.compose.runtime.Applier;
@@ -56,8 +56,9 @@ public final class p_2 implements Composer {
 
     // ---- decompiled (obfuscated) members ----
 
-    /** endRestartGroup: null when nothing can restart the group, else a holder whose d is the restart block. */
-    public q1_2 s() {
+    /** endRestartGroup in the decompiled shape: null when nothing can restart the group, else a holder whose d is the restart block. */
+    @Override
+    public q1_2 endRestartGroup() {
         ScopeUpdateScope scope = r.endRestartGroup();
         sync();
         if (scope == null) {
@@ -119,7 +120,6 @@ public final class p_2 implements Composer {
     @Override public void startDefaults() { r.startDefaults(); sync(); }
     @Override public void endDefaults() { r.endDefaults(); sync(); }
     @Override public p_2 startRestartGroup(int key) { r.startRestartGroup(key); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = r.endRestartGroup(); sync(); return s; }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { r.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { r.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { r.sourceInformation(sourceInformation); }

@@ -51,7 +51,7 @@ public abstract class PromotionDialogKt {
             BoardPalette boardPalette = (BoardPalette) composer.k(BoardPalettes.frameBrush);
             l2_2.a(onDismiss, null, ChessBoardUi.piecesLambda, n0.f_2.b(-1163063450, new RowLambda(4, boardPalette, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1769520);
         }
-        q1_2 scope = composer.s();
+        q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PromotionDialogAction(onSelect, onDismiss, changed);
         }

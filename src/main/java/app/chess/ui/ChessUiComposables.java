@@ -157,7 +157,7 @@ public abstract class ChessUiComposables {
         }
         // This runs even when the body was skipped; PaneContent captures the arguments together
         // with the caller's $changed rather than dirty.
-        f0.q1_2 scope = $composer.s();
+        f0.q1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PaneContent(wide, leading, trailing, $changed);
         }
@@ -222,7 +222,7 @@ public abstract class ChessUiComposables {
             contentSlot(wide, n0.f_2.b(837594269, new ListItemsContent(items, selected, onSelect, fieldValue, label),
                     $composer), $composer, dirty & 0xe | 0x30);
         }
-        f0.q1_2 scope = $composer.s();
+        f0.q1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // ListScreenAction receives fieldValue, so a restart sees the resolved default rather
             // than the original argument.
@@ -300,7 +300,7 @@ public abstract class ChessUiComposables {
                 $composer.q(false);
             }
         }
-        f0.q1_2 scope = $composer.s();
+        f0.q1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // SettingsScreenAction holds wide, content and the original $changed for a restart.
             scope.d = new SettingsScreenAction(wide, content, $changed);
@@ -379,7 +379,7 @@ public abstract class ChessUiComposables {
             // with last argument 0 and the method returns, so the attach at the end does not also
             // run.
             if (!solved) {
-                f0.q1_2 scope = $composer.s();
+                f0.q1_2 scope = $composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ChessScreenAction(state, onHint, onReset, onPrevious, onNext, wide, solved,
                             $changed, 0);
@@ -395,7 +395,7 @@ public abstract class ChessUiComposables {
                     n0.f_2.b(-1364208905, new UiSlot(onPrevious, 2, onNext), $composer), $composer,
                     dirty >> 15 & 0xe | 0x1b0);
         }
-        f0.q1_2 scope = $composer.s();
+        f0.q1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // The final argument 1 separates this restart from the early-return one, which passes
             // 0.
@@ -433,7 +433,7 @@ public abstract class ChessUiComposables {
             b4_2.b(text, horizontalPadding, 0L, 0L, 0L, textAlign, 0L, 0, false, 0, 0, style, $composer, 48, 0,
                     65020);
         }
-        f0.q1_2 scope = $composer.s();
+        f0.q1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // ScreenWrapper holds $changed, 1 and state for the restart.
             scope.d = new ScreenWrapper($changed, 1, state);
