@@ -1,7 +1,8 @@
 // Stand-in for the obfuscated Composer f0.p_2: wraps the real androidx.compose.runtime.Composer, delegates all
 // of its methods (startRestartGroup returns the p_2 itself; endRestartGroup returns a q1_2 holder whose d is the
 // restart block, handed the p_2 on restart) and adds the decompiled members whose shape differs from the real ones:
-// O inserting, P compound key hash, q(isNode) end, I rememberedValue (Empty as f0.l_2.a), k consume, m current locals.
+// O inserting, P compound key hash, q(isNode) end, k consume, m current locals. rememberedValue is delegated as is:
+// an unset slot gives the real Composer.Empty, which f0.l_2.a is.
 package f0;
 
 import androidx.compose.runtime.Applier;
@@ -82,12 +83,6 @@ public final class p_2 implements Composer {
             r.endReplaceGroup();
         }
         sync();
-    }
-
-    /** rememberedValue; the real Composer.Empty comes back as the stand-in sentinel f0.l_2.a. */
-    public Object I() {
-        Object value = r.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? l_2.a : value;
     }
 
     /** consume: a local may be a stand-in that converts the real value to a stand-in type. */

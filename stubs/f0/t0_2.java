@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated f0.t0_2: the type of the Composer.Empty sentinel (f0.l_2.a); i is structuralEqualityPolicy().
+// Stand-in for the obfuscated f0.t0_2: i is structuralEqualityPolicy(). (It was also the type of the Composer.Empty
+// sentinel; f0.l_2.a is now the real Composer.Empty, an Object.)
 package f0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -7,6 +8,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class t0_2 {
     public static final SnapshotMutationPolicy i = SnapshotStateKt.structuralEqualityPolicy();
 
-    t0_2() {
+    private t0_2() {
     }
 }

@@ -12,7 +12,6 @@ import app.chess.coroutine.TextFormatter;
 import app.chess.model.Square;
 
 import f0.k1_2;
-import f0.t0_2;
 
 import java.util.List;
 
@@ -44,8 +43,8 @@ public final class BoardSquares implements x4.e_2 {
             composer.skipToGroupEnd();
         } else {
             r0.q_2 modifierTestTag = androidx.compose.ui.platform.a_2.a(this.modifier, "chessBoardSquares");
-            Object rememberedValue = composer.I();
-            t0_2 empty = f0.l_2.a;
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = f0.l_2.a;
             // The layout policy is stored on the first pass only; later passes read back the same
             // singleton.
             if (rememberedValue == empty) {
@@ -70,7 +69,7 @@ public final class BoardSquares implements x4.e_2 {
             q1.h_2 setCompositeKeyHash = q1.j_2.g;
             // The key hash is written on creation or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 a0.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             f0.d_2.O(composer, modifierMaterialize, q1.j_2.d);
@@ -85,7 +84,7 @@ public final class BoardSquares implements x4.e_2 {
                 boolean changed2 = changed | composer.changed(showHints);
                 x4.c_2 onSquareClick = this.onSquareClick;
                 boolean changed3 = changed2 | composer.changed(onSquareClick);
-                Object rememberedSemantics = composer.I();
+                Object rememberedSemantics = composer.rememberedValue();
                 // A new SquareSemantics is stored when any of the five inputs changed or nothing
                 // was remembered yet; otherwise the earlier one is reused.
                 if (changed3 || rememberedSemantics == empty) {

@@ -132,8 +132,8 @@ public final class ButtonLambdas implements x4.f_2 {
                     // The left-pointing triangle passes through ArrowMirror.mirror. In any layout
                     // direction other than Ltr, the label can come back as the opposite triangle.
                     String mirror = ArrowMirror.mirror("◀", composer8);
-                    Object rememberedValue = composer8.I();
-                    // A new SemanticsBuilder(4) is built only when composer.I() returns the
+                    Object rememberedValue = composer8.rememberedValue();
+                    // A new SemanticsBuilder(4) is built only when composer.rememberedValue() returns the
                     // f0.l_2.a sentinel, and it is then handed to composer.updateRememberedValue. Any other value
                     // read back is cast and reused as is, so no builder is made on passes where
                     // one is already stored.
@@ -158,7 +158,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
                     // Mirrors kind 8, with the right-pointing triangle and SemanticsBuilder(5).
                     String mirror2 = ArrowMirror.mirror("▶", composer9);
-                    Object rememberedValue2 = composer9.I();
+                    Object rememberedValue2 = composer9.rememberedValue();
                     if (rememberedValue2 == f0.l_2.a) {
                         rememberedValue2 = new SemanticsBuilder(5);
                         composer9.updateRememberedValue(rememberedValue2);

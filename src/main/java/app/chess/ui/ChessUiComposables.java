@@ -86,7 +86,7 @@ public abstract class ChessUiComposables {
                 f0.d_2.O($composer, columnPolicy, q1.j_2.f);
                 f0.d_2.O($composer, localMap, q1.j_2.e);
                 q1.h_2 setKeyHash = q1.j_2.g;
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), keyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     a0.m_2.k(keyHash, $composer, keyHash, setKeyHash);
                 }
                 f0.d_2.O($composer, materialized, q1.j_2.d);
@@ -110,7 +110,7 @@ public abstract class ChessUiComposables {
                     f0.d_2.O($composer, rowPolicy, q1.j_2.f);
                     f0.d_2.O($composer, rowLocalMap, q1.j_2.e);
                     q1.h_2 setRowKeyHash = q1.j_2.g;
-                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                         a0.m_2.k(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                     }
                     f0.d_2.O($composer, rowMaterialized, q1.j_2.d);
@@ -142,7 +142,7 @@ public abstract class ChessUiComposables {
                 f0.d_2.O($composer, rowPolicy, q1.j_2.f);
                 f0.d_2.O($composer, localMap, q1.j_2.e);
                 q1.h_2 setKeyHash = q1.j_2.g;
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), keyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     a0.m_2.k(keyHash, $composer, keyHash, setKeyHash);
                 }
                 f0.d_2.O($composer, materialized, q1.j_2.d);
@@ -206,7 +206,7 @@ public abstract class ChessUiComposables {
             // exactly as passed.
             if (($default & 32) != 0) {
                 // Default for the field callback when none is passed.
-                Object remembered = $composer.I();
+                Object remembered = $composer.rememberedValue();
                 // SemanticsBuilder(8) is built only when the value read back is the sentinel f0.l_2.a,
                 // and it is then handed to updateRememberedValue for later reads.
                 if (remembered == f0.l_2.a) {
@@ -267,7 +267,7 @@ public abstract class ChessUiComposables {
                 f0.d_2.O($composer, columnPolicy, q1.j_2.f);
                 f0.d_2.O($composer, localMap, q1.j_2.e);
                 q1.h_2 setKeyHash = q1.j_2.g;
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), keyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     a0.m_2.k(keyHash, $composer, keyHash, setKeyHash);
                 }
                 f0.d_2.O($composer, materialized, q1.j_2.d);
@@ -291,7 +291,7 @@ public abstract class ChessUiComposables {
                 f0.d_2.O($composer, rowPolicy, q1.j_2.f);
                 f0.d_2.O($composer, localMap, q1.j_2.e);
                 q1.h_2 setKeyHash = q1.j_2.g;
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), keyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     a0.m_2.k(keyHash, $composer, keyHash, setKeyHash);
                 }
                 f0.d_2.O($composer, materialized, q1.j_2.d);

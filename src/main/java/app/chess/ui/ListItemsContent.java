@@ -5,7 +5,7 @@
  * 1 receives a q.u_2 scope and calls c0.q_2.b for each item, with a text slot, a click action and
  * a semantics block comparing the item with selected. In both modes the click and semantics
  * objects are rebuilt only when a change is reported or the stored slot is empty; otherwise the
- * object from composer.I() is reused.
+ * object from composer.rememberedValue() is reused.
  */
 package app.chess.ui;
 
@@ -69,7 +69,7 @@ public final class ListItemsContent implements x4.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         k4.n_2 unit = k4.n_2.a;
-        f0.t0_2 empty = f0.l_2.a;
+        Object empty = f0.l_2.a;
         Object menuState = this.menuState;
         x4.c_2 onItemSelect = this.onItemSelect;
         Object selected = this.selected;
@@ -94,7 +94,7 @@ public final class ListItemsContent implements x4.f_2 {
                         // Using | instead of || evaluates both composer.changed and composer.changedInstance on every
                         // pass, whatever the first one returns.
                         boolean clickChanged = composer.changed(onItemSelect) | composer.changedInstance(item);
-                        Object onClick = composer.I();
+                        Object onClick = composer.rememberedValue();
                         // A new ActionLambda is stored with composer.updateRememberedValue only when a check reported
                         // a change or the slot holds the marker f0.l_2.a.
                         if (clickChanged || onClick == empty) {
@@ -106,7 +106,7 @@ public final class ListItemsContent implements x4.f_2 {
                         // current item and the outer modifier, under a fixed key.
                         n0.a_2 label = n0.f_2.b(-50342611, new ScreenContent(content, item, modifier), composer);
                         boolean semanticsChanged = composer.changed(describe) | composer.changedInstance(item);
-                        Object semantics = composer.I();
+                        Object semantics = composer.rememberedValue();
                         if (semanticsChanged || semantics == empty) {
                             // Kind 2 calls describe on the item and writes the text only when the
                             // result is non-null.
@@ -200,7 +200,7 @@ public final class ListItemsContent implements x4.f_2 {
                         // onItemSelect, under a fixed key.
                         n0.a_2 text = n0.f_2.b(482654039, new RowLambda(2, item, onItemSelect), composer);
                         boolean clickChanged = composer.changed(onItemClick) | composer.changedInstance(item);
-                        Object onClick = composer.I();
+                        Object onClick = composer.rememberedValue();
                         if (clickChanged || onClick == empty) {
                             // ClickAction2 captures the callback, the item and the f0.z0_2 state
                             // together.
@@ -211,7 +211,7 @@ public final class ListItemsContent implements x4.f_2 {
                         // Depends on the item and the selected value rather than on a function, so
                         // both are tested with composer.changedInstance.
                         boolean semanticsChanged = composer.changedInstance(item) | composer.changedInstance(selected);
-                        Object semantics = composer.I();
+                        Object semantics = composer.rememberedValue();
                         if (semanticsChanged || semantics == empty) {
                             // Kind 3 compares this item with selected, so exactly the matching
                             // entries get a true value under x1.q_2.A.

@@ -89,7 +89,7 @@ public final class RowLambda implements x4.e_2 {
                     q1.h_2 setKeyHash = q1.j_2.g;
                     // The key hash is written only when O is set or the stored value differs from
                     // the key captured above.
-                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.I(), i3)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), i3)) {
                         a0.m_2.k(i3, composer5, i3, setKeyHash);
                     }
                     f0.d_2.O(composer5, rowModifier, q1.j_2.d);
@@ -102,7 +102,7 @@ public final class RowLambda implements x4.e_2 {
                         // Using | instead of || makes both composer.changed and composer.changed run on every
                         // pass, even when the first already reports a change.
                         boolean zChanged = composer5.changed(onSelectCallback3) | composer5.changed(pieceType.ordinal());
-                        Object objRememberedValue = composer5.I();
+                        Object objRememberedValue = composer5.rememberedValue();
                         if (zChanged || objRememberedValue == f0.l_2.a) {
                             // Rebuilt when the callback or the piece ordinal changed, or when
                             // nothing is stored yet. When run, ActionLambda kind 4 passes this
@@ -112,7 +112,7 @@ public final class RowLambda implements x4.e_2 {
                         }
                         x4.a_2 onClick = (x4.a_2) objRememberedValue;
                         boolean zChanged2 = composer5.changed(strStringResource);
-                        Object objRememberedValue2 = composer5.I();
+                        Object objRememberedValue2 = composer5.rememberedValue();
                         if (zChanged2 || objRememberedValue2 == f0.l_2.a) {
                             // The semantics lambda is keyed only on the resolved label, so a
                             // change of label rebuilds it.

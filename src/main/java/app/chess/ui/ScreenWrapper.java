@@ -53,7 +53,7 @@ public final class ScreenWrapper implements Function2 {
                 // still holds f0.l_2.a, so ModeSelector keeps getting a callback that writes into
                 // this same state.
                 boolean changed = composer.changed(mutableState);
-                Object rememberedValue = composer.I();
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == f0.l_2.a) {
                     rememberedValue = new StateSetterLambda(mutableState, 1);
                     composer.updateRememberedValue(rememberedValue);

@@ -38,13 +38,13 @@ public final class UiSlot implements x4.f_2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Both labels are resolved on every run. Each semantics lambda is rebuilt and
-                    // stored through composer.updateRememberedValue only when its label changed or composer.I()
+                    // stored through composer.updateRememberedValue only when its label changed or composer.rememberedValue()
                     // returned f0.l_2.a; otherwise the stored lambda is reused.
                     String stringResource = a.a_2.N(R.string.puzzle_previous, composer3);
                     String stringResource2 = a.a_2.N(R.string.puzzle_next, composer3);
                     r0.q_2 previousModifier = modifier.d(ChessUiComposables.fieldHeight);
                     boolean previousChanged = composer3.changed(stringResource);
-                    Object previousSemantics = composer3.I();
+                    Object previousSemantics = composer3.rememberedValue();
                     if (previousChanged || previousSemantics == f0.l_2.a) {
                         previousSemantics = new SemanticsLambda(stringResource, 4);
                         composer3.updateRememberedValue(previousSemantics);
@@ -55,7 +55,7 @@ public final class UiSlot implements x4.f_2 {
                     c0.l2_2.e(continuation, x1.l_2.b(previousModifier, (x4.c_2) previousSemantics), false, null, null, null, ChessUiComposables.contentPadding, n0.f_2.b(-1512353534, new ButtonLambdas(8), composer3), composer3, 817889280, 380);
                     r0.q_2 nextModifier = modifier.d(ChessUiComposables.fieldHeight);
                     boolean nextChanged = composer3.changed(stringResource2);
-                    Object nextSemantics = composer3.I();
+                    Object nextSemantics = composer3.rememberedValue();
                     if (nextChanged || nextSemantics == f0.l_2.a) {
                         nextSemantics = new SemanticsLambda(stringResource2, 5);
                         composer3.updateRememberedValue(nextSemantics);
@@ -78,7 +78,7 @@ public final class UiSlot implements x4.f_2 {
                     // call. A new ActionHandler of kind 5 is stored when either reports a change
                     // or nothing has been remembered yet.
                     boolean changed = composer5.changed(pieceType.ordinal()) | composer5.changedInstance(boardPalette);
-                    Object rememberedValue = composer5.I();
+                    Object rememberedValue = composer5.rememberedValue();
                     if (changed || rememberedValue == f0.l_2.a) {
                         rememberedValue = new ActionHandler(pieceType, 5, boardPalette);
                         composer5.updateRememberedValue(rememberedValue);
