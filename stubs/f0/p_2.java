@@ -1,7 +1,8 @@
 // Stand-in for the obfuscated Composer f0.p_2: wraps the real androidx.compose.runtime.Composer, delegates all
-// of its methods and adds the decompiled members whose shape differs from the real ones: O inserting, P compound
-// key hash, U/s restart group (U returns p_2, s the q1_2 holder), q(isNode) end, I rememberedValue (Empty as f0.l_2.a),
-// k consume, m current locals.
+// of its methods (startRestartGroup returns the p_2 itself; endRestartGroup returns a q1_2 holder whose d is the
+// restart block, handed the p_2 on restart) and adds the decompiled members whose shape differs from the real ones:
+// O inserting, P compound key hash, q(isNode) end, k consume, m current locals. rememberedValue is delegated as is:
+// an unset slot gives the real Composer.Empty, which f0.l_2.a is.
 package f0;
 
 import androidx.compose.runtime.Applier;
@@ -56,14 +57,9 @@ public final class p_2 implements Composer {
 
     // ---- decompiled (obfuscated) members ----
 
-    public p_2 U(int key) {
-        r.startRestartGroup(key);
-        sync();
-        return this;
-    }
-
-    /** endRestartGroup: null when nothing can restart the group, else a holder whose d is the restart block. */
-    public q1_2 s() {
+    /** endRestartGroup in the decompiled shape: null when nothing can restart the group, else a holder whose d is the restart block. */
+    @Override
+    public q1_2 endRestartGroup() {
         ScopeUpdateScope scope = r.endRestartGroup();
         sync();
         if (scope == null) {
@@ -87,12 +83,6 @@ public final class p_2 implements Composer {
             r.endReplaceGroup();
         }
         sync();
-    }
-
-    /** rememberedValue; the real Composer.Empty comes back as the stand-in sentinel f0.l_2.a. */
-    public Object I() {
-        Object value = r.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? l_2.a : value;
     }
 
     /** consume: a local may be a stand-in that converts the real value to a stand-in type. */
@@ -124,8 +114,7 @@ public final class p_2 implements Composer {
     @Override public void endMovableGroup() { r.endMovableGroup(); sync(); }
     @Override public void startDefaults() { r.startDefaults(); sync(); }
     @Override public void endDefaults() { r.endDefaults(); sync(); }
-    @Override public Composer startRestartGroup(int key) { r.startRestartGroup(key); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = r.endRestartGroup(); sync(); return s; }
+    @Override public p_2 startRestartGroup(int key) { r.startRestartGroup(key); sync(); return this; }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { r.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { r.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { r.sourceInformation(sourceInformation); }

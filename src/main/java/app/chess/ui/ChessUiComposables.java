@@ -42,7 +42,7 @@ public abstract class ChessUiComposables {
 
     public static final void twoSlotLayout(boolean wide, n0.a_2 leading, n0.a_2 trailing, f0.p_2 $composer,
             int $changed) {
-        $composer.U(205653436);
+        $composer.startRestartGroup(205653436);
         // $changed carries three bits per parameter starting at bit 1 (wide 2..6, leading 16..112,
         // trailing 128..896); where the caller left a slot as 0, the composer is asked, and
         // 4/32/256 mark a changed value while 2/16/128 mark an unchanged one.
@@ -86,7 +86,7 @@ public abstract class ChessUiComposables {
                 f0.d_2.O($composer, columnPolicy, q1.j_2.f);
                 f0.d_2.O($composer, localMap, q1.j_2.e);
                 q1.h_2 setKeyHash = q1.j_2.g;
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), keyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     a0.m_2.k(keyHash, $composer, keyHash, setKeyHash);
                 }
                 f0.d_2.O($composer, materialized, q1.j_2.d);
@@ -110,7 +110,7 @@ public abstract class ChessUiComposables {
                     f0.d_2.O($composer, rowPolicy, q1.j_2.f);
                     f0.d_2.O($composer, rowLocalMap, q1.j_2.e);
                     q1.h_2 setRowKeyHash = q1.j_2.g;
-                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                         a0.m_2.k(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                     }
                     f0.d_2.O($composer, rowMaterialized, q1.j_2.d);
@@ -142,7 +142,7 @@ public abstract class ChessUiComposables {
                 f0.d_2.O($composer, rowPolicy, q1.j_2.f);
                 f0.d_2.O($composer, localMap, q1.j_2.e);
                 q1.h_2 setKeyHash = q1.j_2.g;
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), keyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     a0.m_2.k(keyHash, $composer, keyHash, setKeyHash);
                 }
                 f0.d_2.O($composer, materialized, q1.j_2.d);
@@ -157,7 +157,7 @@ public abstract class ChessUiComposables {
         }
         // This runs even when the body was skipped; PaneContent captures the arguments together
         // with the caller's $changed rather than dirty.
-        f0.q1_2 scope = $composer.s();
+        f0.q1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PaneContent(wide, leading, trailing, $changed);
         }
@@ -169,7 +169,7 @@ public abstract class ChessUiComposables {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        $composer.U(958116183);
+        $composer.startRestartGroup(958116183);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = ($composer.changed(wide) ? 4 : 2) | $changed;
@@ -206,7 +206,7 @@ public abstract class ChessUiComposables {
             // exactly as passed.
             if (($default & 32) != 0) {
                 // Default for the field callback when none is passed.
-                Object remembered = $composer.I();
+                Object remembered = $composer.rememberedValue();
                 // SemanticsBuilder(8) is built only when the value read back is the sentinel f0.l_2.a,
                 // and it is then handed to updateRememberedValue for later reads.
                 if (remembered == f0.l_2.a) {
@@ -222,7 +222,7 @@ public abstract class ChessUiComposables {
             contentSlot(wide, n0.f_2.b(837594269, new ListItemsContent(items, selected, onSelect, fieldValue, label),
                     $composer), $composer, dirty & 0xe | 0x30);
         }
-        f0.q1_2 scope = $composer.s();
+        f0.q1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // ListScreenAction receives fieldValue, so a restart sees the resolved default rather
             // than the original argument.
@@ -231,7 +231,7 @@ public abstract class ChessUiComposables {
     }
 
     public static final void contentSlot(boolean wide, n0.a_2 content, f0.p_2 $composer, int $changed) {
-        $composer.U(-1333720488);
+        $composer.startRestartGroup(-1333720488);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = ($composer.changed(wide) ? 4 : 2) | $changed;
@@ -267,7 +267,7 @@ public abstract class ChessUiComposables {
                 f0.d_2.O($composer, columnPolicy, q1.j_2.f);
                 f0.d_2.O($composer, localMap, q1.j_2.e);
                 q1.h_2 setKeyHash = q1.j_2.g;
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), keyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     a0.m_2.k(keyHash, $composer, keyHash, setKeyHash);
                 }
                 f0.d_2.O($composer, materialized, q1.j_2.d);
@@ -291,7 +291,7 @@ public abstract class ChessUiComposables {
                 f0.d_2.O($composer, rowPolicy, q1.j_2.f);
                 f0.d_2.O($composer, localMap, q1.j_2.e);
                 q1.h_2 setKeyHash = q1.j_2.g;
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), keyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     a0.m_2.k(keyHash, $composer, keyHash, setKeyHash);
                 }
                 f0.d_2.O($composer, materialized, q1.j_2.d);
@@ -300,7 +300,7 @@ public abstract class ChessUiComposables {
                 $composer.q(false);
             }
         }
-        f0.q1_2 scope = $composer.s();
+        f0.q1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // SettingsScreenAction holds wide, content and the original $changed for a restart.
             scope.d = new SettingsScreenAction(wide, content, $changed);
@@ -314,7 +314,7 @@ public abstract class ChessUiComposables {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReset, "onReset");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrevious, "onPrevious");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNext, "onNext");
-        $composer.U(964217940);
+        $composer.startRestartGroup(964217940);
         int dirty;
         // For state, bit 8 of $changed chooses between changed and changedInstance for the comparison, but the result
         // still lands in slot bits 1–3 as 4 or 2.
@@ -379,7 +379,7 @@ public abstract class ChessUiComposables {
             // with last argument 0 and the method returns, so the attach at the end does not also
             // run.
             if (!solved) {
-                f0.q1_2 scope = $composer.s();
+                f0.q1_2 scope = $composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ChessScreenAction(state, onHint, onReset, onPrevious, onNext, wide, solved,
                             $changed, 0);
@@ -395,7 +395,7 @@ public abstract class ChessUiComposables {
                     n0.f_2.b(-1364208905, new UiSlot(onPrevious, 2, onNext), $composer), $composer,
                     dirty >> 15 & 0xe | 0x1b0);
         }
-        f0.q1_2 scope = $composer.s();
+        f0.q1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // The final argument 1 separates this restart from the early-return one, which passes
             // 0.
@@ -405,7 +405,7 @@ public abstract class ChessUiComposables {
 
     public static final void promptText(PuzzleUiState state, f0.p_2 $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        $composer.U(-1878934066);
+        $composer.startRestartGroup(-1878934066);
         if ((($changed | ($composer.changedInstance(state) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -433,7 +433,7 @@ public abstract class ChessUiComposables {
             b4_2.b(text, horizontalPadding, 0L, 0L, 0L, textAlign, 0L, 0, false, 0, 0, style, $composer, 48, 0,
                     65020);
         }
-        f0.q1_2 scope = $composer.s();
+        f0.q1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // ScreenWrapper holds $changed, 1 and state for the restart.
             scope.d = new ScreenWrapper($changed, 1, state);
