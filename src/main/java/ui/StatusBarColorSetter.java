@@ -13,7 +13,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.view.Window;
 
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dk.cocode.chess.MainActivity;
 
@@ -29,7 +29,7 @@ import systembars.BarAppearance;
  * Paints the window background and both system bars in one colour, then sets bar icon contrast
  * from dark.
  */
-public final class StatusBarColorSetter extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class StatusBarColorSetter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 
@@ -45,7 +45,7 @@ public final class StatusBarColorSetter extends SuspendBlock implements Function
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         // Copies the captured values into a new instance tied to the given completion, so each run
         // has its own state.
         long color = this.color;
@@ -59,7 +59,7 @@ public final class StatusBarColorSetter extends SuspendBlock implements Function
         Continuation completion = (Continuation) p1;
 
         // Builds a fresh block and runs it at once with Unit as the resume value.
-        return ((StatusBarColorSetter) create(completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((StatusBarColorSetter) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
