@@ -9,5 +9,5 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun canvas(modifier: Modifier, onDraw: x4.c_2) {
-    Canvas(r0.q_2.unwrap(modifier) as Modifier) { onDraw.k(a1.e_2(this)) }
+    Canvas(modifier) { onDraw.k(a1.e_2(this)) }
 }

@@ -34,7 +34,7 @@ fun text(
     fun given(bit: Int) = defaults and (1 shl bit) == 0
     Text(
         text = text,
-        modifier = if (given(1) && modifier != null) r0.q_2.unwrap(modifier) as Modifier else Modifier,
+        modifier = if (given(1) && modifier != null) modifier else Modifier,
         color = if (given(2)) y0.w_2.of(color) else Color.Unspecified,
         fontSize = if (given(3)) textUnitOf(fontSize) else TextUnit.Unspecified,
         letterSpacing = if (given(7)) textUnitOf(letterSpacing) else TextUnit.Unspecified,

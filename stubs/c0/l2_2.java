@@ -43,6 +43,6 @@ public final class l2_2 {
     }
 
     private static Modifier real(Modifier modifier) {
-        return modifier == null ? Modifier.Companion : (Modifier) r0.q_2.unwrap(modifier);
+        return modifier == null ? Modifier.Companion : modifier;
     }
 }

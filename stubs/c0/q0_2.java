@@ -20,7 +20,7 @@ public final class q0_2 {
             int changed) {
         // Defaults (bit per real parameter): trailingIcon, shape, elevation and border when null, interactionSource.
         int defaults = 64 | 128 | 2048 | (elevation == null ? 512 : 0) | (border == null ? 1024 : 0);
-        ChipKt.FilterChip(selected, onClick, label, (Modifier) r0.q_2.unwrap(modifier), true, leadingIcon, null, null,
+        ChipKt.FilterChip(selected, onClick, label, modifier, true, leadingIcon, null, null,
                 colors.toReal(), elevation, border, null, composer, changed, 0, defaults);
     }
 }

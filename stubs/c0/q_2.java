@@ -16,7 +16,7 @@ public final class q_2 {
     public static void b(Function2 text, Function0 onClick, Modifier modifier, boolean unused, Function2 leadingIcon,
             Function2 trailingIcon, Composer composer, int changed) {
         // Defaults (bit per real parameter): enabled, colors, contentPadding, interactionSource.
-        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, (Modifier) r0.q_2.unwrap(modifier), leadingIcon, trailingIcon,
+        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon,
                 true, null, null, null, composer, changed, 32 | 64 | 128 | 256);
     }
 }

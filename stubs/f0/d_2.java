@@ -19,7 +19,7 @@ public final class d_2 {
         Object real = value instanceof k1_2 ? ((k1_2) value).getReal()
                 : value instanceof q.t_2 ? ((q.t_2) value).real
                 : value instanceof q.b1_2 ? ((q.b1_2) value).real
-                : r0.q_2.unwrap(value);
+                : value;
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
             composer.updateRememberedValue(real);
             composer.apply(real, block);

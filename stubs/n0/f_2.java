@@ -44,7 +44,7 @@ public final class f_2 {
             return ((kotlin.jvm.functions.Function4) target).invoke(scope(p1), p2, f0.p_2.wrap(composer), changed);
         }
 
-        /** A scope or modifier from real Compose, as the stand-in type the Java block casts it to. */
+        /** A scope from real Compose, as the stand-in type the Java block casts it to. */
         static Object scope(Object value) {
             if (value instanceof androidx.compose.foundation.layout.FlowRowScope && !(value instanceof q.c1_2)) {
                 return new q.n0_2((androidx.compose.foundation.layout.FlowRowScope) value);
@@ -54,9 +54,6 @@ public final class f_2 {
             }
             if (value instanceof androidx.compose.foundation.layout.ColumnScope && !(value instanceof q.u_2)) {
                 return new q.u_2((androidx.compose.foundation.layout.ColumnScope) value);
-            }
-            if (value instanceof androidx.compose.ui.Modifier) {
-                return r0.q_2.of((androidx.compose.ui.Modifier) value);
             }
             return value;
         }

@@ -10,6 +10,6 @@ public final class n_2 {
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box((Modifier) r0.q_2.unwrap(modifier), f0.p_2.unwrap(composer), changed);
+        BoxKt.Box(modifier, f0.p_2.unwrap(composer), changed);
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for the obfuscated SemanticsModifierKt (x1.l_2): a clearAndSetSemantics, b semantics, with a Java block.
 package x1
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.semantics
 
 object l_2 {
-    @JvmStatic fun a(modifier: r0.q_2, block: x4.c_2): r0.q_2 =
-        r0.q_2.of(modifier.clearAndSetSemantics { block.k(j_2(this)) })
+    @JvmStatic fun a(modifier: Modifier, block: x4.c_2): Modifier =
+        modifier.clearAndSetSemantics { block.k(j_2(this)) }
 
-    @JvmStatic fun b(modifier: r0.q_2, block: x4.c_2): r0.q_2 =
-        r0.q_2.of(modifier.semantics { block.k(j_2(this)) })
+    @JvmStatic fun b(modifier: Modifier, block: x4.c_2): Modifier =
+        modifier.semantics { block.k(j_2(this)) }
 }

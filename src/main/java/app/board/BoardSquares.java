@@ -7,6 +7,10 @@
  */
 package app.board;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
+
 import app.chess.coroutine.BoardView;
 import app.chess.coroutine.TextFormatter;
 import app.chess.model.Square;
@@ -19,14 +23,14 @@ import java.util.List;
 import o1.f0_2;
 
 public final class BoardSquares implements x4.e_2 {
-    public final r0.q_2 modifier;
+    public final Modifier modifier;
     public final List squares;
     public final TextFormatter resources;
     public final BoardView boardState;
     public final boolean showHints;
     public final x4.c_2 onSquareClick;
 
-    public BoardSquares(r0.q_2 modifier, List squares, TextFormatter resources, BoardView boardState, boolean showHints, x4.c_2 onSquareClick) {
+    public BoardSquares(Modifier modifier, List squares, TextFormatter resources, BoardView boardState, boolean showHints, x4.c_2 onSquareClick) {
         this.modifier = modifier;
         this.squares = squares;
         this.resources = resources;
@@ -43,7 +47,7 @@ public final class BoardSquares implements x4.e_2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r0.q_2 modifierTestTag = androidx.compose.ui.platform.a_2.a(this.modifier, "chessBoardSquares");
+            Modifier modifierTestTag = TestTagKt.testTag(this.modifier, "chessBoardSquares");
             Object rememberedValue = composer.I();
             t0_2 empty = f0.l_2.a;
             // The layout policy is stored on the first pass only; later passes read back the same
@@ -55,7 +59,7 @@ public final class BoardSquares implements x4.e_2 {
             f0_2 measurePolicy = (f0_2) rememberedValue;
             int compositeKeyHash = composer.P;
             k1_2 localMap = composer.m();
-            r0.q_2 modifierMaterialize = r0.a_2.c(composer, modifierTestTag);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierTestTag);
             q1.i_2 constructor = q1.j_2.b;
             composer.startReusableNode();
             // composer.O picks between creating the node with constructor and calling useNode() on the
@@ -95,7 +99,7 @@ public final class BoardSquares implements x4.e_2 {
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 x4.c_2 semantics = (x4.c_2) rememberedSemantics;
-                q.n_2.a(x1.l_2.b(r0.n_2.a, semantics), composer, 0);
+                q.n_2.a(x1.l_2.b(Modifier.Companion, semantics), composer, 0);
             }
             // Closes the group opened with 861813716, then the node itself.
             composer.q(false);

@@ -79,7 +79,7 @@ fun ChessBoard(
         Canvas(Modifier.fillMaxSize()) {
             BoardOverlayDrawer(state, palette, textMeasurer, 1).invoke(e_2(this))
         }
-        BoardSquares(r0.q_2.of(Modifier.fillMaxSize()), squares, texts, state, true, onSquareClick)
+        BoardSquares(Modifier.fillMaxSize(), squares, texts, state, true, onSquareClick)
             .h(f0.p_2.wrap(currentComposer), 0)
     }
 }

@@ -8,18 +8,16 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object a_2 {
-    private fun Modifier.real(): Modifier = r0.q_2.unwrap(this) as Modifier
-
     private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) 0.dp else value.dp
 
     @JvmStatic
-    fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): r0.q_2 =
-        r0.q_2.of(modifier.real().padding(horizontal = dp(horizontal, mask, 1), vertical = dp(vertical, mask, 2)))
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(horizontal = dp(horizontal, mask, 1), vertical = dp(vertical, mask, 2))
 
     @JvmStatic
     fun a(horizontal: Float, mask: Int): q.w0_2 =
         q.w0_2(PaddingValues(horizontal = dp(horizontal, mask, 1), vertical = 0.dp))
 
     @JvmStatic
-    fun m(modifier: Modifier): r0.q_2 = r0.q_2.of(modifier.real().fillMaxWidth())
+    fun m(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 }

@@ -5,21 +5,21 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
-    public static final r0.q_2 a = r0.q_2.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
-    public static final r0.q_2 c = r0.q_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+    public static final Modifier a = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+    public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1f);
 
     private c_2() {
     }
 
-    public static r0.q_2 c(Modifier modifier, float height) {
-        return r0.q_2.of(c_2Sizes.height((Modifier) r0.q_2.unwrap(modifier), height));
+    public static Modifier c(Modifier modifier, float height) {
+        return c_2Sizes.height(modifier, height);
     }
 
-    public static r0.q_2 d(Modifier modifier, float min, float max) {
-        return r0.q_2.of(c_2Sizes.heightIn((Modifier) r0.q_2.unwrap(modifier), min, max));
+    public static Modifier d(Modifier modifier, float min, float max) {
+        return c_2Sizes.heightIn(modifier, min, max);
     }
 
-    public static r0.q_2 f(Modifier modifier, float size) {
-        return r0.q_2.of(c_2Sizes.size((Modifier) r0.q_2.unwrap(modifier), size));
+    public static Modifier f(Modifier modifier, float size) {
+        return c_2Sizes.size(modifier, size);
     }
 }

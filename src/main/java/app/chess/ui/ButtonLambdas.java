@@ -7,6 +7,8 @@
  */
 package app.chess.ui;
 
+import androidx.compose.ui.Modifier;
+
 import c0.b4_2;
 
 import dk.cocode.chess.R;
@@ -143,9 +145,9 @@ public final class ButtonLambdas implements x4.f_2 {
                     }
                     x4.c_2 semantics = (x4.c_2) rememberedValue;
                     // Unlike the resource-label cases, this call passes a modifier built by
-                    // x1.l_2.a from r0.n_2.a and the semantics builder, and its last argument is
+                    // x1.l_2.a from Modifier.Companion and the semantics builder, and its last argument is
                     // 131068 rather than 131070.
-                    b4_2.b(mirror, x1.l_2.a(r0.n_2.a, semantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131068);
+                    b4_2.b(mirror, x1.l_2.a(Modifier.Companion, semantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131068);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -164,7 +166,7 @@ public final class ButtonLambdas implements x4.f_2 {
                         composer9.updateRememberedValue(rememberedValue2);
                     }
                     x4.c_2 semantics2 = (x4.c_2) rememberedValue2;
-                    b4_2.b(mirror2, x1.l_2.a(r0.n_2.a, semantics2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131068);
+                    b4_2.b(mirror2, x1.l_2.a(Modifier.Companion, semantics2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131068);
                     return unit;
                 }
                 composer9.skipToGroupEnd();

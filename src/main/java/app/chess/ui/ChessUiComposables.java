@@ -10,6 +10,9 @@
  */
 package app.chess.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 import app.chess.model.GameStatus;
 import app.chess.coroutine.MoveVerdict;
 import app.chess.coroutine.Prompt;
@@ -26,15 +29,15 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public abstract class ChessUiComposables {
-    public static final r0.q_2 horizontalPadding;
-    public static final r0.q_2 fieldHeight;
+    public static final Modifier horizontalPadding;
+    public static final Modifier fieldHeight;
     public static final q.w0_2 contentPadding;
 
     static {
         // One gap of 16 drives both horizontalPadding and contentPadding, so changing it moves
         // both together.
         float gap = 16;
-        r0.n_2 modifier = r0.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         horizontalPadding = androidx.compose.foundation.layout.a_2.j(modifier, gap, 0.0F, 2);
         fieldHeight = androidx.compose.foundation.layout.c_2.d(modifier, 36, Float.NaN);
         contentPadding = androidx.compose.foundation.layout.a_2.a(gap, 2);
@@ -64,10 +67,10 @@ public abstract class ChessUiComposables {
         if ((dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            r0.n_2 modifier = r0.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             if (wide) {
                 $composer.startReplaceGroup(1998312857);
-                r0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifier);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifier);
                 q.t_2 columnPolicy = q.r_2.a(q.i_2.c, r0.b_2.p, $composer, 0);
                 // Node emission runs in a fixed order: read the key hash and locals, materialize
                 // the modifier, call createNode(constructor) when O is set and useNode() otherwise, then write
@@ -75,7 +78,7 @@ public abstract class ChessUiComposables {
                 // only when O is set or the stored value differs from keyHash.
                 int keyHash = $composer.P;
                 f0.k1_2 localMap = $composer.m();
-                r0.q_2 materialized = r0.a_2.c($composer, columnModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
                 q1.i_2 constructor = q1.j_2.b;
                 $composer.startReusableNode();
                 if ($composer.O) {
@@ -93,13 +96,13 @@ public abstract class ChessUiComposables {
                 $composer.startReplaceGroup(587479848);
                 // Each slot gets its own full-width row.
                 for (x4.f_2 slot : (List<x4.f_2>) CollectionsKt.listOf(new x4.f_2[]{leading, trailing})) {
-                    r0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Each row spaces its children by 8, and its slot is called with q.c1_2.a() as
                     // modifier and 0 as change flags.
                     q.b1_2 rowPolicy = q.a1_2.b(q.i_2.g(8), r0.b_2.m, $composer, 6);
                     int rowKeyHash = $composer.P;
                     f0.k1_2 rowLocalMap = $composer.m();
-                    r0.q_2 rowMaterialized = r0.a_2.c($composer, fillWidth);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, fillWidth);
                     q1.i_2 rowConstructor = q1.j_2.b;
                     $composer.startReusableNode();
                     if ($composer.O) {
@@ -131,7 +134,7 @@ public abstract class ChessUiComposables {
                 q.b1_2 rowPolicy = q.a1_2.b(q.i_2.g(8), r0.b_2.n, $composer, 54);
                 int keyHash = $composer.P;
                 f0.k1_2 localMap = $composer.m();
-                r0.q_2 materialized = r0.a_2.c($composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                 q1.i_2 constructor = q1.j_2.b;
                 $composer.startReusableNode();
                 if ($composer.O) {
@@ -246,17 +249,17 @@ public abstract class ChessUiComposables {
         if ((dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            r0.n_2 modifier = r0.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // Wide: a filling column aligned by r0.b_2.q, with content drawn using the fill-width modifier
             // from c_2.a. Narrow: a row spaced by 8 with the bare modifier.
             if (wide) {
                 $composer.startReplaceGroup(-124503324);
-                r0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifier);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifier);
                 r0.g_2 alignment = r0.b_2.q;
                 q.t_2 columnPolicy = q.r_2.a(q.i_2.c, alignment, $composer, 48);
                 int keyHash = $composer.P;
                 f0.k1_2 localMap = $composer.m();
-                r0.q_2 materialized = r0.a_2.c($composer, columnModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
                 q1.i_2 constructor = q1.j_2.b;
                 $composer.startReusableNode();
                 if ($composer.O) {
@@ -280,7 +283,7 @@ public abstract class ChessUiComposables {
                 q.b1_2 rowPolicy = q.a1_2.b(q.i_2.g(8), r0.b_2.n, $composer, 54);
                 int keyHash = $composer.P;
                 f0.k1_2 localMap = $composer.m();
-                r0.q_2 materialized = r0.a_2.c($composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                 q1.i_2 constructor = q1.j_2.b;
                 $composer.startReusableNode();
                 if ($composer.O) {
@@ -388,7 +391,7 @@ public abstract class ChessUiComposables {
             }
             // When solved: a spacer of height 10, then twoSlotLayout with the hint/reset card as
             // leading and the previous/next slot as trailing.
-            q.b_2.a($composer, androidx.compose.foundation.layout.c_2.c(r0.n_2.a, 10));
+            q.b_2.a($composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 10));
             // dirty >> 15 & 0xe moves wide's slot from bits 16–18 down to bits 1–3, so 131072
             // becomes 4. 0x1b0 is 48 + 384, which fills both lambda slots with 0b011.
             twoSlotLayout(wide, n0.f_2.b(-479473098, new TitledCardContent(state, onHint, onReset), $composer),
@@ -440,7 +443,7 @@ public abstract class ChessUiComposables {
         }
     }
 
-    public static final r0.q_2 announce(r0.q_2 modifier, String announcement) {
+    public static final Modifier announce(Modifier modifier, String announcement) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(announcement, "announcement");
         // Uses kind 3 semantics: the x1.q_2.j property is always set, while the announcement text

@@ -24,7 +24,7 @@ val ButtonModifier: Modifier get() = ChessUiComposables.fieldHeight
 val ButtonPadding: PaddingValues get() = ChessUiComposables.contentPadding
 
 fun Modifier.liveAnnouncement(announcement: String): Modifier =
-    ChessUiComposables.announce(r0.q_2.of(this), announcement)
+    ChessUiComposables.announce(this, announcement)
 
 /** Runs a compiled (composer, flags) lambda in the current composition, with the composer wrapped. */
 @Composable

@@ -9,6 +9,8 @@
  */
 package app.chess.ui;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
 
 public final class ListItemsContent implements x4.f_2 {
@@ -79,7 +81,7 @@ public final class ListItemsContent implements x4.f_2 {
             case 0: {
                 x4.c_2 describe = (x4.c_2) selected;
                 x4.c_2 content = (x4.c_2) menuState;
-                r0.q_2 modifier = (r0.q_2) scopeArg;
+                Modifier modifier = (Modifier) scopeArg;
                 f0.p_2 composer = (f0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "item");
@@ -115,7 +117,7 @@ public final class ListItemsContent implements x4.f_2 {
                         }
                         // x1.l_2.b attaches the semantics block to the received modifier, so every
                         // item shares that base modifier.
-                        r0.q_2 itemModifier = x1.l_2.b(modifier, (x4.c_2) semantics);
+                        Modifier itemModifier = x1.l_2.b(modifier, (x4.c_2) semantics);
                         float chipDefault = c0.g1_2.a;
                         f0.m2_2 colorSchemeLocal = c0.t0_2.a;
                         // primary and onPrimary are the first two fields of the current scheme.
@@ -219,9 +221,9 @@ public final class ListItemsContent implements x4.f_2 {
                             composer.updateRememberedValue(semantics);
                         }
                         x4.c_2 semanticsBlock = (x4.c_2) semantics;
-                        // The semantics are attached to r0.n_2.a rather than to the received
+                        // The semantics are attached to Modifier.Companion rather than to the received
                         // scope.
-                        c0.q_2.b(text, onClickAction, x1.l_2.b(r0.n_2.a, semanticsBlock), false, null, null, composer, 6);
+                        c0.q_2.b(text, onClickAction, x1.l_2.b(Modifier.Companion, semanticsBlock), false, null, null, composer, 6);
                     }
                 }
                 return unit;

@@ -7,6 +7,8 @@
  */
 package app.chess.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.board.BoardPalette;
 import app.board.PromotionDialogKt;
@@ -67,13 +69,13 @@ public final class RowLambda implements x4.e_2 {
                 BoardPalette boardPalette = (BoardPalette) payload;
                 f0.p_2 composer5 = (f0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    r0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The row's policy, the composer's key P and its locals from m() are all
                     // captured before the node is opened, and the setters below use them.
                     q.b1_2 rowPolicy = q.a1_2.b(q.i_2.e, r0.b_2.m, composer5, 6);
                     int i3 = composer5.P;
                     f0.k1_2 localMap = composer5.m();
-                    r0.q_2 rowModifier = r0.a_2.c(composer5, fillElement);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer5, fillElement);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     q1.i_2 nodeFactory = q1.j_2.b;
                     composer5.startReusableNode();
@@ -122,7 +124,7 @@ public final class RowLambda implements x4.e_2 {
                         x4.c_2 semantics = (x4.c_2) objRememberedValue2;
                         // The button content is UiSlot kind 4, built from the piece and the board
                         // palette.
-                        l2_2.f(onClick, x1.l_2.b(r0.n_2.a, semantics), false, null, null, null, n0.f_2.b(-91289082, new UiSlot(pieceType, 4, boardPalette), composer5), composer5, 805306368, 508);
+                        l2_2.f(onClick, x1.l_2.b(Modifier.Companion, semantics), false, null, null, null, n0.f_2.b(-91289082, new UiSlot(pieceType, 4, boardPalette), composer5), composer5, 805306368, 508);
                     }
                     // These two calls close what startReplaceGroup and startReusableNode opened above, in the reverse order, and
                     // must stay after the loop.

@@ -4,12 +4,14 @@
  */
 package app.chess.ui;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScreenContent implements x4.e_2 {
     public final x4.c_2 content;
     public final Object item;
-    public final r0.q_2 modifier;
+    public final Modifier modifier;
 
-    public ScreenContent(x4.c_2 content, Object item, r0.q_2 modifier) {
+    public ScreenContent(x4.c_2 content, Object item, Modifier modifier) {
         this.content = content;
         this.item = item;
         this.modifier = modifier;

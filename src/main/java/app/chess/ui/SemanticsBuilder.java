@@ -1,5 +1,6 @@
 package app.chess.ui;
 
+import androidx.compose.ui.Modifier;
 import app.chess.model.Square;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class SemanticsBuilder implements x4.c_2 {
             // Ignores its argument and always returns null. Reading horizontalPadding has no
             // effect on the result.
             case 8: {
-                r0.q_2 modifier = ChessUiComposables.horizontalPadding;
+                Modifier modifier = ChessUiComposables.horizontalPadding;
                 return null;
             }
             // Returns TRUE only for a null argument. Any non-null object, a Square for example,

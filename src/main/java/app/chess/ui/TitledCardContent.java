@@ -4,6 +4,8 @@
  */
 package app.chess.ui;
 
+import androidx.compose.ui.Modifier;
+
 import c0.l2_2;
 
 import app.chess.model.GameStatus;
@@ -36,7 +38,7 @@ public final class TitledCardContent implements Function3 {
             default:
                 PuzzleUiState game = (PuzzleUiState) this.onClick;
                 Function0 showHint = (Function0) this.content;
-                r0.q_2 item = (r0.q_2) p1;
+                Modifier item = (Modifier) p1;
                 f0.p_2 composer2 = (f0.p_2) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "item");
@@ -49,15 +51,15 @@ public final class TitledCardContent implements Function3 {
                     // The button bound to payload (onHint) is enabled only while the game is
                     // IN_PROGRESS; the one bound to showHint always gets false in that position.
                     boolean z = game.status == GameStatus.IN_PROGRESS;
-                    r0.q_2 buttonModifier = ChessUiComposables.fieldHeight;
+                    Modifier buttonModifier = ChessUiComposables.fieldHeight;
                     // Both buttons combine the item modifier with the shared
                     // ChessUiComposables.fieldHeight and use its contentPadding, so they are
                     // styled alike.
-                    r0.q_2 hintModifier = item.d(buttonModifier);
+                    Modifier hintModifier = item.then(buttonModifier);
                     q.w0_2 buttonPadding = ChessUiComposables.contentPadding;
                     n0.a_2 hintContent = n0.f_2.b(-1512353532, new ButtonLambdas(6), composer2);
                     l2_2.e(this.payload, hintModifier, z, null, null, null, buttonPadding, hintContent, composer2, 817889280, 376);
-                    l2_2.e(showHint, item.d(buttonModifier), false, null, null, null, buttonPadding, n0.f_2.b(-1512353533, new ButtonLambdas(7), composer2), composer2, 817889280, 380);
+                    l2_2.e(showHint, item.then(buttonModifier), false, null, null, null, buttonPadding, n0.f_2.b(-1512353533, new ButtonLambdas(7), composer2), composer2, 817889280, 380);
                 }
                 return k4.Unit.INSTANCE;
         }

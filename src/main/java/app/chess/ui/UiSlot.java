@@ -6,6 +6,8 @@
  */
 package app.chess.ui;
 
+import androidx.compose.ui.Modifier;
+
 import app.board.BoardPalette;
 import dk.cocode.chess.R;
 import app.chess.model.PieceType;
@@ -27,7 +29,7 @@ public final class UiSlot implements x4.f_2 {
             case 2:
                 x4.a_2 continuation = (x4.a_2) this.first;
                 x4.a_2 continuation2 = (x4.a_2) this.second;
-                r0.q_2 modifier = (r0.q_2) scope;
+                Modifier modifier = (Modifier) scope;
                 f0.p_2 composer3 = (f0.p_2) composerObj;
                 int intValue3 = ((Number) changedFlags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "item");
@@ -42,7 +44,7 @@ public final class UiSlot implements x4.f_2 {
                     // returned f0.l_2.a; otherwise the stored lambda is reused.
                     String stringResource = a.a_2.N(R.string.puzzle_previous, composer3);
                     String stringResource2 = a.a_2.N(R.string.puzzle_next, composer3);
-                    r0.q_2 previousModifier = modifier.d(ChessUiComposables.fieldHeight);
+                    Modifier previousModifier = modifier.then(ChessUiComposables.fieldHeight);
                     boolean previousChanged = composer3.changed(stringResource);
                     Object previousSemantics = composer3.I();
                     if (previousChanged || previousSemantics == f0.l_2.a) {
@@ -53,7 +55,7 @@ public final class UiSlot implements x4.f_2 {
                     // the next button through c0.l2_2.b with the second; SemanticsLambda kinds 4
                     // and 5 keep the two labels apart.
                     c0.l2_2.e(continuation, x1.l_2.b(previousModifier, (x4.c_2) previousSemantics), false, null, null, null, ChessUiComposables.contentPadding, n0.f_2.b(-1512353534, new ButtonLambdas(8), composer3), composer3, 817889280, 380);
-                    r0.q_2 nextModifier = modifier.d(ChessUiComposables.fieldHeight);
+                    Modifier nextModifier = modifier.then(ChessUiComposables.fieldHeight);
                     boolean nextChanged = composer3.changed(stringResource2);
                     Object nextSemantics = composer3.I();
                     if (nextChanged || nextSemantics == f0.l_2.a) {
@@ -73,7 +75,7 @@ public final class UiSlot implements x4.f_2 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    r0.q_2 size = androidx.compose.foundation.layout.c_2.f(r0.n_2.a, 44);
+                    Modifier size = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 44);
                     // The non-short-circuit | makes both composer.changed and composer.changedInstance run on every
                     // call. A new ActionHandler of kind 5 is stored when either reports a change
                     // or nothing has been remembered yet.
