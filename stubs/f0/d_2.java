@@ -17,8 +17,6 @@ public final class d_2 {
     /** Updater.set: applies block to the current node when inserting or when value changed. */
     public static void O(Composer composer, Object value, Function2 block) {
         Object real = value instanceof k1_2 ? ((k1_2) value).getReal()
-                : value instanceof q.t_2 ? ((q.t_2) value).real
-                : value instanceof q.b1_2 ? ((q.b1_2) value).real
                 : value;
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
             composer.updateRememberedValue(real);

@@ -6,6 +6,6 @@ import androidx.compose.ui.Alignment
 object b_2 {
     @JvmField val m: Alignment.Vertical = Alignment.Top
     @JvmField val n: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val p = g_2(Alignment.Start)
-    @JvmField val q = g_2(Alignment.CenterHorizontally)
+    @JvmField val p: Alignment.Horizontal = Alignment.Start
+    @JvmField val q: Alignment.Horizontal = Alignment.CenterHorizontally
 }

@@ -10,6 +10,10 @@
  */
 package app.chess.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -71,7 +75,7 @@ public abstract class ChessUiComposables {
             if (wide) {
                 $composer.startReplaceGroup(1998312857);
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifier);
-                q.t_2 columnPolicy = q.r_2.a(q.i_2.c, r0.b_2.p, $composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.i_2.c, r0.b_2.p, $composer, 0);
                 // Node emission runs in a fixed order: read the key hash and locals, materialize
                 // the modifier, call createNode(constructor) when O is set and useNode() otherwise, then write
                 // policy, locals, key hash and modifier through f0.d_2.O. The key hash is written
@@ -99,7 +103,7 @@ public abstract class ChessUiComposables {
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Each row spaces its children by 8, and its slot is called with q.c1_2.a() as
                     // modifier and 0 as change flags.
-                    q.b1_2 rowPolicy = q.a1_2.b(q.i_2.g(8), r0.b_2.m, $composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.i_2.g(8), r0.b_2.m, $composer, 6);
                     int rowKeyHash = $composer.P;
                     f0.k1_2 rowLocalMap = $composer.m();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, fillWidth);
@@ -131,7 +135,7 @@ public abstract class ChessUiComposables {
                 // Narrow: one row spaced by 8, with both slots side by side and each given the
                 // bare modifier.
                 $composer.startReplaceGroup(1998613867);
-                q.b1_2 rowPolicy = q.a1_2.b(q.i_2.g(8), r0.b_2.n, $composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.i_2.g(8), r0.b_2.n, $composer, 54);
                 int keyHash = $composer.P;
                 f0.k1_2 localMap = $composer.m();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -255,8 +259,8 @@ public abstract class ChessUiComposables {
             if (wide) {
                 $composer.startReplaceGroup(-124503324);
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifier);
-                r0.g_2 alignment = r0.b_2.q;
-                q.t_2 columnPolicy = q.r_2.a(q.i_2.c, alignment, $composer, 48);
+                Alignment.Horizontal alignment = r0.b_2.q;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.i_2.c, alignment, $composer, 48);
                 int keyHash = $composer.P;
                 f0.k1_2 localMap = $composer.m();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -280,7 +284,7 @@ public abstract class ChessUiComposables {
                 $composer.q(false);
             } else {
                 $composer.startReplaceGroup(-124332855);
-                q.b1_2 rowPolicy = q.a1_2.b(q.i_2.g(8), r0.b_2.n, $composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.i_2.g(8), r0.b_2.n, $composer, 54);
                 int keyHash = $composer.P;
                 f0.k1_2 localMap = $composer.m();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);

@@ -7,6 +7,8 @@
  */
 package app.chess.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -72,7 +74,7 @@ public final class RowLambda implements x4.e_2 {
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The row's policy, the composer's key P and its locals from m() are all
                     // captured before the node is opened, and the setters below use them.
-                    q.b1_2 rowPolicy = q.a1_2.b(q.i_2.e, r0.b_2.m, composer5, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.i_2.e, r0.b_2.m, composer5, 6);
                     int i3 = composer5.P;
                     f0.k1_2 localMap = composer5.m();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer5, fillElement);
