@@ -15,8 +15,8 @@ object a_2 {
         modifier.padding(horizontal = dp(horizontal, mask, 1), vertical = dp(vertical, mask, 2))
 
     @JvmStatic
-    fun a(horizontal: Float, mask: Int): q.w0_2 =
-        q.w0_2(PaddingValues(horizontal = dp(horizontal, mask, 1), vertical = 0.dp))
+    fun a(horizontal: Float, mask: Int): PaddingValues =
+        PaddingValues(horizontal = dp(horizontal, mask, 1), vertical = 0.dp)
 
     @JvmStatic
     fun m(modifier: Modifier): Modifier = modifier.fillMaxWidth()

@@ -11,6 +11,7 @@
 package app.chess.ui;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,7 +36,7 @@ import kotlin.collections.CollectionsKt;
 public abstract class ChessUiComposables {
     public static final Modifier horizontalPadding;
     public static final Modifier fieldHeight;
-    public static final q.w0_2 contentPadding;
+    public static final PaddingValues contentPadding;
 
     static {
         // One gap of 16 drives both horizontalPadding and contentPadding, so changing it moves

@@ -4,6 +4,7 @@
  */
 package app.chess.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 import c0.l2_2;
@@ -56,7 +57,7 @@ public final class TitledCardContent implements Function3 {
                     // ChessUiComposables.fieldHeight and use its contentPadding, so they are
                     // styled alike.
                     Modifier hintModifier = item.then(buttonModifier);
-                    q.w0_2 buttonPadding = ChessUiComposables.contentPadding;
+                    PaddingValues buttonPadding = ChessUiComposables.contentPadding;
                     n0.a_2 hintContent = n0.f_2.b(-1512353532, new ButtonLambdas(6), composer2);
                     l2_2.e(this.payload, hintModifier, z, null, null, null, buttonPadding, hintContent, composer2, 817889280, 376);
                     l2_2.e(showHint, item.then(buttonModifier), false, null, null, null, buttonPadding, n0.f_2.b(-1512353533, new ButtonLambdas(7), composer2), composer2, 817889280, 380);
