@@ -36,27 +36,14 @@ public final class f_2 {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3) target).invoke(scope(p1), f0.p_2.wrap(composer), changed);
+            return ((kotlin.jvm.functions.Function3) target).invoke(p1, f0.p_2.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function4) target).invoke(scope(p1), p2, f0.p_2.wrap(composer), changed);
+            return ((kotlin.jvm.functions.Function4) target).invoke(p1, p2, f0.p_2.wrap(composer), changed);
         }
 
-        /** A scope from real Compose, as the stand-in type the Java block casts it to. */
-        static Object scope(Object value) {
-            if (value instanceof androidx.compose.foundation.layout.FlowRowScope && !(value instanceof q.c1_2)) {
-                return new q.n0_2((androidx.compose.foundation.layout.FlowRowScope) value);
-            }
-            if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof q.c1_2)) {
-                return new q.c1_2((androidx.compose.foundation.layout.RowScope) value);
-            }
-            if (value instanceof androidx.compose.foundation.layout.ColumnScope && !(value instanceof q.u_2)) {
-                return new q.u_2((androidx.compose.foundation.layout.ColumnScope) value);
-            }
-            return value;
-        }
 
         @Override
         public boolean equals(Object other) {

@@ -1,30 +1,15 @@
-// Stand-in for the obfuscated RowScope q.c1_2: a RowScope handing every call on to the real one; a() is RowScopeInstance.
+// Stand-in for the obfuscated q.c1_2: a() is RowScopeInstance, the RowScope a Row hands its content (a Kotlin object,
+// read here through a call).
 package q;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.HorizontalAlignmentLine;
-import androidx.compose.ui.layout.Measured;
-import kotlin.jvm.functions.Function1;
 
-public class c1_2 implements RowScope {
-    private static final c1_2 INSTANCE = new c1_2(RowScopeInstance.INSTANCE);
-
-    public final RowScope real;
-
-    public c1_2(RowScope real) {
-        this.real = real;
+public final class c1_2 {
+    private c1_2() {
     }
 
-    public static c1_2 a() {
-        return INSTANCE;
+    public static RowScope a() {
+        return RowScopeInstance.INSTANCE;
     }
-
-    @Override public Modifier weight(Modifier modifier, float weight, boolean fill) { return real.weight(modifier, weight, fill); }
-    @Override public Modifier align(Modifier modifier, Alignment.Vertical alignment) { return real.align(modifier, alignment); }
-    @Override public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine line) { return real.alignBy(modifier, line); }
-    @Override public Modifier alignByBaseline(Modifier modifier) { return real.alignByBaseline(modifier); }
-    @Override public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> block) { return real.alignBy(modifier, block); }
 }

@@ -7,6 +7,7 @@
  */
 package app.chess.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
 import c0.b4_2;
@@ -35,7 +36,7 @@ public final class ButtonLambdas implements x4.f_2 {
         k4.n_2 unit = k4.n_2.a;
         switch (this.kind) {
             case 1:
-                q.c1_2 TextButton = (q.c1_2) obj;
+                RowScope TextButton = (RowScope) obj;
                 f0.p_2 composer = (f0.p_2) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -52,7 +53,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 composer.skipToGroupEnd();
                 return unit;
             case 2:
-                q.c1_2 Button = (q.c1_2) obj;
+                RowScope Button = (RowScope) obj;
                 f0.p_2 composer2 = (f0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -65,7 +66,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 composer2.skipToGroupEnd();
                 return unit;
             case 3:
-                q.c1_2 TextButton2 = (q.c1_2) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 f0.p_2 composer3 = (f0.p_2) obj2;
                 int intValue3 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -77,7 +78,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 composer3.skipToGroupEnd();
                 return unit;
             case 4:
-                q.c1_2 TextButton3 = (q.c1_2) obj;
+                RowScope TextButton3 = (RowScope) obj;
                 f0.p_2 composer4 = (f0.p_2) obj2;
                 int intValue4 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -89,7 +90,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 composer4.skipToGroupEnd();
                 return unit;
             case 5:
-                q.c1_2 OutlinedButton = (q.c1_2) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 f0.p_2 composer5 = (f0.p_2) obj2;
                 int intValue5 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -102,7 +103,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 composer5.skipToGroupEnd();
                 return unit;
             case 6:
-                q.c1_2 OutlinedButton2 = (q.c1_2) obj;
+                RowScope OutlinedButton2 = (RowScope) obj;
                 f0.p_2 composer6 = (f0.p_2) obj2;
                 int intValue6 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -114,7 +115,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 composer6.skipToGroupEnd();
                 return unit;
             case 7:
-                q.c1_2 OutlinedButton3 = (q.c1_2) obj;
+                RowScope OutlinedButton3 = (RowScope) obj;
                 f0.p_2 composer7 = (f0.p_2) obj2;
                 int intValue7 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
@@ -126,7 +127,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 composer7.skipToGroupEnd();
                 return unit;
             case 8:
-                q.c1_2 OutlinedButton4 = (q.c1_2) obj;
+                RowScope OutlinedButton4 = (RowScope) obj;
                 f0.p_2 composer8 = (f0.p_2) obj2;
                 int intValue8 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
@@ -153,7 +154,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 composer8.skipToGroupEnd();
                 return unit;
             case 9:
-                q.c1_2 Button2 = (q.c1_2) obj;
+                RowScope Button2 = (RowScope) obj;
                 f0.p_2 composer9 = (f0.p_2) obj2;
                 int intValue9 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -172,7 +173,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 composer9.skipToGroupEnd();
                 return unit;
             case 10:
-                q.c1_2 TextButton4 = (q.c1_2) obj;
+                RowScope TextButton4 = (RowScope) obj;
                 f0.p_2 composer10 = (f0.p_2) obj2;
                 int intValue10 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
@@ -184,7 +185,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 composer10.skipToGroupEnd();
                 return unit;
             case 11:
-                q.c1_2 TextButton5 = (q.c1_2) obj;
+                RowScope TextButton5 = (RowScope) obj;
                 f0.p_2 composer11 = (f0.p_2) obj2;
                 int intValue11 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
@@ -196,7 +197,7 @@ public final class ButtonLambdas implements x4.f_2 {
                 composer11.skipToGroupEnd();
                 return unit;
             default:
-                q.c1_2 Button3 = (q.c1_2) obj;
+                RowScope Button3 = (RowScope) obj;
                 f0.p_2 composer12 = (f0.p_2) obj2;
                 int intValue12 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button3, "$this$Button");

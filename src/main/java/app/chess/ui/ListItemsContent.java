@@ -2,13 +2,14 @@
  * Emits one selectable entry per list element, in one of two shapes fixed by the constructor used.
  * Mode 0 receives a modifier and, for each item, gets a checked flag from onItemClick and builds a
  * click action and a semantics block. It then resolves thirteen colours and calls c0.q0_2.c. Mode
- * 1 receives a q.u_2 scope and calls c0.q_2.b for each item, with a text slot, a click action and
+ * 1 receives a ColumnScope scope and calls c0.q_2.b for each item, with a text slot, a click action and
  * a semantics block comparing the item with selected. In both modes the click and semantics
  * objects are rebuilt only when a change is reported or the stored slot is empty; otherwise the
  * object from composer.I() is reused.
  */
 package app.chess.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -188,7 +189,7 @@ public final class ListItemsContent implements x4.f_2 {
             }
             default: {
                 f0.z0_2 state = (f0.z0_2) menuState;
-                q.u_2 scope = (q.u_2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 f0.p_2 composer = (f0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");

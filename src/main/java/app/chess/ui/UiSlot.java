@@ -6,6 +6,7 @@
  */
 package app.chess.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
 import app.board.BoardPalette;
@@ -68,7 +69,7 @@ public final class UiSlot implements x4.f_2 {
             default:
                 PieceType pieceType = (PieceType) this.first;
                 BoardPalette boardPalette = (BoardPalette) this.second;
-                q.c1_2 buttonScope2 = (q.c1_2) scope;
+                RowScope buttonScope2 = (RowScope) scope;
                 f0.p_2 composer5 = (f0.p_2) composerObj;
                 int intValue5 = ((Number) changedFlags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
