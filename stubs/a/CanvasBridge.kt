@@ -9,5 +9,5 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun canvas(modifier: Modifier, onDraw: (Any?) -> Any?) {
-    Canvas(r0.q_2.unwrap(modifier) as Modifier) { onDraw.invoke(a1.e_2(this)) }
+    Canvas(modifier) { onDraw.invoke(a1.e_2(this)) }
 }

@@ -2,12 +2,15 @@
  * Emits one selectable entry per list element, in one of two shapes fixed by the constructor used.
  * Mode 0 receives a modifier and, for each item, gets a checked flag from onItemClick and builds a
  * click action and a semantics block. It then resolves thirteen colours and calls c0.q0_2.c. Mode
- * 1 receives a q.u_2 scope and calls c0.q_2.b for each item, with a text slot, a click action and
+ * 1 receives a ColumnScope scope and calls c0.q_2.b for each item, with a text slot, a click action and
  * a semantics block comparing the item with selected. In both modes the click and semantics
  * objects are rebuilt only when a change is reported or the stored slot is empty; otherwise the
  * object from composer.rememberedValue() is reused.
  */
 package app.chess.ui;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -79,7 +82,7 @@ public final class ListItemsContent implements kotlin.jvm.functions.Function3 {
             case 0: {
                 kotlin.jvm.functions.Function1 describe = (kotlin.jvm.functions.Function1) selected;
                 kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) menuState;
-                r0.q_2 modifier = (r0.q_2) scopeArg;
+                Modifier modifier = (Modifier) scopeArg;
                 f0.p_2 composer = (f0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "item");
@@ -115,7 +118,7 @@ public final class ListItemsContent implements kotlin.jvm.functions.Function3 {
                         }
                         // x1.l_2.b attaches the semantics block to the received modifier, so every
                         // item shares that base modifier.
-                        r0.q_2 itemModifier = x1.l_2.b(modifier, (kotlin.jvm.functions.Function1) semantics);
+                        Modifier itemModifier = x1.l_2.b(modifier, (kotlin.jvm.functions.Function1) semantics);
                         float chipDefault = c0.g1_2.a;
                         f0.m2_2 colorSchemeLocal = c0.t0_2.a;
                         // primary and onPrimary are the first two fields of the current scheme.
@@ -186,7 +189,7 @@ public final class ListItemsContent implements kotlin.jvm.functions.Function3 {
             }
             default: {
                 f0.z0_2 state = (f0.z0_2) menuState;
-                q.u_2 scope = (q.u_2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 f0.p_2 composer = (f0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
@@ -219,9 +222,9 @@ public final class ListItemsContent implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(semantics);
                         }
                         kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
-                        // The semantics are attached to r0.n_2.a rather than to the received
+                        // The semantics are attached to Modifier.Companion rather than to the received
                         // scope.
-                        c0.q_2.b(text, onClickAction, x1.l_2.b(r0.n_2.a, semanticsBlock), false, null, null, composer, 6);
+                        c0.q_2.b(text, onClickAction, x1.l_2.b(Modifier.Companion, semanticsBlock), false, null, null, composer, 6);
                     }
                 }
                 return unit;

@@ -4,12 +4,14 @@
  */
 package app.chess.ui;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 content;
     public final Object item;
-    public final r0.q_2 modifier;
+    public final Modifier modifier;
 
-    public ScreenContent(kotlin.jvm.functions.Function1 content, Object item, r0.q_2 modifier) {
+    public ScreenContent(kotlin.jvm.functions.Function1 content, Object item, Modifier modifier) {
         this.content = content;
         this.item = item;
         this.modifier = modifier;
