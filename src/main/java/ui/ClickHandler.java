@@ -39,9 +39,9 @@ public final class ClickHandler implements Function1 {
                 ChessApp app = (ChessApp) target;
                 // Both repository values are read at call time, and p0 is ignored.
                 yield new PuzzleViewModel(
-                        (PuzzleRepository) app.puzzleRepository
+                        app.puzzleRepository
                                 .getValue(),
-                        (ProgressRepository) app.progressRepository
+                        app.progressRepository
                                 .getValue(),
                         new TextFormatter(app.getResources()));
             }

@@ -34,13 +34,13 @@ public abstract class BoardDecorations {
 
     public static final void drawDecorations(a1.e_2 drawScope) {
         // Shadow drawn shifted down by 1.5 before the outline itself.
-        ((a0.w0_2) drawScope.B().a_3).E(0.0f, 1.5f);
+        drawScope.B().a_3.E(0.0f, 1.5f);
         kotlin.Lazy lazy;
         try {
             lazy = lightHaloPainter;
             a1.e_2.L(drawScope, (m0_2) lazy.getValue(), p0_2.c(1711276032), null, 60);
         } finally {
-            ((a0.w0_2) drawScope.B().a_3).E(-0.0f, -1.5f);
+            drawScope.B().a_3.E(-0.0f, -1.5f);
         }
         // haloStops are passed with the fixed points (3, 3) and (61.5, 61.5), which don't depend
         // on the draw scope's size.

@@ -70,18 +70,18 @@ public abstract class BoardDrawKt {
                 long clipSize = clipContext.l();
                 clipContext.h().o();
                 try {
-                    ((a0.w0_2) clipContext.a_3).r(clipLeft, clipTop, clipRight, clipBottom, 1);
+                    clipContext.a_3.r(clipLeft, clipTop, clipRight, clipBottom, 1);
                     // Translating here and scaling by sizePx below turn the square into the box
                     // from 0 to 1, so layer shapes do not depend on square size.
                     float translateX = x0.c_2.d(squareOffset);
                     float translateY = x0.c_2.e(squareOffset);
-                    ((a0.w0_2) drawScope.B().a_3).E(translateX, translateY);
+                    drawScope.B().a_3.E(translateX, translateY);
                     try {
                         a1.b_2 scaleContext = drawScope.B();
                         long scaleSize = scaleContext.l();
                         scaleContext.h().o();
                         try {
-                            ((a0.w0_2) scaleContext.a_3).D(sizePx, sizePx, 0L);
+                            scaleContext.a_3.D(sizePx, sizePx, 0L);
                             // Dark squares draw the same layers turned a quarter turn about the
                             // unit box's centre (0.5, 0.5).
                             float rotation = light != 0 ? 0.0f : 90.0f;
@@ -90,7 +90,7 @@ public abstract class BoardDrawKt {
                             long rotateSize = rotateContext.l();
                             rotateContext.h().o();
                             try {
-                                ((a0.w0_2) rotateContext.a_3).C(rotation, pivot);
+                                rotateContext.a_3.C(rotation, pivot);
                                 Iterator pieceIterator = ((Iterable) ((List) pieceLayouts.getValue()).get(squareIndex)).iterator();
                                 while (pieceIterator.hasNext()) {
                                     BorderStyle borderStyle = (BorderStyle) pieceIterator.next();
@@ -108,7 +108,7 @@ public abstract class BoardDrawKt {
                             scaleContext.v(scaleSize);
                         }
                     } finally {
-                        ((a0.w0_2) drawScope.B().a_3).E(-translateX, -translateY);
+                        drawScope.B().a_3.E(-translateX, -translateY);
                     }
                 } catch (Throwable t) {
                     a0.m_2.m(clipContext, clipSize);

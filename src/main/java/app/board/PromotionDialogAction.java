@@ -20,7 +20,6 @@ public final class PromotionDialogAction implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         f0.p_2 composer = (f0.p_2) obj;
-        ((Integer) obj2).intValue();
         // The stored flags get their lowest bit set and pass through updateChangedFlags before they are
         // reused.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

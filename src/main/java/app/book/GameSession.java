@@ -48,7 +48,7 @@ public final class GameSession {
         this.moveNumber = 1;
         // Must run before the snapshot on the next line, because createSnapshot passes
         // startPosition into GameSnapshot and would pass null otherwise.
-        this.startPosition = FenParser.parseMove((String) kotlin.collections.CollectionsKt.first(setup.moves));
+        this.startPosition = FenParser.parseMove(kotlin.collections.CollectionsKt.first(setup.moves));
         this.current = createSnapshot();
     }
 

@@ -58,7 +58,7 @@ public final class OpeningTrainer {
      */
     public Position playMove(String uci) {
         engine.playUci(uci);
-        node = (BookNode) MapsKt.getValue(node.children, uci);
+        node = MapsKt.getValue(node.children, uci);
         lastMove = FenParser.parseMove(uci);
         return lastMove;
     }

@@ -215,7 +215,7 @@ public final class PositionTracker {
         // the stored array is reused.
         if (list.dirty || (sans = list.sanArray) == null) {
             list.sanArray = new String[list.size()];
-            ChessGame sanBoard = (ChessGame) SanList.threadBoard.get();
+            ChessGame sanBoard = SanList.threadBoard.get();
             String currentFen = sanBoard.fen();
             String startFen = list.startFen;
             // The board is reloaded only when its FEN differs from the list's start FEN, so
@@ -234,7 +234,7 @@ public final class PositionTracker {
             }
             list.dirty = false;
             list.fanArray = new String[list.size()];
-            ChessGame fanBoard = (ChessGame) SanList.threadBoard.get();
+            ChessGame fanBoard = SanList.threadBoard.get();
             // The start-FEN check repeats so the FAN pass begins from the start position whatever
             // the SAN pass left on the board.
             if (!fanBoard.fen().equals(startFen)) {

@@ -84,7 +84,7 @@ public final class ContinuationTask extends kotlin.jvm.internal.FunctionReferenc
                 if (moveState1 == null) {
                     gameViewModel.showSentence("");
                 } else {
-                    OpeningTrainer openingTrainer = (OpeningTrainer) moveState1.trainer;
+                    OpeningTrainer openingTrainer = moveState1.trainer;
                     // The trainer is reset first, then the move state goes back to its starting
                     // values, so no earlier status, sentence, hint, phase or pending move carries
                     // over into the new attempt.
@@ -165,7 +165,7 @@ public final class ContinuationTask extends kotlin.jvm.internal.FunctionReferenc
                     // Parses the entry of the move list at the current moveNumber; its from and to
                     // become the selected square and the highlighted move. After kind 7 has run,
                     // moveNumber is 1, so the entry at index 1 is read.
-                    Position position = FenParser.parseMove((String) gameSession.setup.moves.get(gameSession.moveNumber));
+                    Position position = FenParser.parseMove(gameSession.setup.moves.get(gameSession.moveNumber));
                     // Each pass re-reads the state and rebuilds newState from it, and the loop
                     // repeats until g returns true for the value it just read.
                     while (true) {
@@ -202,11 +202,11 @@ public final class ContinuationTask extends kotlin.jvm.internal.FunctionReferenc
                 GameRecord gameRecord = gameSession3.setup;
                 String fen = gameRecord.fen;
                 context.engine.setPosition(fen);
-                context.playUci((String) kotlin.collections.CollectionsKt.first(gameRecord.moves));
+                context.playUci(kotlin.collections.CollectionsKt.first(gameRecord.moves));
                 // moveNumber 1 makes the hint branch, kind 6, read the move list at index 1.
                 gameSession3.moveNumber = 1;
                 gameSession3.status = GameStatus.IN_PROGRESS;
-                gameSession3.startPosition = FenParser.parseMove((String) kotlin.collections.CollectionsKt.first(gameRecord.moves));
+                gameSession3.startPosition = FenParser.parseMove(kotlin.collections.CollectionsKt.first(gameRecord.moves));
                 gameSession3.lastMove = null;
                 // current is taken only after moveNumber, status, startPosition and lastMove have
                 // been assigned.

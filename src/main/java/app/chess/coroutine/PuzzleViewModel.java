@@ -187,7 +187,7 @@ public final class PuzzleViewModel extends ViewModel {
         // Resets the wrong-move flag, so an attempt is only counted for a mistake made on the new
         // puzzle.
         this.flags = new BoolPair();
-        this.session = GameFactory.start((GameRecord) this.puzzles.records.get(index));
+        this.session = GameFactory.start(this.puzzles.records.get(index));
         PuzzleUiState shown = withShownText(buildState());
         stateFlow.setValue(shown);
     }

@@ -85,9 +85,9 @@ public abstract class Sentences {
         if (match != null) {
             // Group 1 holds only digits. Very long runs of digits still overflow int and make
             // parseInt throw.
-            String str3 = (String) match.getGroupValues().get(1);
-            String str4 = (String) match.getGroupValues().get(2);
-            String str6 = (String) match.getGroupValues().get(3);
+            String str3 = match.getGroupValues().get(1);
+            String str4 = match.getGroupValues().get(2);
+            String str6 = match.getGroupValues().get(3);
             // The ellipsis marks a Black move, and "." marks a White move.
             Board board = Intrinsics.areEqual(str4, "…") ? Board.BLACK : Board.WHITE;
             return textFormatter.getText(R.string.spoken_line_name, Integer.parseInt(str3), PieceNames.colorName(textFormatter, board), PieceNames.spokenSan(textFormatter, str6));

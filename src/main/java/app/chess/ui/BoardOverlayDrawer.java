@@ -96,7 +96,7 @@ public final class BoardOverlayDrawer implements Function1 {
                 a1.e_2.E(drawScope, y0.o0_2.a(Arrays.copyOf(grads, grads.length), hi, OffsetKt.Offset(0.0f, Float.POSITIVE_INFINITY)), 0L, 0L, shadowSize, null, 246);
 
                 // Frame bands: each pair holds the inset fraction and the band colour.
-                Iterator itr = ((List) BoardGradients.highlightStops).iterator();
+                Iterator itr = BoardGradients.highlightStops.iterator();
                 while (itr.hasNext()) {
                     kotlin.Pair band = (kotlin.Pair) itr.next();
                     float weight = ((Number) band.getFirst()).floatValue();
@@ -131,7 +131,7 @@ public final class BoardOverlayDrawer implements Function1 {
                     long status = canv.l();
                     canv.h().o();
                     try {
-                        a0.w0_2 transform = (a0.w0_2) canv.a_3;
+                        a0.w0_2 transform = canv.a_3;
                         transform.E(cornerX, cornerY);
                         // A zero coordinate gives +off and any other gives -off. The exact float
                         // comparison holds because the corner list uses literal 0.0f for its zero
@@ -143,7 +143,7 @@ public final class BoardOverlayDrawer implements Function1 {
                     }
                 }
 
-                ((a0.w0_2) drawScope.B().a_3).E(padding, padding);
+                drawScope.B().a_3.E(padding, padding);
                 // The E(padding, padding) call is reversed by E(-padding, -padding) on both exits.
                 // The catch repeats it before rethrowing, so a failing layer never leaves the
                 // offset applied.
@@ -188,10 +188,10 @@ public final class BoardOverlayDrawer implements Function1 {
                     ChessBoardUi.drawPieces(drawScope, boardView, boardPalette, squareSize, darkSquares);
                     ChessBoardUi.drawMarks(drawScope, boardView, boardPalette.marker, squareSize, darkSquares);
                 } catch (Throwable error) {
-                    ((a0.w0_2) drawScope.B().a_3).E(-padding, -padding);
+                    drawScope.B().a_3.E(-padding, -padding);
                     throw error;
                 }
-                ((a0.w0_2) drawScope.B().a_3).E(-padding, -padding);
+                drawScope.B().a_3.E(-padding, -padding);
                 return Unit.INSTANCE;
             }
         }

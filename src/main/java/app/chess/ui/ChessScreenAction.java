@@ -37,7 +37,6 @@ public final class ChessScreenAction implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         f0.p_2 composer = (f0.p_2) composerArg;
-        ((Integer) changedArg).intValue();
         // Forcing bit 1 before R means flags 6 is passed as 7, and flags 0 as 1.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (this.kind) {

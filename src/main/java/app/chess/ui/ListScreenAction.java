@@ -34,7 +34,6 @@ public final class ListScreenAction implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         f0.p_2 composer = (f0.p_2) composerArg;
-        ((Integer) changedArg).intValue();
         ChessUiComposables.selectionField(this.expanded, this.entries, this.onEntry, this.onDismiss, this.onCheck, this.onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.count);
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,6 @@ public final class PaneContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         f0.p_2 composer = (f0.p_2) obj;
-        ((Integer) obj2).intValue();
         // The Integer argument is unboxed but otherwise ignored. Bit 1 is always set before
         // updateChangedFlags, so flags 6 becomes 7 and flags 7 stays 7.
         ChessUiComposables.twoSlotLayout(this.expanded, this.leading, this.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -51,7 +51,6 @@ public final class RowLambda implements kotlin.jvm.functions.Function2 {
                 String str = (String) payload;
                 kotlin.jvm.functions.Function1 onSelectCallback = (kotlin.jvm.functions.Function1) callback;
                 f0.p_2 composer = (f0.p_2) obj;
-                ((Integer) obj2).intValue();
                 int i = RecomposeScopeImplKt.updateChangedFlags(7);
                 ChessScreens.AboutVersion(str, onSelectCallback, composer, i);
                 return unit;

@@ -22,7 +22,6 @@ public final class SettingsScreenAction implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         f0.p_2 composer = (f0.p_2) composerArg;
-        ((Integer) changedArg).intValue();
         switch (this.mode) {
             default:
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
