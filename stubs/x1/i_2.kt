@@ -1,8 +1,9 @@
-// Stand-in for the obfuscated SemanticsActions (x1.i_2): b is the OnClick action key.
+// Stand-in for the obfuscated SemanticsActions (x1.i_2): b is the real OnClick action key (a field where the
+// real one has a getter).
 package x1
 
 import androidx.compose.ui.semantics.SemanticsActions
 
 object i_2 {
-    @JvmField val b = t_2(SemanticsActions.OnClick)
+    @JvmField val b = SemanticsActions.OnClick
 }

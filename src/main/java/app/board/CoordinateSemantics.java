@@ -5,6 +5,9 @@
 package app.board;
 
 import app.chess.ui.ValueFactory;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class CoordinateSemantics implements kotlin.jvm.functions.Function1 {
     public final String description;
@@ -17,9 +20,9 @@ public final class CoordinateSemantics implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object obj) {
-        x1.j_2 semanticsReceiver = (x1.j_2) obj;
+        SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-        x1.s_2.d(semanticsReceiver, this.description);
+        SemanticsPropertiesKt.setContentDescription(semanticsReceiver, this.description);
         // The value is squareIndex minus 2, e.g. 0 gives -2.0 and 5 gives 3.0.
         float traversalIndex = this.squareIndex + -2.0f;
         x1.t_2 traversalKey = x1.q_2.n;
@@ -27,7 +30,7 @@ public final class CoordinateSemantics implements kotlin.jvm.functions.Function1
         traversalKey.a(semanticsReceiver, traversalIndex);
         ValueFactory action = new ValueFactory(5);
         // The action wraps a new ValueFactory(5) and passes null as its label.
-        semanticsReceiver.c(x1.i_2.b, new x1.a_2(null, action));
+        semanticsReceiver.set(x1.i_2.b, new AccessibilityAction(null, action));
         return kotlin.Unit.INSTANCE;
     }
 }

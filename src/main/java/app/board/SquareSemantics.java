@@ -17,6 +17,9 @@ import app.chess.ui.ActionLambda;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SquareSemantics implements kotlin.jvm.functions.Function1 {
     public final TextFormatter resources;
@@ -35,7 +38,7 @@ public final class SquareSemantics implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x1.j_2 semanticsReceiver = (x1.j_2) obj;
+        SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
         TextFormatter resources = this.resources;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "<this>");
@@ -67,11 +70,11 @@ public final class SquareSemantics implements kotlin.jvm.functions.Function1 {
         }
         // The description is square.name() and the piece name, followed by the kept phrases, all
         // joined with ", ".
-        x1.s_2.d(semanticsReceiver, l4.l_2.k0(CollectionsKt.plus(CollectionsKt.listOf(new String[]{square.name(), nameAt}), arrayList), ", ", null, null, null, 62));
+        SemanticsPropertiesKt.setContentDescription(semanticsReceiver, l4.l_2.k0(CollectionsKt.plus(CollectionsKt.listOf(new String[]{square.name(), nameAt}), arrayList), ", ", null, null, null, 62));
         if (this.selectable) {
             // The action carries onClick and this square.
             ActionLambda action = new ActionLambda(this.onClick, 2, square);
-            semanticsReceiver.c(x1.i_2.b, new x1.a_2(null, action));
+            semanticsReceiver.set(x1.i_2.b, new AccessibilityAction(null, action));
         }
         return kotlin.Unit.INSTANCE;
     }

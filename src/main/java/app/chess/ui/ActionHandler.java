@@ -13,6 +13,8 @@ import app.board.PromotionDialogKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public final Object second;
@@ -33,16 +35,16 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 2:
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
-                x1.j_2 semanticsReceiver = (x1.j_2) value;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 // A null result from callback leaves the receiver untouched.
                 String text = (String) callback.invoke(second);
                 if (text != null) {
-                    x1.s_2.d(semanticsReceiver, text);
+                    SemanticsPropertiesKt.setContentDescription(semanticsReceiver, text);
                 }
                 return unit;
             case 3:
-                x1.j_2 semanticsReceiver2 = (x1.j_2) value;
+                SemanticsPropertyReceiver semanticsReceiver2 = (SemanticsPropertyReceiver) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver2, "$this$semantics");
                 // Kind 3 passes the result of kotlin.jvm.internal.Intrinsics.areEqual(first, second) to the a method of x1.q_2.A
                 // on this receiver.

@@ -27,6 +27,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class BoardOverlayDrawer implements Function1 {
     public final int kind;
@@ -52,12 +54,12 @@ public final class BoardOverlayDrawer implements Function1 {
                 String str = (String) this.state;
                 String str2 = (String) this.palette;
                 String str3 = (String) this.textMeasurer;
-                x1.j_2 SemanticsHelpers = (x1.j_2) obj;
+                SemanticsPropertyReceiver SemanticsHelpers = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(SemanticsHelpers, "$this$semantics");
                 kotlin.reflect.KProperty[] properties = x1.s_2.a;
-                SemanticsHelpers.c(x1.q_2.h, Unit.INSTANCE);
+                SemanticsHelpers.set(x1.q_2.h, Unit.INSTANCE);
                 // For example, "a", "b" and "c" become "a, b, c".
-                x1.s_2.d(SemanticsHelpers, str + ", " + str2 + ", " + str3);
+                SemanticsPropertiesKt.setContentDescription(SemanticsHelpers, str + ", " + str2 + ", " + str3);
                 return Unit.INSTANCE;
             }
             default -> {

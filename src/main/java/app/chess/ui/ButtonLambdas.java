@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import c0.b4_2;
 
 import dk.cocode.chess.R;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 // Button content lambdas, selected by kind.
 public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
@@ -146,9 +147,9 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedValue;
                     // Unlike the resource-label cases, this call passes a modifier built by
-                    // x1.l_2.a from Modifier.Companion and the semantics builder, and its last argument is
+                    // SemanticsModifierKt.clearAndSetSemantics from Modifier.Companion and the semantics builder, and its last argument is
                     // 131068 rather than 131070.
-                    b4_2.b(mirror, x1.l_2.a(Modifier.Companion, semantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131068);
+                    b4_2.b(mirror, SemanticsModifierKt.clearAndSetSemantics(Modifier.Companion, semantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131068);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -167,7 +168,7 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
                         composer9.updateRememberedValue(rememberedValue2);
                     }
                     kotlin.jvm.functions.Function1 semantics2 = (kotlin.jvm.functions.Function1) rememberedValue2;
-                    b4_2.b(mirror2, x1.l_2.a(Modifier.Companion, semantics2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131068);
+                    b4_2.b(mirror2, SemanticsModifierKt.clearAndSetSemantics(Modifier.Companion, semantics2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131068);
                     return unit;
                 }
                 composer9.skipToGroupEnd();

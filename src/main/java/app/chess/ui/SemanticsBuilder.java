@@ -4,10 +4,12 @@ import androidx.compose.ui.Modifier;
 import app.chess.model.Square;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Behaviour depends on kind. Kinds 0, 6 and 7 set x1.q_2.h to Unit on a semantics scope, kind 10
- * calls x1.s_2.f on it, and kinds 1 to 5 only null-check the scope. Kind 9 tests its argument for
+ * calls SemanticsPropertiesKt.heading on it, and kinds 1 to 5 only null-check the scope. Kind 9 tests its argument for
  * null. Kind 11, or any other value, maps a Square to its name.
  */
 public final class SemanticsBuilder implements kotlin.jvm.functions.Function1 {
@@ -23,29 +25,29 @@ public final class SemanticsBuilder implements kotlin.jvm.functions.Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                x1.j_2 SemanticsScope = (x1.j_2) obj;
+                SemanticsPropertyReceiver SemanticsScope = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(SemanticsScope, "$this$semantics");
                 kotlin.reflect.KProperty[] properties = x1.s_2.a;
-                SemanticsScope.c(x1.q_2.h, unit);
+                SemanticsScope.set(x1.q_2.h, unit);
                 return unit;
             }
             // These kinds leave the scope untouched after the null check and return Unit.
             case 1, 2, 3, 4, 5:
-                Intrinsics.checkNotNullParameter((x1.j_2) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$clearAndSetSemantics");
                 return unit;
             // Kinds 0, 6 and 7 run identical bodies.
             case 6: {
-                x1.j_2 SemanticsScope = (x1.j_2) obj;
+                SemanticsPropertyReceiver SemanticsScope = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(SemanticsScope, "$this$semantics");
                 kotlin.reflect.KProperty[] properties = x1.s_2.a;
-                SemanticsScope.c(x1.q_2.h, unit);
+                SemanticsScope.set(x1.q_2.h, unit);
                 return unit;
             }
             case 7: {
-                x1.j_2 SemanticsScope = (x1.j_2) obj;
+                SemanticsPropertyReceiver SemanticsScope = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(SemanticsScope, "$this$semantics");
                 kotlin.reflect.KProperty[] properties = x1.s_2.a;
-                SemanticsScope.c(x1.q_2.h, unit);
+                SemanticsScope.set(x1.q_2.h, unit);
                 return unit;
             }
             // Ignores its argument and always returns null. Reading horizontalPadding has no
@@ -62,9 +64,9 @@ public final class SemanticsBuilder implements kotlin.jvm.functions.Function1 {
                 }
                 return Boolean.FALSE;
             case 10: {
-                x1.j_2 SemanticsScope = (x1.j_2) obj;
+                SemanticsPropertyReceiver SemanticsScope = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(SemanticsScope, "$this$semantics");
-                x1.s_2.f(SemanticsScope);
+                SemanticsPropertiesKt.heading(SemanticsScope);
                 return unit;
             }
             // Any kind above 10 also lands here, so an argument that is not a Square fails the

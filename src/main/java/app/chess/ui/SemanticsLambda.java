@@ -1,10 +1,13 @@
 /*
  * Holds a text and a kind and, when applied to a semantics receiver, writes that text into it.
- * Every kind except 3 and 6 writes it through x1.s_2.d unconditionally. Kind 3 first sets x1.q_2.j
+ * Every kind except 3 and 6 writes it through SemanticsPropertiesKt.setContentDescription unconditionally. Kind 3 first sets x1.q_2.j
  * to a fresh x1.e_2 and writes the text only if non-empty, and kind 6 stores it under x1.q_2.b
  * instead. Kind 7 differs only in the receiver name it checks.
  */
 package app.chess.ui;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -20,19 +23,19 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.text;
-        x1.j_2 receiver = (x1.j_2) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         switch (kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                x1.s_2.d(receiver, str);
+                SemanticsPropertiesKt.setContentDescription(receiver, str);
                 return unit;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                x1.s_2.d(receiver, str);
+                SemanticsPropertiesKt.setContentDescription(receiver, str);
                 return unit;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                x1.s_2.d(receiver, str);
+                SemanticsPropertiesKt.setContentDescription(receiver, str);
                 return unit;
             case 3: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
@@ -41,17 +44,17 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                 // announce relies on this check: with an empty announcement, only the j property
                 // is set.
                 if (str.length() > 0) {
-                    x1.s_2.d(receiver, str);
+                    SemanticsPropertiesKt.setContentDescription(receiver, str);
                 }
                 return unit;
             }
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                x1.s_2.d(receiver, str);
+                SemanticsPropertiesKt.setContentDescription(receiver, str);
                 return unit;
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                x1.s_2.d(receiver, str);
+                SemanticsPropertiesKt.setContentDescription(receiver, str);
                 return unit;
             case 6: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
@@ -61,11 +64,11 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
             }
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
-                x1.s_2.d(receiver, str);
+                SemanticsPropertiesKt.setContentDescription(receiver, str);
                 return unit;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                x1.s_2.d(receiver, str);
+                SemanticsPropertiesKt.setContentDescription(receiver, str);
                 return unit;
         }
     }
