@@ -1,17 +1,11 @@
-// Stand-in for the obfuscated runtime helpers f0.d_2: H mutableStateOf, O Updater.set.
+// Stand-in for the obfuscated runtime helpers f0.d_2: O Updater.set.
 package f0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    public static z0_2 H(Object value, Object policy) {
-        return z0_2.of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy));
     }
 
     /** Updater.set: applies block to the current node when inserting or when value changed. */

@@ -7,6 +7,7 @@
 package appui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,8 +27,8 @@ import theme.ThemeMode
 fun AppContent(app: ChessApp, themeMode: ThemeMode, onThemeToggle: () -> Any?) {
     // ValueFactory's default kind seeds the selected tab with PUZZLES; the tab survives a configuration change.
     @Suppress("UNCHECKED_CAST")
-    val selected = rememberSaveable(saver = Saver<f0.z0_2<ContentKind>, ContentKind>({ it.value }, { f0.z0_2.of(mutableStateOf(it)) })) {
-        ValueFactory(-1).invoke() as f0.z0_2<ContentKind>
+    val selected = rememberSaveable(saver = Saver<MutableState<ContentKind>, ContentKind>({ it.value }, { mutableStateOf(it) })) {
+        ValueFactory(-1).invoke() as MutableState<ContentKind>
     }
     // ScreenWrapper's default kind is the top bar: ChessScreens.ModeSelector writing into selected.
     val modeSelector = remember(selected) { ScreenWrapper(-1, selected) }
@@ -46,7 +47,7 @@ fun AppContent(app: ChessApp, themeMode: ThemeMode, onThemeToggle: () -> Any?) {
 @Composable
 fun AppRoot(activity: MainActivity, app: ChessApp, themeMode: State<ThemeMode?>, onThemeToggle: ActionLambda) {
     val content = remember(themeMode, activity, app, onThemeToggle) {
-        ThemeAwareContent(f0.g1_2.of(themeMode), activity, app, onThemeToggle)
+        ThemeAwareContent(themeMode, activity, app, onThemeToggle)
     }
     JavaContent(content)
 }

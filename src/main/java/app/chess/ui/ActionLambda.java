@@ -6,6 +6,7 @@
  */
 package app.chess.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -68,7 +69,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function1) obj2).invoke((Square) obj);
                 return Boolean.TRUE;
             case 3:
-                ((kotlin.jvm.functions.Function1) obj2).invoke((Square) ((f0.z0_2) obj).getValue());
+                ((kotlin.jvm.functions.Function1) obj2).invoke((Square) ((MutableState) obj).getValue());
                 return unit;
             case 4:
                 ((kotlin.jvm.functions.Function1) obj2).invoke((PieceType) obj);

@@ -5,6 +5,7 @@
  */
 package app.chess.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class ClickAction2 implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                f0.z0_2 mutableState = (f0.z0_2) this.state;
+                MutableState mutableState = (MutableState) this.state;
                 // The state is cleared before onResult runs, so it is already false if onResult
                 // reads it or throws.
                 mutableState.setValue(Boolean.FALSE);
@@ -55,12 +56,12 @@ public final class ClickAction2 implements Function0 {
     }
 
     /**
-     * Fixes kind 0; here action may hold any value and state must be a f0.z0_2.
+     * Fixes kind 0; here action may hold any value and state must be a MutableState.
      */
     public ClickAction2(
         Function1 runnable,
         Object ref,
-        f0.z0_2 mutableState
+        MutableState mutableState
     ) {
         this.kind = 0;
         this.onResult = runnable;

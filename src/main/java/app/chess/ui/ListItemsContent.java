@@ -9,6 +9,7 @@
  */
 package app.chess.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +23,7 @@ public final class ListItemsContent implements kotlin.jvm.functions.Function3 {
     public final List items;
     /**
      * In mode 0 this is a function that builds each item's label content; in mode 1 it is an
-     * f0.z0_2 handed to every ClickAction2.
+     * MutableState handed to every ClickAction2.
      */
     public final Object menuState;
     /**
@@ -59,7 +60,7 @@ public final class ListItemsContent implements kotlin.jvm.functions.Function3 {
      * The mode 1 constructor; selected comes third here, unlike the mode 0 order, so callers must
      * match positions carefully.
      */
-    public ListItemsContent(List items, kotlin.jvm.functions.Function1 onItemClick, Object selected, kotlin.jvm.functions.Function1 onItemSelect, f0.z0_2 menuState) {
+    public ListItemsContent(List items, kotlin.jvm.functions.Function1 onItemClick, Object selected, kotlin.jvm.functions.Function1 onItemSelect, MutableState menuState) {
         this.mode = 1;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -188,7 +189,7 @@ public final class ListItemsContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             default: {
-                f0.z0_2 state = (f0.z0_2) menuState;
+                MutableState state = (MutableState) menuState;
                 ColumnScope scope = (ColumnScope) scopeArg;
                 f0.p_2 composer = (f0.p_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -205,7 +206,7 @@ public final class ListItemsContent implements kotlin.jvm.functions.Function3 {
                         boolean clickChanged = composer.changed(onItemClick) | composer.changedInstance(item);
                         Object onClick = composer.rememberedValue();
                         if (clickChanged || onClick == empty) {
-                            // ClickAction2 captures the callback, the item and the f0.z0_2 state
+                            // ClickAction2 captures the callback, the item and the MutableState state
                             // together.
                             onClick = new ClickAction2(onItemClick, item, state);
                             composer.updateRememberedValue(onClick);

@@ -5,6 +5,7 @@
  */
 package app.chess.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.chess.coroutine.PuzzleUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public final class ScreenWrapper implements Function2 {
                 ChessUiComposables.promptText(puzzleUiState, composer, changedFlags);
             }
             default -> {
-                f0.z0_2 mutableState = (f0.z0_2) this.value;
+                MutableState mutableState = (MutableState) this.value;
                 f0.p_2 composer = (f0.p_2) obj;
                 int i2 = ((Integer) obj2).intValue();
                 if ((i2 & 3) == 2 && composer.getSkipping()) {

@@ -4,11 +4,13 @@
  */
 package app.chess.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final f0.z0_2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(f0.z0_2 mutableState, int kind) {
+    public StateSetterLambda(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }

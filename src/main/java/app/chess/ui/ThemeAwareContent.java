@@ -9,6 +9,7 @@ package app.chess.ui;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import dk.cocode.chess.ChessApp;
@@ -36,7 +37,7 @@ public final class ThemeAwareContent implements Function2 {
         this.app = app;
     }
 
-    public ThemeAwareContent(f0.g1_2 mutableState, MainActivity mainActivity, ChessApp chessApp, ActionLambda actionLambda) {
+    public ThemeAwareContent(State mutableState, MainActivity mainActivity, ChessApp chessApp, ActionLambda actionLambda) {
         this.kind = 2;
         this.themeState = mutableState;
         this.activity = mainActivity;
@@ -61,7 +62,7 @@ public final class ThemeAwareContent implements Function2 {
                 // The body is skipped only when the low two flag bits equal 2 and composer.getSkipping()
                 // returns true; otherwise the theme is read and applied.
                 if ((intValue & 3) != 2 || !composer3.getSkipping()) {
-                    ThemeMode theme = (ThemeMode) ((f0.g1_2) themeState).getValue();
+                    ThemeMode theme = (ThemeMode) ((State) themeState).getValue();
                     // A null theme draws nothing: control falls through to the break without
                     // calling the theme wrapper.
                     if (theme != null) {

@@ -1,22 +1,24 @@
 /*
- * Runs one fixed action on a shared f0.z0_2 state per kind. Kinds 0 and 5 and the default set it
+ * Runs one fixed action on a shared MutableState state per kind. Kinds 0 and 5 and the default set it
  * to false, kinds 1, 2, 6 and 7 set it to true, kind 3 flips it, and kind 4 returns its current
  * value cast to f2.a0_2.
  */
 package app.chess.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final f0.z0_2 state;
+    public final MutableState state;
 
-    public ToggleAction(f0.z0_2 state, int kind) {
+    public ToggleAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        f0.z0_2 mutableState;
+        MutableState mutableState;
         Object toggled;
         switch (this.kind) {
             case 0:

@@ -1,12 +1,13 @@
 /*
- * Produces one value per kind code each time c() is called. Kinds 0 to 2 return f0.d_2.H applied
+ * Produces one value per kind code each time c() is called. Kinds 0 to 2 return mutableStateOf applied
  * to false, and kind 3 returns it applied to a new f2.a0_2. Kind 4 returns the standard board
  * palette, kind 5 TRUE, kinds 6 to 8 single parsed paths, kind 9 a list of three entries, kind 10
  * a map of piece style entries, kind 11 seeded random stroke sets and kind 12 the current local
- * day number. Any other code gives f0.d_2.H applied to ContentKind.PUZZLES.
+ * day number. Any other code gives mutableStateOf applied to ContentKind.PUZZLES.
  */
 package app.chess.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.graphics.Path;
 
 import java.util.ArrayList;
@@ -41,13 +42,13 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return f0.d_2.H(Boolean.FALSE, f0.t0_2.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, f0.t0_2.i);
             case 1:
-                return f0.d_2.H(Boolean.FALSE, f0.t0_2.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, f0.t0_2.i);
             case 2:
-                return f0.d_2.H(Boolean.FALSE, f0.t0_2.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, f0.t0_2.i);
             case 3:
-                return f0.d_2.H(new f2.a0_2(null, 0L, 7), f0.t0_2.i);
+                return SnapshotStateKt.mutableStateOf(new f2.a0_2(null, 0L, 7), f0.t0_2.i);
             case 4:
                 return BoardPalettes.standardPalette;
             case 5:
@@ -115,7 +116,7 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
                 long days = (currentTimeMillis + timeZone.getOffset(currentTimeMillis)) / 86400000;
                 return days;
             default:
-                return f0.d_2.H(ContentKind.PUZZLES, f0.t0_2.i);
+                return SnapshotStateKt.mutableStateOf(ContentKind.PUZZLES, f0.t0_2.i);
         }
     }
 }
