@@ -10,11 +10,9 @@ public final class d_2 {
 
     /** Updater.set: applies block to the current node when inserting or when value changed. */
     public static void O(Composer composer, Object value, Function2 block) {
-        Object real = value instanceof k1_2 ? ((k1_2) value).getReal()
-                : value;
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
-            composer.updateRememberedValue(real);
-            composer.apply(real, block);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated Composer f0.p_2: wraps the real androidx.compose.runtime.Composer, delegates all
 // of its methods (startRestartGroup returns the p_2 itself; endRestartGroup returns a q1_2 holder whose d is the
 // restart block, handed the p_2 on restart) and adds the decompiled members whose shape differs from the real ones:
-// O inserting, P compound key hash, q(isNode) end, k consume, m current locals. rememberedValue is delegated as is:
+// O inserting, P compound key hash, q(isNode) end, k consume. rememberedValue is delegated as is:
 // an unset slot gives the real Composer.Empty, which f0.l_2.a is.
 package f0;
 
@@ -91,10 +91,6 @@ public final class p_2 implements Composer {
             return ((m2_2) local).read(r);
         }
         return r.consume((CompositionLocal) local);
-    }
-
-    public k1_2 m() {
-        return k1_2.of(r.getCurrentCompositionLocalMap());
     }
 
     // ---- the real Composer, delegated ----

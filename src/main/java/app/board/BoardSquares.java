@@ -15,7 +15,7 @@ import app.chess.coroutine.BoardView;
 import app.chess.coroutine.TextFormatter;
 import app.chess.model.Square;
 
-import f0.k1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class BoardSquares implements kotlin.jvm.functions.Function2 {
             }
             f0_2 measurePolicy = (f0_2) rememberedValue;
             int compositeKeyHash = composer.P;
-            k1_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierTestTag);
             q1.i_2 constructor = q1.j_2.b;
             composer.startReusableNode();

@@ -10,6 +10,7 @@
  */
 package app.chess.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -82,7 +83,7 @@ public abstract class ChessUiComposables {
                 // policy, locals, key hash and modifier through f0.d_2.O. The key hash is written
                 // only when O is set or the stored value differs from keyHash.
                 int keyHash = $composer.P;
-                f0.k1_2 localMap = $composer.m();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
                 q1.i_2 constructor = q1.j_2.b;
                 $composer.startReusableNode();
@@ -106,7 +107,7 @@ public abstract class ChessUiComposables {
                     // modifier and 0 as change flags.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.i_2.g(8), r0.b_2.m, $composer, 6);
                     int rowKeyHash = $composer.P;
-                    f0.k1_2 rowLocalMap = $composer.m();
+                    CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, fillWidth);
                     q1.i_2 rowConstructor = q1.j_2.b;
                     $composer.startReusableNode();
@@ -138,7 +139,7 @@ public abstract class ChessUiComposables {
                 $composer.startReplaceGroup(1998613867);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.i_2.g(8), r0.b_2.n, $composer, 54);
                 int keyHash = $composer.P;
-                f0.k1_2 localMap = $composer.m();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                 q1.i_2 constructor = q1.j_2.b;
                 $composer.startReusableNode();
@@ -263,7 +264,7 @@ public abstract class ChessUiComposables {
                 Alignment.Horizontal alignment = r0.b_2.q;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.i_2.c, alignment, $composer, 48);
                 int keyHash = $composer.P;
-                f0.k1_2 localMap = $composer.m();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
                 q1.i_2 constructor = q1.j_2.b;
                 $composer.startReusableNode();
@@ -287,7 +288,7 @@ public abstract class ChessUiComposables {
                 $composer.startReplaceGroup(-124332855);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.i_2.g(8), r0.b_2.n, $composer, 54);
                 int keyHash = $composer.P;
-                f0.k1_2 localMap = $composer.m();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                 q1.i_2 constructor = q1.j_2.b;
                 $composer.startReusableNode();

@@ -7,6 +7,7 @@
  */
 package app.chess.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -76,7 +77,7 @@ public final class RowLambda implements kotlin.jvm.functions.Function2 {
                     // captured before the node is opened, and the setters below use them.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.i_2.e, r0.b_2.m, composer5, 6);
                     int i3 = composer5.P;
-                    f0.k1_2 localMap = composer5.m();
+                    CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer5, fillElement);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     q1.i_2 nodeFactory = q1.j_2.b;
