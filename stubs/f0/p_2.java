@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated Composer f0.p_2: wraps the real androidx.compose.runtime.Composer, delegates all
 // of its methods (startRestartGroup returns the p_2 itself; endRestartGroup returns a q1_2 holder whose d is the
 // restart block, handed the p_2 on restart) and adds the decompiled members whose shape differs from the real ones:
-// O inserting, P compound key hash, q(isNode) end, k consume. rememberedValue is delegated as is:
+// O inserting, P compound key hash, q(isNode) end, k consume of an f0.m2_2 local. rememberedValue is delegated as is:
 // an unset slot gives the real Composer.Empty, which f0.l_2.a is.
 package f0;
 
@@ -85,12 +85,9 @@ public final class p_2 implements Composer {
         sync();
     }
 
-    /** consume: a local may be a stand-in that converts the real value to a stand-in type. */
-    public Object k(Object local) {
-        if (local instanceof m2_2) {
-            return ((m2_2) local).read(r);
-        }
-        return r.consume((CompositionLocal) local);
+    /** consume of a stand-in local, which converts the real value to a stand-in type (real locals go through consume). */
+    public Object k(m2_2 local) {
+        return local.read(r);
     }
 
     // ---- the real Composer, delegated ----

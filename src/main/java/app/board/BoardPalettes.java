@@ -4,7 +4,8 @@
  */
 package app.board;
 
-import f0.m2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.chess.ui.ValueFactory;
 
@@ -13,7 +14,7 @@ import y0.p0_2;
 public abstract class BoardPalettes {
     public static final BoardPalette standardPalette;
     public static final BoardPalette boldPalette;
-    public static final m2_2 frameBrush;
+    public static final ProvidableCompositionLocal frameBrush;
 
     static {
         long lightSquare = p0_2.d(4293447850L);
@@ -34,6 +35,6 @@ public abstract class BoardPalettes {
         // The bold palette shares every tint with the standard one.
         boldPalette = new BoardPalette(boldLightSquare, boldDarkSquare, selectedTint, selectedRing, lastMoveTint, hintTint, hintRing, marker, boldEbonyHalo, 8.0f);
         // frameBrush wraps a ValueFactory built with argument 4.
-        frameBrush = new m2_2(new ValueFactory(4));
+        frameBrush = new StaticProvidableCompositionLocal(new ValueFactory(4));
     }
 }

@@ -46,7 +46,7 @@ fun ChessBoard(
     onDragEnd: (Square) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val palette = BoardPalettes.frameBrush.a.current as BoardPalette
+    val palette = BoardPalettes.frameBrush.current as BoardPalette
     val textMeasurer = z1.j0_2.remember(8)
     val resources = LocalContext.current.resources
     val texts = remember(resources) { TextFormatter(resources) }

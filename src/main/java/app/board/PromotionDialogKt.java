@@ -48,7 +48,7 @@ public abstract class PromotionDialogKt {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoardPalette boardPalette = (BoardPalette) composer.k(BoardPalettes.frameBrush);
+            BoardPalette boardPalette = (BoardPalette) composer.consume(BoardPalettes.frameBrush);
             l2_2.a(onDismiss, null, ChessBoardUi.piecesLambda, n0.f_2.b(-1163063450, new RowLambda(4, boardPalette, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1769520);
         }
         q1_2 scope = composer.endRestartGroup();

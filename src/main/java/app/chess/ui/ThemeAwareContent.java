@@ -67,7 +67,7 @@ public final class ThemeAwareContent implements Function2 {
                     // calling the theme wrapper.
                     if (theme != null) {
                         // Night mode bits of the current configuration
-                        if ((((Configuration) composer3.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) != 32) {
+                        if ((((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) != 32) {
                             // systemDark starts at 1 and is cleared unless the masked bits equal
                             // 32; for example, uiMode 33 gives 33 & 48 = 32 and stays dark, while
                             // uiMode 17 gives 16 and clears it.
