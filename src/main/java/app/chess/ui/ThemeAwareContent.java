@@ -9,6 +9,7 @@ package app.chess.ui;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import dk.cocode.chess.ChessApp;
@@ -36,7 +37,7 @@ public final class ThemeAwareContent implements Function2 {
         this.app = app;
     }
 
-    public ThemeAwareContent(f0.g1_2 mutableState, MainActivity mainActivity, ChessApp chessApp, ActionLambda actionLambda) {
+    public ThemeAwareContent(State mutableState, MainActivity mainActivity, ChessApp chessApp, ActionLambda actionLambda) {
         this.kind = 2;
         this.themeState = mutableState;
         this.activity = mainActivity;
@@ -61,12 +62,12 @@ public final class ThemeAwareContent implements Function2 {
                 // The body is skipped only when the low two flag bits equal 2 and composer.getSkipping()
                 // returns true; otherwise the theme is read and applied.
                 if ((intValue & 3) != 2 || !composer3.getSkipping()) {
-                    ThemeMode theme = (ThemeMode) ((f0.g1_2) themeState).getValue();
+                    ThemeMode theme = (ThemeMode) ((State) themeState).getValue();
                     // A null theme draws nothing: control falls through to the break without
                     // calling the theme wrapper.
                     if (theme != null) {
                         // Night mode bits of the current configuration
-                        if ((((Configuration) composer3.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) != 32) {
+                        if ((((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) != 32) {
                             // systemDark starts at 1 and is cleared unless the masked bits equal
                             // 32; for example, uiMode 33 gives 33 & 48 = 32 and stays dark, while
                             // uiMode 17 gives 16 and clears it.
