@@ -97,9 +97,9 @@ public final class StatusBarColorSetter extends SuspendLambda implements Functio
 
         BarAppearance appearance;
         // The appearance helper is chosen by API level: 30 and up, 26 to 29, and below 26.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             appearance = new Api30BarAppearance(window);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             appearance = new Api26BarAppearance(window);
         } else {
             appearance = new LegacyBarAppearance(window);

@@ -48,7 +48,7 @@ public final class SquareSemantics implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(square, "square");
         // The row comes from state.getMoves() at square.row and the character from that row at square.col, so
         // both must lie inside the list and the string.
-        char pieceChar = ((String) state.getMoves().get(square.row)).charAt(square.col);
+        char pieceChar = state.getMoves().get(square.row).charAt(square.col);
         // A blank square reads as empty; upper case letters are white pieces.
         String nameAt = pieceChar == ' ' ? resources.getText(R.string.spoken_empty) : Character.isUpperCase(pieceChar) ? resources.getText(R.string.spoken_white_piece, BoardUtils.pieceNameAt(resources, state, square)) : resources.getText(R.string.spoken_black_piece, BoardUtils.pieceNameAt(resources, state, square));
         String selectedText = BoardUtils.nullIf(resources, square.equals(state.getBoard()), R.string.spoken_selected);

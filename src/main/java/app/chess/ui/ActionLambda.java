@@ -61,7 +61,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 Intent createChooser = Intent.createChooser(putExtra, context.getString(R.string.position_share));
                 // The extra flag is added only when the context is not an Activity.
                 if (!(context instanceof Activity)) {
-                    createChooser.addFlags(268435456);
+                    createChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 context.startActivity(createChooser);
                 return unit;
@@ -77,7 +77,6 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
             default:
                 MainActivity mainActivity = (MainActivity) obj2;
                 ChessApp chessApp = (ChessApp) obj;
-                int i = MainActivity.stable;
                 // Launched with a new StartupLambda of kind 9 that carries the ChessApp.
                 h5.z_2.o(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainActivity), null, new StartupLambda(chessApp, null, 9), 3);
                 return unit;

@@ -101,7 +101,7 @@ public abstract class ChessUiComposables {
                 f0.d_2.O($composer, materialized, q1.j_2.d);
                 $composer.startReplaceGroup(587479848);
                 // Each slot gets its own full-width row.
-                for (kotlin.jvm.functions.Function3 slot : (List<kotlin.jvm.functions.Function3>) CollectionsKt.listOf(new kotlin.jvm.functions.Function3[]{leading, trailing})) {
+                for (kotlin.jvm.functions.Function3 slot : CollectionsKt.listOf(new kotlin.jvm.functions.Function3[]{leading, trailing})) {
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Each row spaces its children by 8, and its slot is called with q.c1_2.a() as
                     // modifier and 0 as change flags.

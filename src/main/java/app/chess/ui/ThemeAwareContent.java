@@ -58,7 +58,6 @@ public final class ThemeAwareContent implements Function2 {
             default:
                 f0.p_2 composer3 = (f0.p_2) p1;
                 int intValue = ((Integer) p2).intValue();
-                int requestCode = MainActivity.REQUEST_CODE;
                 // The body is skipped only when the low two flag bits equal 2 and composer.getSkipping()
                 // returns true; otherwise the theme is read and applied.
                 if ((intValue & 3) != 2 || !composer3.getSkipping()) {
@@ -67,7 +66,7 @@ public final class ThemeAwareContent implements Function2 {
                     // calling the theme wrapper.
                     if (theme != null) {
                         // Night mode bits of the current configuration
-                        if ((((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) != 32) {
+                        if ((composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
                             // systemDark starts at 1 and is cleared unless the masked bits equal
                             // 32; for example, uiMode 33 gives 33 & 48 = 32 and stays dark, while
                             // uiMode 17 gives 16 and clears it.

@@ -38,9 +38,4 @@ class MainActivity : ComponentActivity() {
             (StatusBarColorSetter(this@MainActivity, color, darkTheme, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
-
-    companion object {
-        const val REQUEST_CODE = 0
-        const val stable = 0
-    }
 }
