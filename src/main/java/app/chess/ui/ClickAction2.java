@@ -46,7 +46,7 @@ public final class ClickAction2 implements Function0 {
                 String str = ((f2.a0_2) function0.invoke()).a.d;
                 if (!kotlin.text.StringsKt.isBlank(str)) {
                     this.onResult.invoke(str);
-                    // The new value is handed over only after onResult has the string. When s0
+                    // The new value is handed over only after onResult has the string. When isBlank
                     // returns true, neither callback runs.
                     function12.invoke(new f2.a0_2(null, 0L, 7));
                 }
