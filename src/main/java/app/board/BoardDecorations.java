@@ -26,8 +26,8 @@ public abstract class BoardDecorations {
     public static final long haloColor;
 
     static {
-        kotlin.Pair[] pairArr = {new kotlin.Pair(Float.valueOf(0.0f), new y0.w_2(p0_2.d(4294698670L))), new kotlin.Pair(Float.valueOf(0.35f), new y0.w_2(p0_2.d(4292457834L))), new kotlin.Pair(Float.valueOf(0.6f), new y0.w_2(p0_2.d(4289298999L))), new kotlin.Pair(Float.valueOf(0.85f), new y0.w_2(p0_2.d(4293051518L))), new kotlin.Pair(Float.valueOf(1.0f), new y0.w_2(p0_2.d(4287457839L)))};
-        haloStops = pairArr;
+        kotlin.Pair[] haloStopPairs = {new kotlin.Pair(Float.valueOf(0.0f), new y0.w_2(p0_2.d(4294698670L))), new kotlin.Pair(Float.valueOf(0.35f), new y0.w_2(p0_2.d(4292457834L))), new kotlin.Pair(Float.valueOf(0.6f), new y0.w_2(p0_2.d(4289298999L))), new kotlin.Pair(Float.valueOf(0.85f), new y0.w_2(p0_2.d(4293051518L))), new kotlin.Pair(Float.valueOf(1.0f), new y0.w_2(p0_2.d(4287457839L)))};
+        haloStops = haloStopPairs;
         rimStops = new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new y0.w_2(p0_2.d(4294963913L))), new kotlin.Pair(Float.valueOf(0.5f), new y0.w_2(p0_2.d(4291404892L))), new kotlin.Pair(Float.valueOf(1.0f), new y0.w_2(p0_2.d(4285419813L)))};
         haloColor = p0_2.d(4283250451L);
     }
@@ -35,17 +35,17 @@ public abstract class BoardDecorations {
     public static final void drawDecorations(a1.e_2 drawScope) {
         // Shadow drawn shifted down by 1.5 before the outline itself.
         drawScope.B().a_3.E(0.0f, 1.5f);
-        kotlin.Lazy lazy;
+        kotlin.Lazy lightHalo;
         try {
-            lazy = lightHaloPainter;
-            a1.e_2.L(drawScope, (m0_2) lazy.getValue(), p0_2.c(1711276032), null, 60);
+            lightHalo = lightHaloPainter;
+            a1.e_2.L(drawScope, (m0_2) lightHalo.getValue(), p0_2.c(1711276032), null, 60);
         } finally {
             drawScope.B().a_3.E(-0.0f, -1.5f);
         }
         // haloStops are passed with the fixed points (3, 3) and (61.5, 61.5), which don't depend
         // on the draw scope's size.
-        a1.e_2.f(drawScope, (m0_2) lazy.getValue(), o0_2.a(Arrays.copyOf(haloStops, haloStops.length), OffsetKt.Offset(3.0f, 3.0f), OffsetKt.Offset(61.5f, 61.5f)), 0.0f, null, 60);
-        a1.e_2.L(drawScope, (m0_2) lazy.getValue(), haloColor, new a1.i_2(1.0f, 0.0f, 0, 0, 30), 52);
+        a1.e_2.f(drawScope, (m0_2) lightHalo.getValue(), o0_2.a(Arrays.copyOf(haloStops, haloStops.length), OffsetKt.Offset(3.0f, 3.0f), OffsetKt.Offset(61.5f, 61.5f)), 0.0f, null, 60);
+        a1.e_2.L(drawScope, (m0_2) lightHalo.getValue(), haloColor, new a1.i_2(1.0f, 0.0f, 0, 0, 30), 52);
         a1.e_2.L(drawScope, (m0_2) darkHaloPainter.getValue(), p0_2.d(2801793244L), new a1.i_2(1.0f, 0.0f, 0, 0, 30), 52);
         a1.e_2.L(drawScope, (m0_2) selectionPainter.getValue(), y0.w_2.b(0.6f, haloColor), new a1.i_2(1.0f, 0.0f, 0, 0, 30), 52);
         // Each marker entry is a triple holding the centre in d, the radius in e and the path in

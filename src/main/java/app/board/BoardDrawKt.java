@@ -40,23 +40,23 @@ public abstract class BoardDrawKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(palette, "palette");
         int file = 0;
         while (file < 8) {
-            int squareY = 0;
+            int rank = 0;
             while (true) {
-                if (squareY >= 8) {
+                if (rank >= 8) {
                     break;
                 }
-                if ((file < 0 || file >= 8) || (squareY < 0 || squareY >= 8)) {
-                    throw new IllegalArgumentException(a0.m_2.e("Square off board: file=", file, " rank=", squareY).toString());
+                if ((file < 0 || file >= 8) || (rank < 0 || rank >= 8)) {
+                    throw new IllegalArgumentException(a0.m_2.e("Square off board: file=", file, " rank=", rank).toString());
                 }
                 // The index runs file-major, so file 2, rank 3 gives 19; pieceLayouts and the
                 // shading seed both use this order.
-                int squareIndex = (file * 8) + squareY;
+                int squareIndex = (file * 8) + rank;
                 // Squares with an odd file-plus-rank sum are light, so file 0, rank 0 is dark.
-                int light = (file + squareY) % 2 == 1 ? 1 : 0;
+                int light = (file + rank) % 2 == 1 ? 1 : 0;
                 // Rank 0 is the bottom row unless flipped: file 0, rank 0 lands at column 0, row
                 // 7, or at column 7, row 0 when flipped.
                 int boardX = flipped ? 7 - file : file;
-                int boardY = flipped ? squareY : 7 - squareY;
+                int boardY = flipped ? rank : 7 - rank;
                 long squareSize = SizeKt.Size(sizePx, sizePx);
                 long squareOffset = OffsetKt.Offset(boardX * sizePx, boardY * sizePx);
                 long color = light != 0 ? palette.lightSquare : palette.darkSquare;
@@ -110,19 +110,19 @@ public abstract class BoardDrawKt {
                     } finally {
                         drawScope.B().a_3.E(-translateX, -translateY);
                     }
-                } catch (Throwable t) {
+                } catch (Throwable error) {
                     a0.m_2.m(clipContext, clipSize);
-                    throw t;
+                    throw error;
                 }
                 clipContext.h().k();
                 clipContext.v(clipSize);
                 // A fixed per-square value from 0 to 1 in tenths: squareIndex 1 gives 37 % 11 = 4,
                 // so 0.4, and squareIndex 0 gives 0.
-                float r = (squareIndex * 37 % 11) / 10.0f;
-                // The gradient slants from the left edge at height r*sizePx to the right edge at
-                // (1-r)*sizePx; with r 0.4 on a 50 px square it runs from (0, 20) to (50, 30).
-                a1.e_2.G(drawScope, o0_2.a(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new y0.w_2(highlightColor)), new kotlin.Pair(Float.valueOf(1.0f), new y0.w_2(shadowColor))}, x0.c_2.h(squareOffset, OffsetKt.Offset(0.0f, sizePx * r)), x0.c_2.h(squareOffset, OffsetKt.Offset(sizePx, (1.0f - r) * sizePx))), squareOffset, SizeKt.Size(sizePx, sizePx), 0.0f, null, 120);
-                squareY++;
+                float slant = (squareIndex * 37 % 11) / 10.0f;
+                // The gradient slants from the left edge at height slant*sizePx to the right edge at
+                // (1-slant)*sizePx; with slant 0.4 on a 50 px square it runs from (0, 20) to (50, 30).
+                a1.e_2.G(drawScope, o0_2.a(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new y0.w_2(highlightColor)), new kotlin.Pair(Float.valueOf(1.0f), new y0.w_2(shadowColor))}, x0.c_2.h(squareOffset, OffsetKt.Offset(0.0f, sizePx * slant)), x0.c_2.h(squareOffset, OffsetKt.Offset(sizePx, (1.0f - slant) * sizePx))), squareOffset, SizeKt.Size(sizePx, sizePx), 0.0f, null, 120);
+                rank++;
             }
             file++;
         }

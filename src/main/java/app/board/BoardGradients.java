@@ -16,8 +16,8 @@ public abstract class BoardGradients {
     public static final List highlightStops;
 
     static {
-        kotlin.Pair[] pairArr = {new kotlin.Pair(Float.valueOf(0.0f), new y0.w_2(p0_2.d(4284228630L))), new kotlin.Pair(Float.valueOf(0.55f), new y0.w_2(p0_2.d(4282062093L))), new kotlin.Pair(Float.valueOf(1.0f), new y0.w_2(p0_2.d(4280420869L)))};
-        edgeGradientStops = pairArr;
+        kotlin.Pair[] edgeStopPairs = {new kotlin.Pair(Float.valueOf(0.0f), new y0.w_2(p0_2.d(4284228630L))), new kotlin.Pair(Float.valueOf(0.55f), new y0.w_2(p0_2.d(4282062093L))), new kotlin.Pair(Float.valueOf(1.0f), new y0.w_2(p0_2.d(4280420869L)))};
+        edgeGradientStops = edgeStopPairs;
         // The two middle face stops hold the same y0.w_2.f colour, so the stretch from 0.26 to
         // 0.72 lies between two equal colours.
         faceGradientStops = new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new y0.w_2(p0_2.c(620756991))), new kotlin.Pair(Float.valueOf(0.26f), new y0.w_2(y0.w_2.f)), new kotlin.Pair(Float.valueOf(0.72f), new y0.w_2(y0.w_2.f)), new kotlin.Pair(Float.valueOf(1.0f), new y0.w_2(p0_2.c(234881023)))};

@@ -33,14 +33,14 @@ public final class BoardPalette {
         this.ebonyHaloWidth = ebonyHaloWidth;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof BoardPalette)) {
+        if (!(other instanceof BoardPalette)) {
             return false;
         }
-        BoardPalette boardPalette = (BoardPalette) obj;
+        BoardPalette boardPalette = (BoardPalette) other;
         // Colours are compared with y0.w_2.c rather than ==, and the first mismatch returns false
         // without checking the rest.
         if (!y0.w_2.c(this.lightSquare, boardPalette.lightSquare) || !y0.w_2.c(this.darkSquare, boardPalette.darkSquare) || !y0.w_2.c(this.selectedTint, boardPalette.selectedTint) || !y0.w_2.c(this.selectedRing, boardPalette.selectedRing) || !y0.w_2.c(this.lastMoveTint, boardPalette.lastMoveTint) || !y0.w_2.c(this.hintTint, boardPalette.hintTint) || !y0.w_2.c(this.hintRing, boardPalette.hintRing) || !y0.w_2.c(this.marker, boardPalette.marker) || !y0.w_2.c(this.ebonyHalo, boardPalette.ebonyHalo)) {

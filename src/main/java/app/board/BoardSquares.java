@@ -39,14 +39,14 @@ public final class BoardSquares implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        f0.p_2 composer = (f0.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        f0.p_2 composer = (f0.p_2) composerArg;
         // When the low two bits of the second argument equal 2 and composer.getSkipping() holds,
         // composer.skipToGroupEnd() is called and nothing is emitted.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierTestTag = TestTagKt.testTag(this.modifier, "chessBoardSquares");
+            Modifier taggedModifier = TestTagKt.testTag(this.modifier, "chessBoardSquares");
             Object rememberedValue = composer.rememberedValue();
             Object empty = f0.l_2.a;
             // The layout policy is stored on the first pass only; later passes read back the same
@@ -58,7 +58,7 @@ public final class BoardSquares implements kotlin.jvm.functions.Function2 {
             f0_2 measurePolicy = (f0_2) rememberedValue;
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierTestTag);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             q1.i_2 constructor = q1.j_2.b;
             composer.startReusableNode();
             // composer.O picks between creating the node with constructor and calling useNode() on the
@@ -76,22 +76,22 @@ public final class BoardSquares implements kotlin.jvm.functions.Function2 {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 a0.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            f0.d_2.O(composer, modifierMaterialize, q1.j_2.d);
+            f0.d_2.O(composer, materializedModifier, q1.j_2.d);
             composer.startReplaceGroup(861813716);
             // Children are emitted in list order, and BoardGridLayout assigns cells by that index.
             for (Square square : (List<Square>) this.squares) {
                 TextFormatter resources = this.resources;
                 boolean resourcesChanged = composer.changedInstance(resources);
                 BoardView boardState = this.boardState;
-                boolean changed = resourcesChanged | composer.changedInstance(boardState) | composer.changedInstance(square);
+                boolean inputsChanged = resourcesChanged | composer.changedInstance(boardState) | composer.changedInstance(square);
                 boolean showHints = this.showHints;
-                boolean changed2 = changed | composer.changed(showHints);
+                boolean inputsOrHintsChanged = inputsChanged | composer.changed(showHints);
                 kotlin.jvm.functions.Function1 onSquareClick = this.onSquareClick;
-                boolean changed3 = changed2 | composer.changed(onSquareClick);
+                boolean anyChanged = inputsOrHintsChanged | composer.changed(onSquareClick);
                 Object rememberedSemantics = composer.rememberedValue();
                 // A new SquareSemantics is stored when any of the five inputs changed or nothing
                 // was remembered yet; otherwise the earlier one is reused.
-                if (changed3 || rememberedSemantics == empty) {
+                if (anyChanged || rememberedSemantics == empty) {
                     // showHints is passed as the selectable flag, so squares get a click action
                     // only while it is true.
                     rememberedSemantics = new SquareSemantics(resources, boardState, square, showHints, onSquareClick);

@@ -19,8 +19,8 @@ public final class CoordinateSemantics implements kotlin.jvm.functions.Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
+    public final Object invoke(Object receiverArg) {
+        SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) receiverArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
         SemanticsPropertiesKt.setContentDescription(semanticsReceiver, this.description);
         // The value is squareIndex minus 2, e.g. 0 gives -2.0 and 5 gives 3.0.

@@ -18,8 +18,8 @@ public final class PromotionDialogAction implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        f0.p_2 composer = (f0.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        f0.p_2 composer = (f0.p_2) composerArg;
         // The stored flags get their lowest bit set and pass through updateChangedFlags before they are
         // reused.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

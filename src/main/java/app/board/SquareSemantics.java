@@ -37,8 +37,8 @@ public final class SquareSemantics implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
+    public final Object invoke(Object receiverArg) {
+        SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) receiverArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
         TextFormatter resources = this.resources;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "<this>");
@@ -50,7 +50,7 @@ public final class SquareSemantics implements kotlin.jvm.functions.Function1 {
         // both must lie inside the list and the string.
         char pieceChar = state.getMoves().get(square.row).charAt(square.col);
         // A blank square reads as empty; upper case letters are white pieces.
-        String nameAt = pieceChar == ' ' ? resources.getText(R.string.spoken_empty) : Character.isUpperCase(pieceChar) ? resources.getText(R.string.spoken_white_piece, BoardUtils.pieceNameAt(resources, state, square)) : resources.getText(R.string.spoken_black_piece, BoardUtils.pieceNameAt(resources, state, square));
+        String pieceText = pieceChar == ' ' ? resources.getText(R.string.spoken_empty) : Character.isUpperCase(pieceChar) ? resources.getText(R.string.spoken_white_piece, BoardUtils.pieceNameAt(resources, state, square)) : resources.getText(R.string.spoken_black_piece, BoardUtils.pieceNameAt(resources, state, square));
         String selectedText = BoardUtils.nullIf(resources, square.equals(state.getBoard()), R.string.spoken_selected);
         String legalMoveText = BoardUtils.nullIf(resources, state.getHighlights().contains(square), R.string.spoken_legal_move);
         Highlight lastMove = state.getLastMove();
@@ -60,17 +60,17 @@ public final class SquareSemantics implements kotlin.jvm.functions.Function1 {
         Highlight hint = state.getNextMove();
         // Each BoardUtils.nullIf call gets a flag and a phrase id. The loop below keeps only non-null
         // results, in the order selected, legal move, last move, hint.
-        String[] strArr = {selectedText, legalMoveText, lastMoveText, BoardUtils.nullIf(resources, hint != null && (kotlin.jvm.internal.Intrinsics.areEqual(square, hint.from) || kotlin.jvm.internal.Intrinsics.areEqual(square, hint.to)), R.string.spoken_hint)};
-        ArrayList arrayList = new ArrayList<>();
+        String[] phrases = {selectedText, legalMoveText, lastMoveText, BoardUtils.nullIf(resources, hint != null && (kotlin.jvm.internal.Intrinsics.areEqual(square, hint.from) || kotlin.jvm.internal.Intrinsics.areEqual(square, hint.to)), R.string.spoken_hint)};
+        ArrayList keptPhrases = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
-            String str = strArr[i];
-            if (str != null) {
-                arrayList.add(str);
+            String phrase = phrases[i];
+            if (phrase != null) {
+                keptPhrases.add(phrase);
             }
         }
         // The description is square.name() and the piece name, followed by the kept phrases, all
         // joined with ", ".
-        SemanticsPropertiesKt.setContentDescription(semanticsReceiver, l4.l_2.k0(CollectionsKt.plus(CollectionsKt.listOf(new String[]{square.name(), nameAt}), arrayList), ", ", null, null, null, 62));
+        SemanticsPropertiesKt.setContentDescription(semanticsReceiver, l4.l_2.k0(CollectionsKt.plus(CollectionsKt.listOf(new String[]{square.name(), pieceText}), keptPhrases), ", ", null, null, null, 62));
         if (this.selectable) {
             // The action carries onClick and this square.
             ActionLambda action = new ActionLambda(this.onClick, 2, square);
