@@ -44,15 +44,15 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 }
                 return unit;
             case 3:
-                SemanticsPropertyReceiver semanticsReceiver2 = (SemanticsPropertyReceiver) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver2, "$this$semantics");
+                SemanticsPropertyReceiver selectionReceiver = (SemanticsPropertyReceiver) value;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectionReceiver, "$this$semantics");
                 // Kind 3 passes the result of kotlin.jvm.internal.Intrinsics.areEqual(first, second) to the a method of x1.q_2.A
                 // on this receiver.
                 boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(first, second);
                 kotlin.reflect.KProperty[] properties = x1.s_2.a;
                 x1.t_2 selectedKey = x1.q_2.A;
                 kotlin.reflect.KProperty property = x1.s_2.a[19];
-                selectedKey.a(semanticsReceiver2, isSelected);
+                selectedKey.a(selectionReceiver, isSelected);
                 return unit;
             case 4:
                 ArrayList placeables = (ArrayList) first;
@@ -74,10 +74,10 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 BoardPalette boardPalette = (BoardPalette) second;
                 a1.e_2 drawScope = (a1.e_2) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                kotlin.Pair[] pairs = PromotionDialogKt.gradientStops;
+                kotlin.Pair[] stops = PromotionDialogKt.gradientStops;
                 // Arrays.copyOf hands y0.o0_2.b a new array, so the shared gradientStops array
                 // itself is never passed on.
-                a1.e_2.T(drawScope, y0.o0_2.b(Arrays.copyOf(pairs, pairs.length), 0L, 0.0F, 14), 0.0F, 0L, 126);
+                a1.e_2.T(drawScope, y0.o0_2.b(Arrays.copyOf(stops, stops.length), 0L, 0.0F, 14), 0.0F, 0L, 126);
                 // The symbol is upper-cased first, so q and Q pass the same character. The size
                 // passed is x0.f_2.d of drawScope.d().
                 PieceGlyphs.drawGlyph(drawScope, Character.toUpperCase(pieceType.letter), 0L, x0.f_2.d(drawScope.d()), boardPalette);

@@ -31,52 +31,52 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
      * The argument order differs from the field order: first object, then kind, then second
      * object.
      */
-    public ActionLambda(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ActionLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object obj = this.second;
-        Object obj2 = this.first;
+        Object second = this.second;
+        Object first = this.first;
         switch (this.kind) {
             case 0:
-                ((kotlin.jvm.functions.Function1) obj2).invoke(obj);
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
                 return unit;
             case 1:
-                PuzzleViewModel puzzleViewModel = (PuzzleViewModel) obj2;
-                Sharer sharer = (Sharer) obj;
+                PuzzleViewModel puzzleViewModel = (PuzzleViewModel) first;
+                Sharer sharer = (Sharer) second;
                 puzzleViewModel.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharer, "sharer");
                 // The FEN is read when the action runs, so it reflects the puzzle state at the
                 // moment of the call.
                 String fen = puzzleViewModel.session.context.engine.fen();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fen, "getFen(...)");
-                Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", fen);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
+                Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", fen);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shareIntent, "putExtra(...)");
                 Context context = sharer.context;
-                Intent createChooser = Intent.createChooser(putExtra, context.getString(R.string.position_share));
+                Intent chooser = Intent.createChooser(shareIntent, context.getString(R.string.position_share));
                 // The extra flag is added only when the context is not an Activity.
                 if (!(context instanceof Activity)) {
-                    createChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
-                context.startActivity(createChooser);
+                context.startActivity(chooser);
                 return unit;
             case 2:
-                ((kotlin.jvm.functions.Function1) obj2).invoke((Square) obj);
+                ((kotlin.jvm.functions.Function1) first).invoke((Square) second);
                 return Boolean.TRUE;
             case 3:
-                ((kotlin.jvm.functions.Function1) obj2).invoke((Square) ((MutableState) obj).getValue());
+                ((kotlin.jvm.functions.Function1) first).invoke((Square) ((MutableState) second).getValue());
                 return unit;
             case 4:
-                ((kotlin.jvm.functions.Function1) obj2).invoke((PieceType) obj);
+                ((kotlin.jvm.functions.Function1) first).invoke((PieceType) second);
                 return unit;
             default:
-                MainActivity mainActivity = (MainActivity) obj2;
-                ChessApp chessApp = (ChessApp) obj;
+                MainActivity mainActivity = (MainActivity) first;
+                ChessApp chessApp = (ChessApp) second;
                 // Launched with a new StartupLambda of kind 9 that carries the ChessApp.
                 h5.z_2.o(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainActivity), null, new StartupLambda(chessApp, null, 9), 3);
                 return unit;

@@ -40,33 +40,33 @@ public final class BoardOverlayDrawer implements Function1 {
     public final Object palette;
     public final Object textMeasurer;
 
-    public BoardOverlayDrawer(Object state, Object palette, Object textMeasurer, int i) {
-        this.kind = i;
+    public BoardOverlayDrawer(Object state, Object palette, Object textMeasurer, int kind) {
+        this.kind = kind;
         this.state = state;
         this.palette = palette;
         this.textMeasurer = textMeasurer;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0 -> {
-                String str = (String) this.state;
-                String str2 = (String) this.palette;
-                String str3 = (String) this.textMeasurer;
-                SemanticsPropertyReceiver SemanticsHelpers = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNullParameter(SemanticsHelpers, "$this$semantics");
+                String firstText = (String) this.state;
+                String secondText = (String) this.palette;
+                String thirdText = (String) this.textMeasurer;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) argument;
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 kotlin.reflect.KProperty[] properties = x1.s_2.a;
-                SemanticsHelpers.set(x1.q_2.h, Unit.INSTANCE);
+                semanticsReceiver.set(x1.q_2.h, Unit.INSTANCE);
                 // For example, "a", "b" and "c" become "a, b, c".
-                SemanticsPropertiesKt.setContentDescription(SemanticsHelpers, str + ", " + str2 + ", " + str3);
+                SemanticsPropertiesKt.setContentDescription(semanticsReceiver, firstText + ", " + secondText + ", " + thirdText);
                 return Unit.INSTANCE;
             }
             default -> {
                 BoardView boardView = (BoardView) this.state;
                 BoardPalette boardPalette = (BoardPalette) this.palette;
                 z1.j0_2 textMeasurer = (z1.j0_2) this.textMeasurer;
-                a1.e_2 drawScope = (a1.e_2) obj;
+                a1.e_2 drawScope = (a1.e_2) argument;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Intrinsics.checkNotNullParameter(boardView, "state");
                 Intrinsics.checkNotNullParameter(boardPalette, "palette");
@@ -78,24 +78,24 @@ public final class BoardOverlayDrawer implements Function1 {
                 float squareSize = (x0.f_2.d(drawScope.d()) - (2 * padding)) / 8.0f;
                 // The same flag goes to every position-dependent call below, so all layers receive
                 // identical orientation input.
-                boolean darkSquares = boardView.isFlipped();
+                boolean flipped = boardView.isFlipped();
                 kotlin.Pair[] radialStops = BoardGradients.edgeGradientStops;
 
                 // Built from padding * 0.32 in both places; with padding 16 that is 5.12. The same
                 // value is passed to both gradient fills.
                 long shadowSize = CornerRadiusKt.CornerRadius(padding * 0.32f, 0.32f * padding);
-                // hi packs 0.3 times x0.f_2.d and 0.1 times x0.f_2.b of the size; the 1.2 factor
+                // gradientOrigin packs 0.3 times x0.f_2.d and 0.1 times x0.f_2.b of the size; the 1.2 factor
                 // also scales x0.f_2.d. Arrays.copyOf passes a copy, so the shared BoardGradients
                 // array itself is never handed to the call.
-                long hi = OffsetKt.Offset(x0.f_2.d(drawScope.d()) * 0.3f, x0.f_2.b(drawScope.d()) * 0.1f);
-                kotlin.Pair[] grads = BoardGradients.edgeGradientStops;
-                a1.e_2.E(drawScope, y0.o0_2.b(Arrays.copyOf(grads, grads.length), hi, x0.f_2.d(drawScope.d()) * 1.2f, 8), 0L, 0L, shadowSize, null, 246);
+                long gradientOrigin = OffsetKt.Offset(x0.f_2.d(drawScope.d()) * 0.3f, x0.f_2.b(drawScope.d()) * 0.1f);
+                kotlin.Pair[] stops = BoardGradients.edgeGradientStops;
+                a1.e_2.E(drawScope, y0.o0_2.b(Arrays.copyOf(stops, stops.length), gradientOrigin, x0.f_2.d(drawScope.d()) * 1.2f, 8), 0L, 0L, shadowSize, null, 246);
 
-                hi = OffsetKt.Offset(0.0f, 0.0f);
-                grads = BoardGradients.faceGradientStops;
+                gradientOrigin = OffsetKt.Offset(0.0f, 0.0f);
+                stops = BoardGradients.faceGradientStops;
                 // The second fill runs from (0, 0) to a point whose second coordinate is
                 // Float.POSITIVE_INFINITY.
-                a1.e_2.E(drawScope, y0.o0_2.a(Arrays.copyOf(grads, grads.length), hi, OffsetKt.Offset(0.0f, Float.POSITIVE_INFINITY)), 0L, 0L, shadowSize, null, 246);
+                a1.e_2.E(drawScope, y0.o0_2.a(Arrays.copyOf(stops, stops.length), gradientOrigin, OffsetKt.Offset(0.0f, Float.POSITIVE_INFINITY)), 0L, 0L, shadowSize, null, 246);
 
                 // Frame bands: each pair holds the inset fraction and the band colour.
                 Iterator itr = BoardGradients.highlightStops.iterator();
@@ -109,39 +109,39 @@ public final class BoardOverlayDrawer implements Function1 {
                     // Weight 1 covers the whole padding, and weight 0 matches the squares exactly.
                     float inset = weight * padding;
                     float offset = padding - inset;
-                    long hi2 = OffsetKt.Offset(offset, offset);
-                    float sqSize = (inset * 2.0f) + (squareSize * 8.0f);
-                    a1.e_2.k0(drawScope, color, hi2, SizeKt.Size(sqSize, sqSize), null, 120);
+                    long bandOffset = OffsetKt.Offset(offset, offset);
+                    float bandSize = (inset * 2.0f) + (squareSize * 8.0f);
+                    a1.e_2.k0(drawScope, color, bandOffset, SizeKt.Size(bandSize, bandSize), null, 120);
                 }
 
                 kotlin.Lazy ornament = BoardDecorations.lightHaloPainter;
                 // With padding 16 this is 0.64. The sign is chosen per corner below.
-                float off = 0.64f * padding / 16.0f;
-                Pair[] off2d = new Pair[]{ new Pair(0.0f, 0.0f), new Pair(x0.f_2.d(drawScope.d()), 0.0f),
+                float cornerScale = 0.64f * padding / 16.0f;
+                Pair[] corners = new Pair[]{ new Pair(0.0f, 0.0f), new Pair(x0.f_2.d(drawScope.d()), 0.0f),
                         new Pair(0.0f, x0.f_2.b(drawScope.d())), new Pair(x0.f_2.d(drawScope.d()), x0.f_2.b(drawScope.d())) };
                 // One ornament per corner, mirrored towards the board's centre.
-                itr = CollectionsKt.listOf(off2d).iterator();
+                itr = CollectionsKt.listOf(corners).iterator();
                 while (itr.hasNext()) {
-                    Pair pair = (Pair) itr.next();
-                    float cornerX = ((Number) pair.getFirst()).floatValue();
-                    float cornerY = ((Number) pair.getSecond()).floatValue();
+                    Pair corner = (Pair) itr.next();
+                    float cornerX = ((Number) corner.getFirst()).floatValue();
+                    float cornerY = ((Number) corner.getSecond()).floatValue();
 
-                    a1.b_2 canv = drawScope.B();
-                    // The value from canv.l() is handed back to a0.m_2.m in finally, so each
+                    a1.b_2 drawContext = drawScope.B();
+                    // The value from drawContext.l() is handed back to a0.m_2.m in finally, so each
                     // corner's translate and D call end even if drawCorner throws, and the next
                     // corner starts from the same state.
-                    long status = canv.l();
-                    canv.h().o();
+                    long savedSize = drawContext.l();
+                    drawContext.h().o();
                     try {
-                        a0.w0_2 transform = canv.a_3;
+                        a0.w0_2 transform = drawContext.a_3;
                         transform.E(cornerX, cornerY);
-                        // A zero coordinate gives +off and any other gives -off. The exact float
+                        // A zero coordinate gives +cornerScale and any other gives -cornerScale. The exact float
                         // comparison holds because the corner list uses literal 0.0f for its zero
                         // coordinates.
-                        transform.D(cornerX == 0.0f ? off : -off, cornerY == 0.0f ? off : -off, 0L);
+                        transform.D(cornerX == 0.0f ? cornerScale : -cornerScale, cornerY == 0.0f ? cornerScale : -cornerScale, 0L);
                         BoardDecorations.drawDecorations(drawScope);
                     } finally {
-                        a0.m_2.m(canv, status);
+                        a0.m_2.m(drawContext, savedSize);
                     }
                 }
 
@@ -150,7 +150,7 @@ public final class BoardOverlayDrawer implements Function1 {
                 // The catch repeats it before rethrowing, so a failing layer never leaves the
                 // offset applied.
                 try {
-                    BoardDrawKt.drawBoard(drawScope, boardPalette, squareSize, darkSquares);
+                    BoardDrawKt.drawBoard(drawScope, boardPalette, squareSize, flipped);
                     Highlight lastMove = boardView.getLastMove();
                     // Each highlight is optional, and a null last move, hint or selection draws
                     // nothing for that layer. Move highlights pass y0.w_2.g (Color.Unspecified: no
@@ -159,36 +159,36 @@ public final class BoardOverlayDrawer implements Function1 {
                     if (lastMove != null) {
                         Square from = lastMove.from;
                         Square to = lastMove.to;
-                        long color2 = boardPalette.lastMoveTint;
-                        long white = y0.w_2.g;
+                        long lastMoveTint = boardPalette.lastMoveTint;
+                        long noRing = y0.w_2.g;
                         Intrinsics.checkNotNullParameter(from, "from");
                         Intrinsics.checkNotNullParameter(to, "to");
-                        ChessBoardUi.highlightSquare(drawScope, from, color2, squareSize, darkSquares, white);
-                        ChessBoardUi.highlightSquare(drawScope, to, color2, squareSize, darkSquares, white);
+                        ChessBoardUi.highlightSquare(drawScope, from, lastMoveTint, squareSize, flipped, noRing);
+                        ChessBoardUi.highlightSquare(drawScope, to, lastMoveTint, squareSize, flipped, noRing);
                     }
 
-                    Highlight lastdrop = boardView.getNextMove();
-                    if (lastdrop != null) {
-                        Square fromSq = lastdrop.from;
-                        Square toSq = lastdrop.to;
-                        long color3 = boardPalette.hintTint;
-                        long color4 = boardPalette.hintRing;
+                    Highlight hint = boardView.getNextMove();
+                    if (hint != null) {
+                        Square fromSq = hint.from;
+                        Square toSq = hint.to;
+                        long hintTint = boardPalette.hintTint;
+                        long hintRing = boardPalette.hintRing;
                         Intrinsics.checkNotNullParameter(fromSq, "from");
                         Intrinsics.checkNotNullParameter(toSq, "to");
-                        ChessBoardUi.highlightSquare(drawScope, fromSq, color3, squareSize, darkSquares, color4);
-                        ChessBoardUi.highlightSquare(drawScope, toSq, color3, squareSize, darkSquares, color4);
+                        ChessBoardUi.highlightSquare(drawScope, fromSq, hintTint, squareSize, flipped, hintRing);
+                        ChessBoardUi.highlightSquare(drawScope, toSq, hintTint, squareSize, flipped, hintRing);
                     }
 
-                    Square hintSq = boardView.getBoard();
-                    if (hintSq != null) {
-                        ChessBoardUi.highlightSquare(drawScope, hintSq, boardPalette.selectedTint, squareSize, darkSquares, boardPalette.selectedRing);
+                    Square selectedSquare = boardView.getBoard();
+                    if (selectedSquare != null) {
+                        ChessBoardUi.highlightSquare(drawScope, selectedSquare, boardPalette.selectedTint, squareSize, flipped, boardPalette.selectedRing);
                     }
 
                     // Labels come after highlights and before pieces, and marks come last, so
                     // marks sit above pieces.
-                    BoardLabelsKt.drawCoordinates(drawScope, squareSize, darkSquares, textMeasurer);
-                    ChessBoardUi.drawPieces(drawScope, boardView, boardPalette, squareSize, darkSquares);
-                    ChessBoardUi.drawMarks(drawScope, boardView, boardPalette.marker, squareSize, darkSquares);
+                    BoardLabelsKt.drawCoordinates(drawScope, squareSize, flipped, textMeasurer);
+                    ChessBoardUi.drawPieces(drawScope, boardView, boardPalette, squareSize, flipped);
+                    ChessBoardUi.drawMarks(drawScope, boardView, boardPalette.marker, squareSize, flipped);
                 } catch (Throwable error) {
                     drawScope.B().a_3.E(-padding, -padding);
                     throw error;

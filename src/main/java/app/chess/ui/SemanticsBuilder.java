@@ -15,39 +15,39 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public final class SemanticsBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public SemanticsBuilder(int i) {
-        this.kind = i;
+    public SemanticsBuilder(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
+    public final Object invoke(Object argument) {
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0: {
-                SemanticsPropertyReceiver SemanticsScope = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNullParameter(SemanticsScope, "$this$semantics");
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) argument;
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 kotlin.reflect.KProperty[] properties = x1.s_2.a;
-                SemanticsScope.set(x1.q_2.h, unit);
+                semanticsScope.set(x1.q_2.h, unit);
                 return unit;
             }
             // These kinds leave the scope untouched after the null check and return Unit.
             case 1, 2, 3, 4, 5:
-                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) argument, "$this$clearAndSetSemantics");
                 return unit;
             // Kinds 0, 6 and 7 run identical bodies.
             case 6: {
-                SemanticsPropertyReceiver SemanticsScope = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNullParameter(SemanticsScope, "$this$semantics");
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) argument;
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 kotlin.reflect.KProperty[] properties = x1.s_2.a;
-                SemanticsScope.set(x1.q_2.h, unit);
+                semanticsScope.set(x1.q_2.h, unit);
                 return unit;
             }
             case 7: {
-                SemanticsPropertyReceiver SemanticsScope = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNullParameter(SemanticsScope, "$this$semantics");
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) argument;
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 kotlin.reflect.KProperty[] properties = x1.s_2.a;
-                SemanticsScope.set(x1.q_2.h, unit);
+                semanticsScope.set(x1.q_2.h, unit);
                 return unit;
             }
             // Ignores its argument and always returns null. Reading horizontalPadding has no
@@ -59,21 +59,21 @@ public final class SemanticsBuilder implements kotlin.jvm.functions.Function1 {
             // Returns TRUE only for a null argument. Any non-null object, a Square for example,
             // yields FALSE.
             case 9:
-                if (obj == null) {
+                if (argument == null) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             case 10: {
-                SemanticsPropertyReceiver SemanticsScope = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNullParameter(SemanticsScope, "$this$semantics");
-                SemanticsPropertiesKt.heading(SemanticsScope);
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) argument;
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsScope);
                 return unit;
             }
             // Any kind above 10 also lands here, so an argument that is not a Square fails the
             // cast with ClassCastException.
             case 11:
             default: {
-                Square square = (Square) obj;
+                Square square = (Square) argument;
                 Intrinsics.checkNotNullParameter(square, "it");
                 return square.name();
             }

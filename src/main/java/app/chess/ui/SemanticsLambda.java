@@ -19,23 +19,23 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiverArg) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        String str = this.text;
-        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        String text = this.text;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
         switch (kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsPropertiesKt.setContentDescription(receiver, str);
+                SemanticsPropertiesKt.setContentDescription(receiver, text);
                 return unit;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsPropertiesKt.setContentDescription(receiver, str);
+                SemanticsPropertiesKt.setContentDescription(receiver, text);
                 return unit;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsPropertiesKt.setContentDescription(receiver, str);
+                SemanticsPropertiesKt.setContentDescription(receiver, text);
                 return unit;
             case 3: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
@@ -43,32 +43,32 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                 propertyKey.a(receiver, new x1.e_2());
                 // announce relies on this check: with an empty announcement, only the j property
                 // is set.
-                if (str.length() > 0) {
-                    SemanticsPropertiesKt.setContentDescription(receiver, str);
+                if (text.length() > 0) {
+                    SemanticsPropertiesKt.setContentDescription(receiver, text);
                 }
                 return unit;
             }
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsPropertiesKt.setContentDescription(receiver, str);
+                SemanticsPropertiesKt.setContentDescription(receiver, text);
                 return unit;
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsPropertiesKt.setContentDescription(receiver, str);
+                SemanticsPropertiesKt.setContentDescription(receiver, text);
                 return unit;
             case 6: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 x1.t_2 propertyKey = x1.q_2.b;
-                propertyKey.a(receiver, str);
+                propertyKey.a(receiver, text);
                 return unit;
             }
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
-                SemanticsPropertiesKt.setContentDescription(receiver, str);
+                SemanticsPropertiesKt.setContentDescription(receiver, text);
                 return unit;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsPropertiesKt.setContentDescription(receiver, str);
+                SemanticsPropertiesKt.setContentDescription(receiver, text);
                 return unit;
         }
     }

@@ -62,21 +62,21 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
             case 9:
                 // Each of the three Triple values pairs an offset from FenParser.offset with a
                 // float and a short parsed path; the first uses 3.6 and the other two use 2.6.
-                Object listOf = CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple(new x0.c_2(FenParser.offset(9.6f, 9.6f)), Float.valueOf(3.6f), SvgPaths.parsePath("M7.4 11.8l4.4-4.4")), new kotlin.Triple(new x0.c_2(FenParser.offset(47.0f, 9.6f)), Float.valueOf(2.6f), SvgPaths.parsePath("M45.4 9.6h3.2")), new kotlin.Triple(new x0.c_2(FenParser.offset(9.6f, 47.0f)), Float.valueOf(2.6f), SvgPaths.parsePath("M9.6 45.4v3.2"))});
-                return listOf;
+                Object markers = CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple(new x0.c_2(FenParser.offset(9.6f, 9.6f)), Float.valueOf(3.6f), SvgPaths.parsePath("M7.4 11.8l4.4-4.4")), new kotlin.Triple(new x0.c_2(FenParser.offset(47.0f, 9.6f)), Float.valueOf(2.6f), SvgPaths.parsePath("M45.4 9.6h3.2")), new kotlin.Triple(new x0.c_2(FenParser.offset(9.6f, 47.0f)), Float.valueOf(2.6f), SvgPaths.parsePath("M9.6 45.4v3.2"))});
+                return markers;
             case 10:
                 Object styles = PieceStyles.styles;
                 // The map is pre-sized from the source size through MapsKt.mapCapacity. LinkedHashMap keeps
                 // keys in the iteration order of PieceStyles.styles, and every key gets a new
                 // PieceStyleEntry built from its PieceStyle.
                 int mapCapacity = kotlin.collections.MapsKt.mapCapacity(((Map) styles).size());
-                LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
+                LinkedHashMap styleEntries = new LinkedHashMap(mapCapacity);
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) styles).entrySet()) {
                     Object key = entry.getKey();
                     PieceStyle pieceStyle = (PieceStyle) entry.getValue();
-                    linkedHashMap.put(key, new PieceStyleEntry(pieceStyle));
+                    styleEntries.put(key, new PieceStyleEntry(pieceStyle));
                 }
-                return linkedHashMap;
+                return styleEntries;
             case 11:
                 // 64 variants of 18 strokes each, seeded per variant so they are reproducible
                 ArrayList variants = new ArrayList(64);
@@ -86,22 +86,22 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
                     Random random = new Random((variant * 7919) + 17);
                     ArrayList strokes = new ArrayList(18);
                     for (int line = 0; line < 18; line++) {
-                        float nextFloat = random.nextFloat();
-                        y0.k_2 newShader = y0.p0_2.h();
+                        float baseY = random.nextFloat();
+                        y0.k_2 strokeShape = y0.p0_2.h();
                         // Each stroke starts at x -0.05 and ends at x 1.05, a little past both
-                        // ends of the 0 to 1 range, at height nextFloat. The control and end
+                        // ends of the 0 to 1 range, at height baseY. The control and end
                         // heights are jittered by up to 0.04 either way around that height.
-                        float controlY1 = ((random.nextFloat() - 0.5f) * 0.08f) + nextFloat;
-                        Path path = newShader.a;
-                        path.moveTo(-0.05f, nextFloat);
-                        path.cubicTo(0.33f, controlY1, 0.66f, ((random.nextFloat() - 0.5f) * 0.08f) + nextFloat, 1.05f, ((random.nextFloat() - 0.5f) * 0.08f) + nextFloat);
+                        float controlY1 = ((random.nextFloat() - 0.5f) * 0.08f) + baseY;
+                        Path path = strokeShape.a;
+                        path.moveTo(-0.05f, baseY);
+                        path.cubicTo(0.33f, controlY1, 0.66f, ((random.nextFloat() - 0.5f) * 0.08f) + baseY, 1.05f, ((random.nextFloat() - 0.5f) * 0.08f) + baseY);
                         // Every fourth stroke (indices 3, 7, 11 and 15) uses lightSquareColor with
                         // a first argument between 0.06 and 0.14. The others use darkSquareColor
                         // with a value between 0.05 and 0.22, and every stroke width falls between
                         // 0.004 and 0.026.
                         long color = line % 4 == 3 ? y0.w_2.b((random.nextFloat() * 0.08f) + 0.06f, BoardDrawKt.lightSquareColor) : y0.w_2.b((random.nextFloat() * 0.17f) + 0.05f, BoardDrawKt.darkSquareColor);
                         float width = (random.nextFloat() * 0.022f) + 0.004f;
-                        strokes.add(new BorderStyle(newShader, width, color));
+                        strokes.add(new BorderStyle(strokeShape, width, color));
                     }
                     variants.add(strokes);
                 }
