@@ -33,11 +33,11 @@ public final class ClickHandler implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p0) {
+    public Object invoke(Object argument) {
         return switch (kind) {
             case 0 -> {
                 ChessApp app = (ChessApp) target;
-                // Both repository values are read at call time, and p0 is ignored.
+                // Both repository values are read at call time, and argument is ignored.
                 yield new PuzzleViewModel(
                         app.puzzleRepository
                                 .getValue(),
@@ -48,7 +48,7 @@ public final class ClickHandler implements Function1 {
             case 1 -> {
                 Context context = (Context) target;
 
-                String url = (String) p0;
+                String url = (String) argument;
 
                 // A link no activity can open is caught and not rethrown, so the handler still
                 // returns Unit.

@@ -35,9 +35,9 @@ public final class DarkThemeContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object p0, Object p1) {
-        f0.p_2 composer = (f0.p_2) p0;
-        int changed = (Integer) p1;
+    public Object invoke(Object composerArg, Object changedArg) {
+        f0.p_2 composer = (f0.p_2) composerArg;
+        int changed = (Integer) changedArg;
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -54,9 +54,9 @@ public final class StatusBarColorSetter extends SuspendLambda implements Functio
     }
 
     @Override
-    public Object invoke(Object p0, Object p1) {
-        CoroutineScope scope = (CoroutineScope) p0;
-        Continuation completion = (Continuation) p1;
+    public Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation completion = (Continuation) completionArg;
 
         // Builds a fresh block and runs it at once with Unit as the resume value.
         return ((StatusBarColorSetter) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
