@@ -1,7 +1,7 @@
 /*
  * Holds one game's fixed setup next to its changing progress fields (status, moveNumber,
- * startPosition, lastMove) and turns them into an immutable GameSnapshot. The constructor sets
- * IN_PROGRESS and move 1. It then parses startPosition from the String that CollectionsKt.first returns for
+ * lastPlayed, pendingReply) and turns them into an immutable GameSnapshot. The constructor sets
+ * IN_PROGRESS and move 1. It then parses lastPlayed from the String that CollectionsKt.first returns for
  * setup.moves and stores a first snapshot in current. createSnapshot reads the live board and the
  * side to move from context each time it runs. Because of that, current reflects later board
  * changes only after createSnapshot is called again and its result is stored.
@@ -34,8 +34,8 @@ public final class GameSession {
      * 1 and 1.
      */
     public int moveNumber;
-    public Position startPosition;
-    public String lastMove;
+    public Position lastPlayed;
+    public String pendingReply;
     public Snapshot current;
 
     public GameSession(GameRecord setup, PositionTracker context, Board playerColor, boolean clockEnabled, String title) {
@@ -47,28 +47,28 @@ public final class GameSession {
         this.status = GameStatus.IN_PROGRESS;
         this.moveNumber = 1;
         // Must run before the snapshot on the next line, because createSnapshot passes
-        // startPosition into GameSnapshot and would pass null otherwise.
-        this.startPosition = FenParser.parseMove(kotlin.collections.CollectionsKt.first(setup.moves));
+        // lastPlayed into GameSnapshot and would pass null otherwise.
+        this.lastPlayed = FenParser.parseMove(kotlin.collections.CollectionsKt.first(setup.moves));
         this.current = createSnapshot();
     }
 
     public final Snapshot createSnapshot() {
         Side sideToMove = this.context.engine.sideToMove;
-        String str2 = this.setup.fen;
+        String fen = this.setup.fen;
         BoardGrid currentBoard = this.context.currentBoard();
         // Every side value other than Side.WHITE maps to BLACK.
-        Board board = sideToMove == Side.WHITE ? Board.WHITE : Board.BLACK;
+        Board moverColor = sideToMove == Side.WHITE ? Board.WHITE : Board.BLACK;
         GameStatus gameStatus = this.status;
         int moveNumber = this.moveNumber / 2;
         List<String> moves = this.setup.moves;
         // Every entry after the first one
-        ArrayList arrayList = new ArrayList(Math.max(0, moves.size() - 1));
+        ArrayList laterMoves = new ArrayList(Math.max(0, moves.size() - 1));
         int size = moves.size();
         for (int i = 1; i < size; i++) {
-            arrayList.add(moves.get(i));
+            laterMoves.add(moves.get(i));
         }
         // The count after moveNumber is half of the remaining entries, rounded up. With 4 entries
         // in setup.moves the list holds 3, and (3 + 1) / 2 gives 2.
-        return new Snapshot(str2, currentBoard, board, this.playerColor, gameStatus, moveNumber, (arrayList.size() + 1) / 2, this.startPosition, this.context.engine.isCheck());
+        return new Snapshot(fen, currentBoard, moverColor, this.playerColor, gameStatus, moveNumber, (laterMoves.size() + 1) / 2, this.lastPlayed, this.context.engine.isCheck());
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Packs many zero-argument actions into one Function0: invoke picks the action by kind and applies
- * it to the receiver held in the inherited field e. The branches act on a GameViewModel or
+ * it to the receiver held in the inherited field receiver. The branches act on a GameViewModel or
  * PuzzleViewModel, to clear or reset opening practice, reveal a puzzle hint, restart a puzzle or
  * step through moves. Every branch returns Unit.INSTANCE.
  */
@@ -54,19 +54,19 @@ public final class ContinuationTask extends kotlin.jvm.internal.FunctionReferenc
      */
     public final int kind;
     /**
-     * Passes every argument except kind and extraModifiers to the FunctionReferenceImpl constructor; kind is kept only in
+     * Passes every argument except kind and extraFlags to the FunctionReferenceImpl constructor; kind is kept only in
      * this class and is read on each invoke.
      */
     public ContinuationTask(
             int arity,
             Object receiver,
-            Class paramClass,
+            Class owner,
             String name,
-            String methodName,
-            int modifiers,
-            int extraModifiers,
+            String signature,
+            int flags,
+            int extraFlags,
             int kind) {
-        super(arity, receiver, paramClass, name, methodName, modifiers);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
     /**
@@ -78,44 +78,44 @@ public final class ContinuationTask extends kotlin.jvm.internal.FunctionReferenc
         switch (this.kind) {
             case 2:
                 GameViewModel gameViewModel = (GameViewModel) this.receiver;
-                MoveState moveState1 = gameViewModel.moveState;
+                MoveState moveState = gameViewModel.moveState;
                 // With no move state the feedback is only cleared with an empty string, and
                 // nothing else is touched.
-                if (moveState1 == null) {
+                if (moveState == null) {
                     gameViewModel.showSentence("");
                 } else {
-                    OpeningTrainer openingTrainer = moveState1.trainer;
+                    OpeningTrainer trainer = moveState.trainer;
                     // The trainer is reset first, then the move state goes back to its starting
                     // values, so no earlier status, sentence, hint, phase or pending move carries
                     // over into the new attempt.
-                    openingTrainer.reset();
-                    moveState1.status = PuzzleStatus.NONE;
-                    moveState1.sentence = null;
-                    moveState1.hint = null;
-                    moveState1.phase = kotlin.collections.EmptySet.INSTANCE;
-                    moveState1.pending = null;
+                    trainer.reset();
+                    moveState.status = PuzzleStatus.NONE;
+                    moveState.sentence = null;
+                    moveState.hint = null;
+                    moveState.phase = kotlin.collections.EmptySet.INSTANCE;
+                    moveState.pending = null;
                     TextFormatter textFormatter = gameViewModel.texts;
-                    Board board = openingTrainer.side;
-                    // str stays null when the trainer has no last move, so the practise sentence
+                    Board side = trainer.side;
+                    // lastSan stays null when the trainer has no last move, so the practise sentence
                     // is built without a move; otherwise it carries the SAN of the trainer's
                     // current book node.
-                    String str = null;
-                    if (openingTrainer.lastMove != null) {
-                        BookNode bookNode = openingTrainer.node;
-                        str = bookNode.san;
+                    String lastSan = null;
+                    if (trainer.lastMove != null) {
+                        BookNode bookNode = trainer.node;
+                        lastSan = bookNode.san;
                     }
-                    // The reset branch always ends with showFeedback, so the practise sentence for
+                    // The reset branch always ends with showSentence, so the practise sentence for
                     // the new attempt replaces any earlier feedback.
-                    gameViewModel.showSentence(Sentences.practiseSentence(textFormatter, board, str));
+                    gameViewModel.showSentence(Sentences.practiseSentence(textFormatter, side, lastSan));
                 }
                 return Unit.INSTANCE;
             // Kinds 3 and 4 are identical: they drop the session and move state, remove opening_id
             // from the three maps of savedState and clear the feedback.
             case 3:
-                GameViewModel gameViewModel2 = (GameViewModel) this.receiver;
-                gameViewModel2.session = null;
-                gameViewModel2.moveState = null;
-                l0_2 savedState = gameViewModel2.savedState;
+                GameViewModel backModel = (GameViewModel) this.receiver;
+                backModel.session = null;
+                backModel.moveState = null;
+                l0_2 savedState = backModel.savedState;
                 savedState.a.remove("opening_id");
                 // A non-null value removed from c throws ClassCastException, so this branch
                 // expects c to hold nothing under opening_id; if it throws, the entry in a is
@@ -124,69 +124,69 @@ public final class ContinuationTask extends kotlin.jvm.internal.FunctionReferenc
                     throw new ClassCastException();
                 }
                 savedState.d.remove("opening_id");
-                gameViewModel2.showSentence("");
+                backModel.showSentence("");
                 return Unit.INSTANCE;
             case 4:
-                GameViewModel gameViewModel3 = (GameViewModel) this.receiver;
-                gameViewModel3.session = null;
-                gameViewModel3.moveState = null;
-                l0_2 savedState2 = gameViewModel3.savedState;
-                savedState2.a.remove("opening_id");
-                if (savedState2.c.remove("opening_id") != null) {
+                GameViewModel leavingModel = (GameViewModel) this.receiver;
+                leavingModel.session = null;
+                leavingModel.moveState = null;
+                l0_2 leavingSavedState = leavingModel.savedState;
+                leavingSavedState.a.remove("opening_id");
+                if (leavingSavedState.c.remove("opening_id") != null) {
                     throw new ClassCastException();
                 }
-                savedState2.d.remove("opening_id");
-                gameViewModel3.showSentence("");
+                leavingSavedState.d.remove("opening_id");
+                leavingModel.showSentence("");
                 return Unit.INSTANCE;
             // Reads the current PuzzleUiState, builds a copy with the given mask and default
-            // arguments, and hands the old and new values to g; the loop exits only when g returns
+            // arguments, and hands the old and new values to compareAndSet; the loop exits only when compareAndSet returns
             // true, and a false result means another pass with a fresh read.
             case 5:
                 PuzzleViewModel puzzleViewModel = (PuzzleViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = puzzleViewModel.stateFlow;
+                MutableStateFlow stateFlow = puzzleViewModel.stateFlow;
                 do {
-                    Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, PuzzleUiState.copy$default((PuzzleUiState) value, null, null, null, null, null, null, null, null, 0, 0, null, 0, 0, 0, 0, 0, null, null, null, 2097087))) {
+                    Object value = stateFlow.getValue();
+                    if (stateFlow.compareAndSet(value, PuzzleUiState.copy$default((PuzzleUiState) value, null, null, null, null, null, null, null, null, 0, 0, null, 0, 0, 0, 0, 0, null, null, null, 2097087))) {
                         break;
                     }
                 } while (0 == 0);
-                // Runs only after g has accepted the copy.
+                // Runs only after compareAndSet has accepted the copy.
                 puzzleViewModel.refreshState();
                 return Unit.INSTANCE;
             case 6:
-                PuzzleViewModel puzzleViewModel2 = (PuzzleViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow2 = puzzleViewModel2.stateFlow;
-                PuzzleUiState puzzleUiState = (PuzzleUiState) mutableStateFlow2.getValue();
+                PuzzleViewModel hintModel = (PuzzleViewModel) this.receiver;
+                MutableStateFlow hintFlow = hintModel.stateFlow;
+                PuzzleUiState shownState = (PuzzleUiState) hintFlow.getValue();
                 // A hint is offered only while the puzzle is in progress; in any other status
                 // nothing changes, not even flags.
-                if (puzzleUiState.status == GameStatus.IN_PROGRESS) {
-                    puzzleViewModel2.flags.second = true;
-                    GameSession gameSession = puzzleViewModel2.session;
+                if (shownState.status == GameStatus.IN_PROGRESS) {
+                    hintModel.flags.second = true;
+                    GameSession session = hintModel.session;
                     // Parses the entry of the move list at the current moveNumber; its from and to
                     // become the selected square and the highlighted move. After kind 7 has run,
                     // moveNumber is 1, so the entry at index 1 is read.
-                    Position position = FenParser.parseMove(gameSession.setup.moves.get(gameSession.moveNumber));
+                    Position hintMove = FenParser.parseMove(session.setup.moves.get(session.moveNumber));
                     // Each pass re-reads the state and rebuilds newState from it, and the loop
-                    // repeats until g returns true for the value it just read.
+                    // repeats until compareAndSet returns true for the value it just read.
                     while (true) {
-                        Square square = position.from;
-                        Square square2 = position.to;
-                        Object value2 = mutableStateFlow2.getValue();
-                        PuzzleUiState puzzleUiState2 = (PuzzleUiState) value2;
-                        TextFormatter textFormatter2 = puzzleViewModel2.texts;
-                        GameSession gameSession2 = puzzleViewModel2.session;
+                        Square hintFrom = hintMove.from;
+                        Square hintTo = hintMove.to;
+                        Object value = hintFlow.getValue();
+                        PuzzleUiState current = (PuzzleUiState) value;
+                        TextFormatter texts = hintModel.texts;
+                        GameSession liveSession = hintModel.session;
                         // Legal targets come from movesTouching on the hint's from square while
                         // the session is in progress, and from EmptyList otherwise; either way the
                         // result of CollectionsKt.toSet is what is stored as the Set.
-                        Set legalTargets = kotlin.collections.CollectionsKt.toSet(gameSession2.status == GameStatus.IN_PROGRESS ? gameSession2.context.movesTouching(square) : kotlin.collections.EmptyList.INSTANCE);
-                        Highlight highlight = new Highlight(square, square2);
+                        Set legalTargets = kotlin.collections.CollectionsKt.toSet(liveSession.status == GameStatus.IN_PROGRESS ? liveSession.context.movesTouching(hintFrom) : kotlin.collections.EmptyList.INSTANCE);
+                        Highlight highlight = new Highlight(hintFrom, hintTo);
                         // The verdict comes from the feedback already in the state, not from the
                         // hint.
-                        MoveVerdict moveVerdict = BoundaryIterator.verdictFor(puzzleUiState2.feedback);
+                        MoveVerdict verdict = BoundaryIterator.verdictFor(current.feedback);
                         // The hint sentence fills R.string.sentence_hint with the name of the
                         // piece on the from square and the notation of both squares.
-                        PuzzleUiState newState = PuzzleUiState.copy$default(puzzleUiState2, null, square, legalTargets, null, highlight, null, null, moveVerdict, 0, 0, null, 0, 0, 0, 0, 0, null, null, textFormatter2.format(R.string.sentence_hint, BoardUtils.pieceNameAt(textFormatter2, puzzleUiState2, square), square.notation(), square2.notation()), 1048275);
-                        if (mutableStateFlow2.compareAndSet(value2, newState)) {
+                        PuzzleUiState newState = PuzzleUiState.copy$default(current, null, hintFrom, legalTargets, null, highlight, null, null, verdict, 0, 0, null, 0, 0, 0, 0, 0, null, null, texts.format(R.string.sentence_hint, BoardUtils.pieceNameAt(texts, current, hintFrom), hintFrom.notation(), hintTo.notation()), 1048275);
+                        if (hintFlow.compareAndSet(value, newState)) {
                             break;
                         }
                     }
@@ -194,35 +194,35 @@ public final class ContinuationTask extends kotlin.jvm.internal.FunctionReferenc
                 return Unit.INSTANCE;
             // Restarts the puzzle: the engine is set to the record's fen, the value CollectionsKt.first
             // gives for the move list is played through playUci, and the same value is parsed into
-            // startPosition.
+            // lastPlayed.
             case 7:
-                PuzzleViewModel puzzleViewModel3 = (PuzzleViewModel) this.receiver;
-                GameSession gameSession3 = puzzleViewModel3.session;
-                PositionTracker context = gameSession3.context;
-                GameRecord gameRecord = gameSession3.setup;
-                String fen = gameRecord.fen;
+                PuzzleViewModel resetModel = (PuzzleViewModel) this.receiver;
+                GameSession resetSession = resetModel.session;
+                PositionTracker context = resetSession.context;
+                GameRecord record = resetSession.setup;
+                String fen = record.fen;
                 context.engine.setPosition(fen);
-                context.playUci(kotlin.collections.CollectionsKt.first(gameRecord.moves));
+                context.playUci(kotlin.collections.CollectionsKt.first(record.moves));
                 // moveNumber 1 makes the hint branch, kind 6, read the move list at index 1.
-                gameSession3.moveNumber = 1;
-                gameSession3.status = GameStatus.IN_PROGRESS;
-                gameSession3.startPosition = FenParser.parseMove(kotlin.collections.CollectionsKt.first(gameRecord.moves));
-                gameSession3.lastMove = null;
-                // current is taken only after moveNumber, status, startPosition and lastMove have
+                resetSession.moveNumber = 1;
+                resetSession.status = GameStatus.IN_PROGRESS;
+                resetSession.lastPlayed = FenParser.parseMove(kotlin.collections.CollectionsKt.first(record.moves));
+                resetSession.pendingReply = null;
+                // current is taken only after moveNumber, status, lastPlayed and pendingReply have
                 // been assigned.
-                gameSession3.current = gameSession3.createSnapshot();
-                MutableStateFlow mutableStateFlow3 = puzzleViewModel3.stateFlow;
-                PuzzleUiState puzzleUiState3 = puzzleViewModel3.buildState();
-                TextFormatter textFormatter3 = puzzleViewModel3.texts;
-                Object[] objArr = new Object[1];
-                objArr[0] = FenParser.describePrompt(textFormatter3, Assertions.promptFor(puzzleViewModel3.session));
+                resetSession.current = resetSession.createSnapshot();
+                MutableStateFlow resetFlow = resetModel.stateFlow;
+                PuzzleUiState resetState = resetModel.buildState();
+                TextFormatter resetTexts = resetModel.texts;
+                Object[] promptArgs = new Object[1];
+                promptArgs[0] = FenParser.describePrompt(resetTexts, Assertions.promptFor(resetModel.session));
                 // The reset sentence, with the opening formatted from Assertions.openingOf on the
                 // session, goes in the same copy argument that carries the hint sentence in kind
                 // 6.
-                puzzleUiState3 = PuzzleUiState.copy$default(puzzleUiState3, null, null, null, null, null, null, null, null, 0, 0, null, 0, 0, 0, 0, 0, null, null, textFormatter3.format(R.string.sentence_reset, objArr), 1048575);
-                // Unlike kinds 5 and 6, the new state is written once through i, with no retry
+                resetState = PuzzleUiState.copy$default(resetState, null, null, null, null, null, null, null, null, 0, 0, null, 0, 0, 0, 0, 0, null, null, resetTexts.format(R.string.sentence_reset, promptArgs), 1048575);
+                // Unlike kinds 5 and 6, the new state is written once through setValue, with no retry
                 // loop.
-                mutableStateFlow3.setValue(puzzleUiState3);
+                resetFlow.setValue(resetState);
                 return Unit.INSTANCE;
             // Kinds 8 and 9 step forward and back by one through moveBy.
             case 8:

@@ -138,9 +138,9 @@ public final class PuzzleViewModel extends ViewModel {
     public final List getPuzzleOrder() {
         // The order depends on the open puzzle's rating and on selectedTheme, so it can change whenever
         // either one changes.
-        Band order = GameFactory.orderFor(session.setup.rating);
+        Band band = GameFactory.orderFor(session.setup.rating);
         Theme theme = selectedTheme;
-        return catalog.orderedFor(order, theme);
+        return catalog.orderedFor(band, theme);
     }
 
     public final void refreshState() {
@@ -157,7 +157,7 @@ public final class PuzzleViewModel extends ViewModel {
         // Counts an attempt only for the puzzle being left, and only if a wrong move was made on
         // it; puzzleIndex still holds that puzzle here because loadPuzzle has not run yet.
         if (flags.first) {
-            long invoke = ((Number) clock.invoke()).longValue();
+            long now = ((Number) clock.invoke()).longValue();
             int current = puzzleIndex;
             EpochTracker tracker = epochTracker;
             long epoch = tracker.epoch;
@@ -165,8 +165,8 @@ public final class PuzzleViewModel extends ViewModel {
             Set attempted = (LinkedHashSet) tracker.attempted;
             // A later clock value starts a new epoch; for example, with epoch 5 and clock 7 the
             // epoch becomes 7 and both sets are emptied, while a clock value of 5 keeps them.
-            if (invoke > epoch) {
-                tracker.epoch = invoke;
+            if (now > epoch) {
+                tracker.epoch = now;
                 attempted.clear();
                 solved.clear();
             }
@@ -257,11 +257,11 @@ public final class PuzzleViewModel extends ViewModel {
         GameRecord setup = session.setup;
         PositionTracker context = session.context;
         GameStatus status = session.status;
-        Object res;
+        Object outcome;
         evaluate:
         {
             if (status != GameStatus.IN_PROGRESS) {
-                res = new MoveRejected("Puzzle already " + status);
+                outcome = new MoveRejected("Puzzle already " + status);
             } else {
                 ChessGame board = context.engine;
                 LinkedList legal = PieceNames.legalMoves(board);
@@ -273,14 +273,14 @@ public final class PuzzleViewModel extends ViewModel {
                             && entry.piece != Piece.NONE) {
                         // A promoting move needs the piece to promote to.
                         if (move.promotion == null) {
-                            res = new MoveRejected("Promotion piece required");
+                            outcome = new MoveRejected("Promotion piece required");
                             break evaluate;
                         }
                         break;
                     }
                 }
                 if (!context.containsMove(move)) {
-                    res = new MoveRejected("Illegal move");
+                    outcome = new MoveRejected("Illegal move");
                 } else {
                     String uci = PieceNames.toUci(move);
                     String san = context.toSan(uci);
@@ -293,22 +293,22 @@ public final class PuzzleViewModel extends ViewModel {
                     if (!uci.equals(expected) && (!last || !session.clockEnabled || !context.isMate(uci))) {
                         session.status = GameStatus.FAILED;
                         Snapshot snapshot = session.current = session.createSnapshot();
-                        res = new WrongMove(snapshot, FenParser.parseMove(expected), san);
+                        outcome = new WrongMove(snapshot, FenParser.parseMove(expected), san);
                     } else {
                         context.playUci(uci);
-                        // startPosition holds the last move played, which later becomes the board
+                        // lastPlayed holds the last move played, which later becomes the board
                         // highlight.
-                        session.startPosition = FenParser.parseMove(uci);
+                        session.lastPlayed = FenParser.parseMove(uci);
                         // Advancing past the last solution index ends the puzzle; otherwise the
-                        // next entry is the reply, stored in lastMove and played further down.
+                        // next entry is the reply, stored in pendingReply and played further down.
                         if (++session.moveNumber > CollectionsKt.getLastIndex(solution)) {
                             session.status = GameStatus.SOLVED;
                             Snapshot snapshot = session.current = session.createSnapshot();
-                            res = new SolvedMove(snapshot, session.startPosition, san);
+                            outcome = new SolvedMove(snapshot, session.lastPlayed, san);
                         } else {
-                            String reply = session.lastMove = (String) solution.get(session.moveNumber);
+                            String reply = session.pendingReply = (String) solution.get(session.moveNumber);
                             Snapshot snapshot = session.current = session.createSnapshot();
-                            res = new OpponentMove(snapshot, session.startPosition, san, context.toSan(reply));
+                            outcome = new OpponentMove(snapshot, session.lastPlayed, san, context.toSan(reply));
                         }
                     }
                 }
@@ -316,21 +316,21 @@ public final class PuzzleViewModel extends ViewModel {
         }
 
         MutableStateFlow flow = stateFlow;
-        if (res instanceof MoveRejected) {
+        if (outcome instanceof MoveRejected) {
             Object value;
             PuzzleUiState current;
             PendingPromotion rejected;
             do {
                 value = flow.getValue();
                 current = (PuzzleUiState) value;
-                rejected = "Promotion piece required".equals(((MoveRejected) res).reason) ? new PendingPromotion(from, to) : null;
+                rejected = "Promotion piece required".equals(((MoveRejected) outcome).reason) ? new PendingPromotion(from, to) : null;
             } while (!flow.compareAndSet(value, PuzzleUiState.copy$default(current, null, null, EmptySet.INSTANCE, null, null, rejected, null, null, 0, 0, null, 0, 0, 0, 0, 0, null, null, null, 2097075)));
             return;
         }
 
         TextFormatter texts = this.texts;
-        if (res instanceof WrongMove) {
-            WrongMove wrong = (WrongMove) res;
+        if (outcome instanceof WrongMove) {
+            WrongMove wrong = (WrongMove) outcome;
             // Marks the puzzle as having a mistake, so leaving it unsolved counts as an attempt in
             // selectPuzzle.
             flags.first = true;
@@ -356,22 +356,22 @@ public final class PuzzleViewModel extends ViewModel {
             return;
         }
 
-        if (res instanceof OpponentMove) {
-            OpponentMove step = (OpponentMove) res;
+        if (outcome instanceof OpponentMove) {
+            OpponentMove step = (OpponentMove) outcome;
             GameSession game = this.session;
-            String str = game.lastMove;
-            if (str == null) {
-                // Reaching here requires lastMove to have been set when the player's move was
+            String replyUci = game.pendingReply;
+            if (replyUci == null) {
+                // Reaching here requires pendingReply to have been set when the player's move was
                 // accepted.
                 throw new IllegalStateException("No opponent reply pending");
             }
-            game.context.playUci(str);
-            game.startPosition = FenParser.parseMove(str);
-            game.lastMove = null;
+            game.context.playUci(replyUci);
+            game.lastPlayed = FenParser.parseMove(replyUci);
+            game.pendingReply = null;
             // Advancing past the reply makes moveNumber point at the player's next expected move.
             game.moveNumber++;
             game.current = game.createSnapshot();
-            Position replyPosition = game.startPosition;
+            Position replyPosition = game.lastPlayed;
             Object value;
             PuzzleUiState updated;
             ArrayList pieces;
@@ -394,28 +394,28 @@ public final class PuzzleViewModel extends ViewModel {
             return;
         }
 
-        if (!(res instanceof SolvedMove)) {
+        if (!(outcome instanceof SolvedMove)) {
             throw new NoWhenBranchMatchedException();
         }
-        final SolvedMove solved = (SolvedMove) res;
+        final SolvedMove solved = (SolvedMove) outcome;
         this.flags.first = false;
-        long invoke2 = ((Number) this.clock.invoke()).longValue();
+        long now = ((Number) this.clock.invoke()).longValue();
         // blindSolve is true unless the current puzzle's flags.second was set.
         boolean blindSolve = !this.flags.second;
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new HighlightSquaresJob(this, setup.id, true, null), 3);
         int opened = this.puzzleIndex;
         EpochTracker tracker = this.epochTracker;
         long epoch = tracker.epoch;
-        Set solved2 = (LinkedHashSet) tracker.solved;
+        Set solvedIds = (LinkedHashSet) tracker.solved;
         // Same epoch rule as in selectPuzzle, so the solved set reflects only the current epoch.
-        if (invoke2 > epoch) {
-            tracker.epoch = invoke2;
+        if (now > epoch) {
+            tracker.epoch = now;
             ((LinkedHashSet) tracker.attempted).clear();
-            solved2.clear();
+            solvedIds.clear();
         }
         // Solve statistics are sent only the first time this puzzle is solved in the epoch.
-        if (solved2.add(Integer.valueOf(opened))) {
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new SolveStatsTask(this, invoke2, blindSolve, null), 3);
+        if (solvedIds.add(Integer.valueOf(opened))) {
+            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new SolveStatsTask(this, now, blindSolve, null), 3);
         }
 
         Object value;
@@ -440,14 +440,14 @@ public final class PuzzleViewModel extends ViewModel {
         // An unsolved puzzle gets the plain intro sentence; any other mark uses the variant that
         // also states the mark's label.
         int textRes = mark == Mark.UNSOLVED ? R.string.sentence_puzzle_shown : R.string.sentence_puzzle_shown_result;
-        Integer num = shown.position;
-        Integer num2 = shown.bandSize;
-        Integer num3 = game.setup.rating;
-        Board color = game.playerColor;
+        Integer place = shown.position;
+        Integer bandSize = shown.bandSize;
+        Integer rating = game.setup.rating;
+        Board playerColor = game.playerColor;
         Board white = Board.WHITE;
         // The sentence gives the puzzle's place and band size, its rating, the colour opposite the
         // player, the title, the prompt and the mark label, in that order.
-        return PuzzleUiState.copy$default(shown, null, null, null, null, null, null, null, null, 0, 0, null, 0, 0, 0, 0, 0, null, null, texts.getText(textRes, num, num2, num3, PieceNames.colorName(texts, color == white ? Board.BLACK : white), PieceNames.spokenSan(texts, game.title), FenParser.describePrompt(texts, Assertions.promptFor(game)), texts.getText(mark.labelRes)), 1048575);
+        return PuzzleUiState.copy$default(shown, null, null, null, null, null, null, null, null, 0, 0, null, 0, 0, 0, 0, 0, null, null, texts.getText(textRes, place, bandSize, rating, PieceNames.colorName(texts, playerColor == white ? Board.BLACK : white), PieceNames.spokenSan(texts, game.title), FenParser.describePrompt(texts, Assertions.promptFor(game)), texts.getText(mark.labelRes)), 1048575);
     }
 
     // The screen's state and actions (the view-model members ChessScreens.PuzzleRoute calls).
