@@ -16,9 +16,9 @@ public final class OpeningSession {
     /**
      * Neither argument is null-checked here.
      */
-    public OpeningSession(Opening opening, Holder holder) {
+    public OpeningSession(Opening opening, Holder tree) {
         this.opening = opening;
-        this.tree = holder;
+        this.tree = tree;
     }
 
     public final boolean equals(Object obj) {

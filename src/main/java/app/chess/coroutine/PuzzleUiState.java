@@ -292,8 +292,8 @@ public final class PuzzleUiState implements BoardView {
     public final int hashCode() {
         int afterFlipped = hashutil.BooleanHashCombiner.addBoolean(this.board.hashCode() * 31, 31, this.flipped);
         int promptHash = 0;
-        Square square = this.selected;
-        int afterLegalTargets = (this.legalTargets.hashCode() + ((afterFlipped + (square == null ? 0 : square.hashCode())) * 31)) * 31;
+        Square selectedSquare = this.selected;
+        int afterLegalTargets = (this.legalTargets.hashCode() + ((afterFlipped + (selectedSquare == null ? 0 : selectedSquare.hashCode())) * 31)) * 31;
         Highlight lastMoveHighlight = this.lastMove;
         int afterLastMove = (afterLegalTargets + (lastMoveHighlight == null ? 0 : lastMoveHighlight.hashCode())) * 31;
         Highlight hintHighlight = this.hint;

@@ -26,73 +26,73 @@ public abstract class Sentences {
     public static final Regex moveNumberPattern = new Regex("(\\d+)(…|\\.)(.+)");
 
     /**
-     * str2 may be null, and then no played-by suffix is added.
+     * replySan may be null, and then no played-by suffix is added.
      */
-    public static final String bookMoveSentence(TextFormatter textFormatter, String str, Board board, String str2) {
+    public static final String bookMoveSentence(TextFormatter textFormatter, String san, Board replySide, String replySan) {
         Intrinsics.checkNotNullParameter(textFormatter, "<this>");
-        Intrinsics.checkNotNullParameter(str, "san");
-        return textFormatter.getText(R.string.sentence_book_move, PieceNames.spokenSan(textFormatter, str)).concat(playedBySuffix(textFormatter, board, str2));
+        Intrinsics.checkNotNullParameter(san, "san");
+        return textFormatter.getText(R.string.sentence_book_move, PieceNames.spokenSan(textFormatter, san)).concat(playedBySuffix(textFormatter, replySide, replySan));
     }
 
-    public static final String openingCodeText(int i, TextFormatter textFormatter, String str) {
+    public static final String openingCodeText(int cleanRuns, TextFormatter textFormatter, String eco) {
         Intrinsics.checkNotNullParameter(textFormatter, "<this>");
         String text;
         // A positive count picks the plural resource and passes both the name and the count. Zero
         // or a negative count uses the plain text with the name only.
-        if (i > 0) {
+        if (cleanRuns > 0) {
             Resources resources = textFormatter.resources;
-            Object[] objArr = {str, Integer.valueOf(i)};
-            text = resources.getQuantityString(R.plurals.opening_code_runs, i, Arrays.copyOf(objArr, 2));
+            Object[] formatArgs = {eco, Integer.valueOf(cleanRuns)};
+            text = resources.getQuantityString(R.plurals.opening_code_runs, cleanRuns, Arrays.copyOf(formatArgs, 2));
             Intrinsics.checkNotNullExpressionValue(text, "getQuantityString(...)");
         } else {
-            text = textFormatter.getText(R.string.opening_code, str);
+            text = textFormatter.getText(R.string.opening_code, eco);
         }
         return text;
     }
 
     /**
-     * The result starts with a space so it can be appended directly. It is "" when str is null.
+     * The result starts with a space so it can be appended directly. It is "" when san is null.
      */
-    public static final String playedBySuffix(TextFormatter textFormatter, Board board, String str) {
-        String concat;
-        if (str != null) {
-            String colorName = PieceNames.colorName(textFormatter, board);
-            concat = " ".concat(textFormatter.getText(R.string.sentence_played_by, colorName, PieceNames.spokenSan(textFormatter, str)));
+    public static final String playedBySuffix(TextFormatter textFormatter, Board mover, String san) {
+        String suffix;
+        if (san != null) {
+            String colorName = PieceNames.colorName(textFormatter, mover);
+            suffix = " ".concat(textFormatter.getText(R.string.sentence_played_by, colorName, PieceNames.spokenSan(textFormatter, san)));
         } else {
-            concat = null;
+            suffix = null;
         }
-        return concat == null ? "" : concat;
+        return suffix == null ? "" : suffix;
     }
 
-    public static final String practiseSentence(TextFormatter textFormatter, Board board, String str) {
+    public static final String practiseSentence(TextFormatter textFormatter, Board side, String lastSan) {
         Intrinsics.checkNotNullParameter(textFormatter, "<this>");
-        String colorName = PieceNames.colorName(textFormatter, board);
+        String colorName = PieceNames.colorName(textFormatter, side);
         String text = textFormatter.getText(R.string.sentence_practise, textFormatter.getText(R.string.practise_prompt, colorName));
         // The suffix names the opposite colour: WHITE gives BLACK, and any other board gives
         // WHITE.
-        Board board2 = Board.WHITE;
-        if (board == board2) {
-            board2 = Board.BLACK;
+        Board opponent = Board.WHITE;
+        if (side == opponent) {
+            opponent = Board.BLACK;
         }
-        return text.concat(playedBySuffix(textFormatter, board2, str));
+        return text.concat(playedBySuffix(textFormatter, opponent, lastSan));
     }
 
-    public static final String spokenLineName(TextFormatter textFormatter, String str) {
+    public static final String spokenLineName(TextFormatter textFormatter, String name) {
         Intrinsics.checkNotNullParameter(textFormatter, "<this>");
-        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // matchEntire needs the whole name to fit the pattern. A partial match counts as no match.
-        MatchResult match = moveNumberPattern.matchEntire(str);
+        MatchResult match = moveNumberPattern.matchEntire(name);
         if (match != null) {
             // Group 1 holds only digits. Very long runs of digits still overflow int and make
             // parseInt throw.
-            String str3 = match.getGroupValues().get(1);
-            String str4 = match.getGroupValues().get(2);
-            String str6 = match.getGroupValues().get(3);
+            String moveNumber = match.getGroupValues().get(1);
+            String separator = match.getGroupValues().get(2);
+            String moveSan = match.getGroupValues().get(3);
             // The ellipsis marks a Black move, and "." marks a White move.
-            Board board = Intrinsics.areEqual(str4, "…") ? Board.BLACK : Board.WHITE;
-            return textFormatter.getText(R.string.spoken_line_name, Integer.parseInt(str3), PieceNames.colorName(textFormatter, board), PieceNames.spokenSan(textFormatter, str6));
+            Board mover = Intrinsics.areEqual(separator, "…") ? Board.BLACK : Board.WHITE;
+            return textFormatter.getText(R.string.spoken_line_name, Integer.parseInt(moveNumber), PieceNames.colorName(textFormatter, mover), PieceNames.spokenSan(textFormatter, moveSan));
         }
         // Names that do not fit the pattern are returned unchanged.
-        return str;
+        return name;
     }
 }

@@ -12,10 +12,10 @@ public final class SquareComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        Square square = (Square) a;
-        Integer aIndex = square.row * 8 + square.col;
-        Square square2 = (Square) b;
-        return ((Comparable) aIndex).compareTo(Integer.valueOf(square2.row * 8 + square2.col));
+        Square first = (Square) a;
+        Integer firstIndex = first.row * 8 + first.col;
+        Square second = (Square) b;
+        return ((Comparable) firstIndex).compareTo(Integer.valueOf(second.row * 8 + second.col));
     }
 
 }

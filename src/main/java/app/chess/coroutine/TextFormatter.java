@@ -17,9 +17,9 @@ public final class TextFormatter {
     }
 
     public final String getText(int resId, Object... args) {
-        Object[] args2 = Arrays.copyOf(args, args.length);
-        String string = this.resources.getString(resId, args2);
-        return string;
+        Object[] argsCopy = Arrays.copyOf(args, args.length);
+        String text = this.resources.getString(resId, argsCopy);
+        return text;
     }
 
     /** The same text under the shorter names Kotlin callers use. */
