@@ -61,13 +61,13 @@ public final class CompleteLine {
         // Each field is folded in with multiply-by-31 chaining; a null reply or replySan
         // contributes 0.
         int h = playerMove.hashCode() * 31;
-        Object r = reply;
-        h = (h + (r == null ? 0 : r.hashCode())) * 31;
+        Object replyValue = reply;
+        h = (h + (replyValue == null ? 0 : replyValue.hashCode())) * 31;
         // The boolean is folded in through CanvasUtilsKt.hashCombine with the same multiplier.
         h = CanvasUtilsKt.hashCombine(h, 31, clean);
         h = (h + san.hashCode()) * 31;
-        String rep = replySan;
-        return h + (rep != null ? rep.hashCode() : 0);
+        String replySanValue = replySan;
+        return h + (replySanValue != null ? replySanValue.hashCode() : 0);
     }
 
     @Override

@@ -94,12 +94,12 @@ public final class OpeningTrainer {
                 int position = 0;
                 while (iterator.hasNext()) {
                     picked = iterator.next();
-                    int next = position + 1;
+                    int nextPosition = position + 1;
                     if (index == position) {
                         Intrinsics.checkNotNullExpressionValue(picked, "random(...)");
                         return (String) picked;
                     }
-                    position = next;
+                    position = nextPosition;
                 }
                 check.outOfBounds(index);
                 throw null;

@@ -84,11 +84,11 @@ public final class PositionTracker {
                 // The loop bounds keep file and rank in 0..7, so this test always holds here and
                 // the off-board exception does not fire from these loops.
                 if (file >= 0 && file < 8 && rank >= 0 && rank < 8) {
-                    char f = (char) (97 + file);
-                    char r = (char) (49 + rank);
+                    char fileChar = (char) (97 + file);
+                    char rankChar = (char) (49 + rank);
                     // Cell constants are looked up by upper-case name: file 4, rank 3 gives 'e'
                     // (97+4) and '4' (49+3), so "E4".
-                    String name = ("" + f + r).toUpperCase(Locale.ROOT);
+                    String name = ("" + fileChar + rankChar).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(name, "toUpperCase(...)");
                     Cell cell = Cell.valueOf(name);
                     Intrinsics.checkNotNullExpressionValue(cell, "fromValue(...)");
@@ -117,8 +117,8 @@ public final class PositionTracker {
                         here = new ColoredPiece(color, mapped);
                     }
                 } else {
-                    String bad = ("Square off board: file=" + file + " rank=" + rank).toString();
-                    throw new IllegalArgumentException(bad);
+                    String message = ("Square off board: file=" + file + " rank=" + rank).toString();
+                    throw new IllegalArgumentException(message);
                 }
                 row.add(here);
             }
@@ -341,10 +341,10 @@ public final class PositionTracker {
         // Undo listeners are looked at only when notification is enabled; with none registered for
         // ON_UNDO_MOVE, the saved check result is returned.
         if (board.notifyListeners) {
-            List listenerList = (List) listeners.get(GameEvent.ON_UNDO_MOVE);
-            if (listenerList.size() > 0) {
-                List listenerList2 = (List) listeners.get(GameEvent.ON_UNDO_MOVE);
-                Iterator iterator = listenerList2.iterator();
+            List undoListeners = (List) listeners.get(GameEvent.ON_UNDO_MOVE);
+            if (undoListeners.size() > 0) {
+                List notified = (List) listeners.get(GameEvent.ON_UNDO_MOVE);
+                Iterator iterator = notified.iterator();
                 while (iterator.hasNext()) {
                     // each registered listener is told of the move taken back
                     ((GameListener) iterator.next()).onEvent(GameEvent.ON_UNDO_MOVE, snapshot.move);
