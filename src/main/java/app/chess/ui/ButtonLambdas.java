@@ -23,8 +23,8 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
      */
     public final int kind;
 
-    public ButtonLambdas(int i) {
-        this.kind = i;
+    public ButtonLambdas(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -32,17 +32,17 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
      * kind expects or the cast throws: a scope object, a composer and a boxed Integer.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Shared return value for every branch.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 1:
-                RowScope TextButton = (RowScope) obj;
-                f0.p_2 composer = (f0.p_2) obj2;
-                int intValue = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                RowScope backScope = (RowScope) scopeArg;
+                f0.p_2 composer = (f0.p_2) composerArg;
+                int backFlags = (Integer) changedArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backScope, "$this$TextButton");
                 // Skip when the composer reports nothing changed.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((backFlags & 17) != 16 || !composer.getSkipping()) {
                     // Reached when (flags & 17) is not 16, as with 17 or 0, or when composer.getSkipping()
                     // returns false. With flags 16 and getSkipping() true, the code calls composer.skipToGroupEnd() below
                     // instead. The label comes from R.string.about_back through a.a_2.N, and the
@@ -54,11 +54,11 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
                 composer.skipToGroupEnd();
                 return unit;
             case 2:
-                RowScope Button = (RowScope) obj;
-                f0.p_2 composer2 = (f0.p_2) obj2;
-                int intValue2 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                RowScope checkUpdatesScope = (RowScope) scopeArg;
+                f0.p_2 composer2 = (f0.p_2) composerArg;
+                int checkUpdatesFlags = (Integer) changedArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkUpdatesScope, "$this$Button");
+                if ((checkUpdatesFlags & 17) != 16 || !composer2.getSkipping()) {
                     // Same pattern, labelled with R.string.about_check_updates inside a Button
                     // scope.
                     b4_2.b(a.a_2.N(R.string.about_check_updates, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -67,11 +67,11 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
                 composer2.skipToGroupEnd();
                 return unit;
             case 3:
-                RowScope TextButton2 = (RowScope) obj;
-                f0.p_2 composer3 = (f0.p_2) obj2;
-                int intValue3 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
+                RowScope madeByScope = (RowScope) scopeArg;
+                f0.p_2 composer3 = (f0.p_2) composerArg;
+                int madeByFlags = (Integer) changedArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(madeByScope, "$this$TextButton");
+                if ((madeByFlags & 17) != 16 || !composer3.getSkipping()) {
                     // Same pattern, labelled with R.string.about_made_by.
                     b4_2.b(a.a_2.N(R.string.about_made_by, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     return unit;
@@ -79,11 +79,11 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
                 composer3.skipToGroupEnd();
                 return unit;
             case 4:
-                RowScope TextButton3 = (RowScope) obj;
-                f0.p_2 composer4 = (f0.p_2) obj2;
-                int intValue4 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
+                RowScope linkedInScope = (RowScope) scopeArg;
+                f0.p_2 composer4 = (f0.p_2) composerArg;
+                int linkedInFlags = (Integer) changedArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkedInScope, "$this$TextButton");
+                if ((linkedInFlags & 17) != 16 || !composer4.getSkipping()) {
                     // Same pattern, labelled with R.string.about_linkedin.
                     b4_2.b(a.a_2.N(R.string.about_linkedin, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     return unit;
@@ -91,11 +91,11 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
                 composer4.skipToGroupEnd();
                 return unit;
             case 5:
-                RowScope OutlinedButton = (RowScope) obj;
-                f0.p_2 composer5 = (f0.p_2) obj2;
-                int intValue5 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
+                RowScope practiseAgainScope = (RowScope) scopeArg;
+                f0.p_2 composer5 = (f0.p_2) composerArg;
+                int practiseAgainFlags = (Integer) changedArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(practiseAgainScope, "$this$OutlinedButton");
+                if ((practiseAgainFlags & 17) != 16 || !composer5.getSkipping()) {
                     // Outlined-button label from R.string.practise_again, under the same flag test
                     // as the text buttons.
                     b4_2.b(a.a_2.N(R.string.practise_again, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
@@ -104,11 +104,11 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
                 composer5.skipToGroupEnd();
                 return unit;
             case 6:
-                RowScope OutlinedButton2 = (RowScope) obj;
-                f0.p_2 composer6 = (f0.p_2) obj2;
-                int intValue6 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
-                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
+                RowScope hintScope = (RowScope) scopeArg;
+                f0.p_2 composer6 = (f0.p_2) composerArg;
+                int hintFlags = (Integer) changedArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hintScope, "$this$OutlinedButton");
+                if ((hintFlags & 17) != 16 || !composer6.getSkipping()) {
                     // Outlined-button label from R.string.puzzle_hint.
                     b4_2.b(a.a_2.N(R.string.puzzle_hint, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     return unit;
@@ -116,11 +116,11 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
                 composer6.skipToGroupEnd();
                 return unit;
             case 7:
-                RowScope OutlinedButton3 = (RowScope) obj;
-                f0.p_2 composer7 = (f0.p_2) obj2;
-                int intValue7 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
-                if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
+                RowScope resetScope = (RowScope) scopeArg;
+                f0.p_2 composer7 = (f0.p_2) composerArg;
+                int resetFlags = (Integer) changedArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resetScope, "$this$OutlinedButton");
+                if ((resetFlags & 17) != 16 || !composer7.getSkipping()) {
                     // Outlined-button label from R.string.puzzle_reset.
                     b4_2.b(a.a_2.N(R.string.puzzle_reset, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     return unit;
@@ -128,57 +128,57 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
                 composer7.skipToGroupEnd();
                 return unit;
             case 8:
-                RowScope OutlinedButton4 = (RowScope) obj;
-                f0.p_2 composer8 = (f0.p_2) obj2;
-                int intValue8 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
-                if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
+                RowScope previousScope = (RowScope) scopeArg;
+                f0.p_2 composer8 = (f0.p_2) composerArg;
+                int previousFlags = (Integer) changedArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previousScope, "$this$OutlinedButton");
+                if ((previousFlags & 17) != 16 || !composer8.getSkipping()) {
                     // The left-pointing triangle passes through ArrowMirror.mirror. In any layout
                     // direction other than Ltr, the label can come back as the opposite triangle.
-                    String mirror = ArrowMirror.mirror("◀", composer8);
-                    Object rememberedValue = composer8.rememberedValue();
+                    String previousArrow = ArrowMirror.mirror("◀", composer8);
+                    Object previousRemembered = composer8.rememberedValue();
                     // A new SemanticsBuilder(4) is built only when composer.rememberedValue() returns the
                     // f0.l_2.a sentinel, and it is then handed to composer.updateRememberedValue. Any other value
                     // read back is cast and reused as is, so no builder is made on passes where
                     // one is already stored.
-                    if (rememberedValue == f0.l_2.a) {
-                        rememberedValue = new SemanticsBuilder(4);
-                        composer8.updateRememberedValue(rememberedValue);
+                    if (previousRemembered == f0.l_2.a) {
+                        previousRemembered = new SemanticsBuilder(4);
+                        composer8.updateRememberedValue(previousRemembered);
                     }
-                    kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedValue;
+                    kotlin.jvm.functions.Function1 previousSemantics = (kotlin.jvm.functions.Function1) previousRemembered;
                     // Unlike the resource-label cases, this call passes a modifier built by
                     // SemanticsModifierKt.clearAndSetSemantics from Modifier.Companion and the semantics builder, and its last argument is
                     // 131068 rather than 131070.
-                    b4_2.b(mirror, SemanticsModifierKt.clearAndSetSemantics(Modifier.Companion, semantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131068);
+                    b4_2.b(previousArrow, SemanticsModifierKt.clearAndSetSemantics(Modifier.Companion, previousSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131068);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
                 return unit;
             case 9:
-                RowScope Button2 = (RowScope) obj;
-                f0.p_2 composer9 = (f0.p_2) obj2;
-                int intValue9 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
+                RowScope nextScope = (RowScope) scopeArg;
+                f0.p_2 composer9 = (f0.p_2) composerArg;
+                int nextFlags = (Integer) changedArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextScope, "$this$Button");
+                if ((nextFlags & 17) != 16 || !composer9.getSkipping()) {
                     // Mirrors kind 8, with the right-pointing triangle and SemanticsBuilder(5).
-                    String mirror2 = ArrowMirror.mirror("▶", composer9);
-                    Object rememberedValue2 = composer9.rememberedValue();
-                    if (rememberedValue2 == f0.l_2.a) {
-                        rememberedValue2 = new SemanticsBuilder(5);
-                        composer9.updateRememberedValue(rememberedValue2);
+                    String nextArrow = ArrowMirror.mirror("▶", composer9);
+                    Object nextRemembered = composer9.rememberedValue();
+                    if (nextRemembered == f0.l_2.a) {
+                        nextRemembered = new SemanticsBuilder(5);
+                        composer9.updateRememberedValue(nextRemembered);
                     }
-                    kotlin.jvm.functions.Function1 semantics2 = (kotlin.jvm.functions.Function1) rememberedValue2;
-                    b4_2.b(mirror2, SemanticsModifierKt.clearAndSetSemantics(Modifier.Companion, semantics2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131068);
+                    kotlin.jvm.functions.Function1 nextSemantics = (kotlin.jvm.functions.Function1) nextRemembered;
+                    b4_2.b(nextArrow, SemanticsModifierKt.clearAndSetSemantics(Modifier.Companion, nextSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131068);
                     return unit;
                 }
                 composer9.skipToGroupEnd();
                 return unit;
             case 10:
-                RowScope TextButton4 = (RowScope) obj;
-                f0.p_2 composer10 = (f0.p_2) obj2;
-                int intValue10 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
+                RowScope aboutScope = (RowScope) scopeArg;
+                f0.p_2 composer10 = (f0.p_2) composerArg;
+                int aboutFlags = (Integer) changedArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aboutScope, "$this$TextButton");
+                if ((aboutFlags & 17) != 16 || !composer10.getSkipping()) {
                     // Text-button label from R.string.about.
                     b4_2.b(a.a_2.N(R.string.about, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                     return unit;
@@ -186,11 +186,11 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
                 composer10.skipToGroupEnd();
                 return unit;
             case 11:
-                RowScope TextButton5 = (RowScope) obj;
-                f0.p_2 composer11 = (f0.p_2) obj2;
-                int intValue11 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
+                RowScope shareScope = (RowScope) scopeArg;
+                f0.p_2 composer11 = (f0.p_2) composerArg;
+                int shareFlags = (Integer) changedArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareScope, "$this$TextButton");
+                if ((shareFlags & 17) != 16 || !composer11.getSkipping()) {
                     // Text-button label from R.string.position_share.
                     b4_2.b(a.a_2.N(R.string.position_share, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                     return unit;
@@ -198,11 +198,11 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
                 composer11.skipToGroupEnd();
                 return unit;
             default:
-                RowScope Button3 = (RowScope) obj;
-                f0.p_2 composer12 = (f0.p_2) obj2;
-                int intValue12 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
+                RowScope movePlayScope = (RowScope) scopeArg;
+                f0.p_2 composer12 = (f0.p_2) composerArg;
+                int movePlayFlags = (Integer) changedArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movePlayScope, "$this$Button");
+                if ((movePlayFlags & 17) != 16 || !composer12.getSkipping()) {
                     // Every kind not listed above ends here and shows
                     // R.string.puzzle_type_move_play.
                     b4_2.b(a.a_2.N(R.string.puzzle_type_move_play, composer12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);

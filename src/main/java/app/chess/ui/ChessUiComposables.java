@@ -356,7 +356,7 @@ public abstract class ChessUiComposables {
         if ((dirty & 599187) == 599186 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextFormatter t = ChessScreens.rememberTexts($composer, 0);
+            TextFormatter texts = ChessScreens.rememberTexts($composer, 0);
             MoveVerdict feedback = state.feedback;
             String message;
             // Maps the verdict's position in MoveVerdict: 0 gives an empty message, and 1–4 pick
@@ -366,16 +366,16 @@ public abstract class ChessUiComposables {
                     message = "";
                     break;
                 case 1:
-                    message = t.text(R.string.feedback_correct);
+                    message = texts.text(R.string.feedback_correct);
                     break;
                 case 2:
-                    message = t.text(R.string.feedback_solved);
+                    message = texts.text(R.string.feedback_solved);
                     break;
                 case 3:
-                    message = t.text(R.string.feedback_wrong);
+                    message = texts.text(R.string.feedback_wrong);
                     break;
                 case 4:
-                    message = t.text(R.string.feedback_illegal);
+                    message = texts.text(R.string.feedback_illegal);
                     break;
                 default:
                     throw new kotlin.NoWhenBranchMatchedException();
@@ -418,16 +418,16 @@ public abstract class ChessUiComposables {
         if ((($changed | ($composer.changedInstance(state) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextFormatter t = ChessScreens.rememberTexts($composer, 0);
+            TextFormatter texts = ChessScreens.rememberTexts($composer, 0);
             String text;
             // SOLVED always wins over any pending prompt. Otherwise TextFormatter describes the
             // prompt, and a missing prompt or a null description gives an empty string.
             if (state.status == GameStatus.SOLVED) {
-                text = t.text(R.string.prompt_solved);
+                text = texts.text(R.string.prompt_solved);
             } else {
                 Prompt prompt = state.prompt;
                 if (prompt != null) {
-                    text = app.chess.coroutine.FenParser.describePrompt(t, prompt);
+                    text = app.chess.coroutine.FenParser.describePrompt(texts, prompt);
                 } else {
                     text = null;
                 }

@@ -47,13 +47,13 @@ public final class ListItemsContent implements kotlin.jvm.functions.Function3 {
      * The mode 0 constructor; its kotlin.jvm.functions.Function1 parameter types guarantee the casts of selected and
      * menuState to functions in f succeed.
      */
-    public ListItemsContent(List items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemSelect, kotlin.jvm.functions.Function1 selected, kotlin.jvm.functions.Function1 menuState) {
+    public ListItemsContent(List items, kotlin.jvm.functions.Function1 isChecked, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 describe, kotlin.jvm.functions.Function1 content) {
         this.mode = 0;
         this.items = items;
-        this.onItemClick = onItemClick;
-        this.onItemSelect = onItemSelect;
-        this.selected = selected;
-        this.menuState = menuState;
+        this.onItemClick = isChecked;
+        this.onItemSelect = onSelect;
+        this.selected = describe;
+        this.menuState = content;
     }
 
     /**

@@ -21,28 +21,28 @@ public final class PuzzleTabLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                f0.p_2 composer = (f0.p_2) obj;
+                f0.p_2 composer = (f0.p_2) composerArg;
                 ChessScreens.AboutWhatSection(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
-                f0.p_2 composer = (f0.p_2) obj;
+                f0.p_2 composer = (f0.p_2) composerArg;
                 ChessScreens.AboutAccessibilitySection(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
-                f0.p_2 composer = (f0.p_2) obj;
+                f0.p_2 composer = (f0.p_2) composerArg;
                 ChessScreens.CreditsSection(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 3: {
-                f0.p_2 composer = (f0.p_2) obj;
-                // In kinds 3–11, obj2 is the Integer change flag. The body is skipped only when
+                f0.p_2 composer = (f0.p_2) composerArg;
+                // In kinds 3–11, changedArg is the Integer change flag. The body is skipped only when
                 // its low two bits are exactly 2 and composer.getSkipping() holds.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Label text comes from a.a_2.N with the string resource, and no modifier is
@@ -53,8 +53,8 @@ public final class PuzzleTabLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                f0.p_2 composer = (f0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                f0.p_2 composer = (f0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     b4_2.b(a.a_2.N(R.string.tab_openings, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -63,8 +63,8 @@ public final class PuzzleTabLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                f0.p_2 composer = (f0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                f0.p_2 composer = (f0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     b4_2.b(a.a_2.N(R.string.puzzle_type_move_help, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
@@ -73,8 +73,8 @@ public final class PuzzleTabLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                f0.p_2 composer = (f0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                f0.p_2 composer = (f0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     b4_2.b(a.a_2.N(R.string.puzzle_type_move_label, composer), null, 0L, 0L, 0L, null, 0L, 0, false,
@@ -84,15 +84,15 @@ public final class PuzzleTabLambda implements kotlin.jvm.functions.Function2 {
             }
             // Kind 10 emits nothing in either branch; it only performs the skip check.
             case 10: {
-                f0.p_2 composer = (f0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                f0.p_2 composer = (f0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                f0.p_2 composer = (f0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                f0.p_2 composer = (f0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     b4_2.b(a.a_2.N(R.string.promote_to, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,

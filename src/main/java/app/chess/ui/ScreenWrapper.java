@@ -16,50 +16,50 @@ public final class ScreenWrapper implements Function2 {
     public final int kind;
     public final Object value;
 
-    public ScreenWrapper(int i, Object obj) {
-        this.kind = i;
-        this.value = obj;
+    public ScreenWrapper(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     /**
      * This form drops its first int, so for example (7, 1, state) builds kind 1.
      */
-    public ScreenWrapper(int i, int i2, Object obj) {
-        this.kind = i2;
-        this.value = obj;
+    public ScreenWrapper(int unused, int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        switch (kind) {
             case 1 -> {
                 PuzzleUiState puzzleUiState = (PuzzleUiState) this.value;
-                f0.p_2 composer = (f0.p_2) obj;
-                ((Integer) obj2).getClass();
+                f0.p_2 composer = (f0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // promptText gets RecomposeScopeImplKt.updateChangedFlags(9), unlike the R(1) the other forwarding kinds pass.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 ChessUiComposables.promptText(puzzleUiState, composer, changedFlags);
             }
             default -> {
-                MutableState mutableState = (MutableState) this.value;
-                f0.p_2 composer = (f0.p_2) obj;
-                int i2 = ((Integer) obj2).intValue();
-                if ((i2 & 3) == 2 && composer.getSkipping()) {
+                MutableState modeState = (MutableState) this.value;
+                f0.p_2 composer = (f0.p_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ContentKind contentKind = (ContentKind) mutableState.getValue();
+                ContentKind contentKind = (ContentKind) modeState.getValue();
                 // The setter lambda is rebuilt only when the state object changed or the slot
                 // still holds f0.l_2.a, so ModeSelector keeps getting a callback that writes into
                 // this same state.
-                boolean changed = composer.changed(mutableState);
-                Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == f0.l_2.a) {
-                    rememberedValue = new StateSetterLambda(mutableState, 1);
-                    composer.updateRememberedValue(rememberedValue);
+                boolean changed = composer.changed(modeState);
+                Object onSelect = composer.rememberedValue();
+                if (changed || onSelect == f0.l_2.a) {
+                    onSelect = new StateSetterLambda(modeState, 1);
+                    composer.updateRememberedValue(onSelect);
                 }
-                ChessScreens.ModeSelector(contentKind, (Function1) rememberedValue, composer, 0);
+                ChessScreens.ModeSelector(contentKind, (Function1) onSelect, composer, 0);
                 return Unit.INSTANCE;
             }
         }

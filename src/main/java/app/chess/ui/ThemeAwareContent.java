@@ -37,36 +37,36 @@ public final class ThemeAwareContent implements Function2 {
         this.app = app;
     }
 
-    public ThemeAwareContent(State mutableState, MainActivity mainActivity, ChessApp chessApp, ActionLambda actionLambda) {
+    public ThemeAwareContent(State themeState, MainActivity activity, ChessApp app, ActionLambda themeChanger) {
         this.kind = 2;
-        this.themeState = mutableState;
-        this.activity = mainActivity;
-        this.app = chessApp;
-        this.themeChanger = actionLambda;
+        this.themeState = themeState;
+        this.activity = activity;
+        this.app = app;
+        this.themeChanger = themeChanger;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        int i = this.kind;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int systemDark = 1;
         Object app = this.app;
         Object themeChanger = this.themeChanger;
         Object activity = this.activity;
         Object themeState = this.themeState;
-        switch (i) {
+        switch (kind) {
             default:
-                f0.p_2 composer3 = (f0.p_2) p1;
-                int intValue = ((Integer) p2).intValue();
+                f0.p_2 composer = (f0.p_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // The body is skipped only when the low two flag bits equal 2 and composer.getSkipping()
                 // returns true; otherwise the theme is read and applied.
-                if ((intValue & 3) != 2 || !composer3.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ThemeMode theme = (ThemeMode) ((State) themeState).getValue();
                     // A null theme draws nothing: control falls through to the break without
                     // calling the theme wrapper.
                     if (theme != null) {
                         // Night mode bits of the current configuration
-                        if ((composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
+                        if ((composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
                             // systemDark starts at 1 and is cleared unless the masked bits equal
                             // 32; for example, uiMode 33 gives 33 & 48 = 32 and stays dark, while
                             // uiMode 17 gives 16 and clears it.
@@ -77,11 +77,11 @@ public final class ThemeAwareContent implements Function2 {
                         boolean darkTheme = theme == ThemeMode.DARK || (theme == ThemeMode.SYSTEM && systemDark != 0);
                         // One computed darkTheme value goes both to ChessTheme and into
                         // ThemeContent, so the two never disagree.
-                        appui.AppTheme.ChessTheme(darkTheme, n0.f_2.b(-158458097, new DarkThemeContent((MainActivity) activity, darkTheme, (ChessApp) app, theme, (ActionLambda) themeChanger), composer3), composer3, 48);
+                        appui.AppTheme.ChessTheme(darkTheme, n0.f_2.b(-158458097, new DarkThemeContent((MainActivity) activity, darkTheme, (ChessApp) app, theme, (ActionLambda) themeChanger), composer), composer, 48);
                         break;
                     }
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
                 break;

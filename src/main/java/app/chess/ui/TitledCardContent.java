@@ -23,44 +23,44 @@ public final class TitledCardContent implements Function3 {
     public final kotlin.Function content;
 
     /**
-     * For kind 1, game goes to onClick, onHint to payload and showHint to content; invoke casts
+     * For kind 1, game goes to onClick, onHint to payload and onReset to content; invoke casts
      * them back to those types.
      */
-    public TitledCardContent(PuzzleUiState game, Function0 onHint, Function0 showHint) {
+    public TitledCardContent(PuzzleUiState game, Function0 onHint, Function0 onReset) {
         this.kind = 1;
         this.onClick = game;
         this.payload = onHint;
-        this.content = showHint;
+        this.content = onReset;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             default:
                 PuzzleUiState game = (PuzzleUiState) this.onClick;
-                Function0 showHint = (Function0) this.content;
-                Modifier item = (Modifier) p1;
-                f0.p_2 composer2 = (f0.p_2) p2;
-                int intValue2 = ((Integer) p3).intValue();
+                Function0 onReset = (Function0) this.content;
+                Modifier item = (Modifier) scopeArg;
+                f0.p_2 composer = (f0.p_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "item");
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.changed(item) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(item) ? 4 : 2;
                 }
-                if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The button bound to payload (onHint) is enabled only while the game is
-                    // IN_PROGRESS; the one bound to showHint always gets false in that position.
-                    boolean z = game.status == GameStatus.IN_PROGRESS;
+                    // IN_PROGRESS; the one bound to onReset always gets false in that position.
+                    boolean hintEnabled = game.status == GameStatus.IN_PROGRESS;
                     Modifier buttonModifier = ChessUiComposables.fieldHeight;
                     // Both buttons combine the item modifier with the shared
                     // ChessUiComposables.fieldHeight and use its contentPadding, so they are
                     // styled alike.
                     Modifier hintModifier = item.then(buttonModifier);
                     PaddingValues buttonPadding = ChessUiComposables.contentPadding;
-                    n0.a_2 hintContent = n0.f_2.b(-1512353532, new ButtonLambdas(6), composer2);
-                    l2_2.e(this.payload, hintModifier, z, null, null, null, buttonPadding, hintContent, composer2, 817889280, 376);
-                    l2_2.e(showHint, item.then(buttonModifier), false, null, null, null, buttonPadding, n0.f_2.b(-1512353533, new ButtonLambdas(7), composer2), composer2, 817889280, 380);
+                    n0.a_2 hintContent = n0.f_2.b(-1512353532, new ButtonLambdas(6), composer);
+                    l2_2.e(this.payload, hintModifier, hintEnabled, null, null, null, buttonPadding, hintContent, composer, 817889280, 376);
+                    l2_2.e(onReset, item.then(buttonModifier), false, null, null, null, buttonPadding, n0.f_2.b(-1512353533, new ButtonLambdas(7), composer), composer, 817889280, 380);
                 }
                 return kotlin.Unit.INSTANCE;
         }
