@@ -10,27 +10,27 @@ import app.chess.coroutine.PuzzleUiState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ChessScreenAction implements kotlin.jvm.functions.Function2 {
-    public final boolean enabled;
+    public final boolean wide;
     public final int flags;
     public final int kind;
-    public final kotlin.jvm.functions.Function0 onBack;
-    public final kotlin.jvm.functions.Function0 onDismiss;
-    public final kotlin.jvm.functions.Function0 onNext;
-    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onHint;
+    public final kotlin.jvm.functions.Function0 onNextPuzzle;
+    public final kotlin.jvm.functions.Function0 onReset;
+    public final kotlin.jvm.functions.Function0 onPreviousPuzzle;
     public final PuzzleUiState state;
-    public final boolean visible;
+    public final boolean solved;
 
-    public ChessScreenAction(PuzzleUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext,
-                             kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDismiss, boolean enabled,
-                             boolean visible, int flags, int kind) {
+    public ChessScreenAction(PuzzleUiState state, kotlin.jvm.functions.Function0 onHint, kotlin.jvm.functions.Function0 onReset,
+                             kotlin.jvm.functions.Function0 onPreviousPuzzle, kotlin.jvm.functions.Function0 onNextPuzzle, boolean wide,
+                             boolean solved, int flags, int kind) {
         this.kind = kind;
         this.state = state;
-        this.onBack = onBack;
-        this.onNext = onNext;
-        this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
-        this.enabled = enabled;
-        this.visible = visible;
+        this.onHint = onHint;
+        this.onReset = onReset;
+        this.onPreviousPuzzle = onPreviousPuzzle;
+        this.onNextPuzzle = onNextPuzzle;
+        this.wide = wide;
+        this.solved = solved;
         this.flags = flags;
     }
 
@@ -41,10 +41,10 @@ public final class ChessScreenAction implements kotlin.jvm.functions.Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (this.kind) {
             case 0:
-                ChessUiComposables.feedbackBar(this.state, this.onBack, this.onNext, this.onSelect, this.onDismiss, this.enabled, this.visible, composer, changed);
+                ChessUiComposables.feedbackBar(this.state, this.onHint, this.onReset, this.onPreviousPuzzle, this.onNextPuzzle, this.wide, this.solved, composer, changed);
                 break;
             default:
-                ChessUiComposables.feedbackBar(this.state, this.onBack, this.onNext, this.onSelect, this.onDismiss, this.enabled, this.visible, composer, changed);
+                ChessUiComposables.feedbackBar(this.state, this.onHint, this.onReset, this.onPreviousPuzzle, this.onNextPuzzle, this.wide, this.solved, composer, changed);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * Stores an enabled flag, a content slot and flags, and on h calls
+ * Stores a wide flag, a content slot and flags, and on h calls
  * ChessUiComposables.contentSlot with R(flags | 1). The changed argument to h is ignored.
  */
 package app.chess.ui;
@@ -7,14 +7,14 @@ package app.chess.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SettingsScreenAction implements kotlin.jvm.functions.Function2 {
-    public final boolean enabled;
+    public final boolean wide;
     public final int flags;
     public final int mode;
     public final n0.a_2 content;
 
-    public SettingsScreenAction(boolean enabled, n0.a_2 content, int flags) {
+    public SettingsScreenAction(boolean wide, n0.a_2 content, int flags) {
         this.mode = 1;
-        this.enabled = enabled;
+        this.wide = wide;
         this.content = content;
         this.flags = flags;
     }
@@ -24,8 +24,8 @@ public final class SettingsScreenAction implements kotlin.jvm.functions.Function
         f0.p_2 composer = (f0.p_2) composerArg;
         switch (this.mode) {
             default:
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ChessUiComposables.contentSlot(this.enabled, this.content, composer, changed2);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ChessUiComposables.contentSlot(this.wide, this.content, composer, changed);
                 break;
         }
         return kotlin.Unit.INSTANCE;
