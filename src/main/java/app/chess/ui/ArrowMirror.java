@@ -13,10 +13,10 @@ public abstract class ArrowMirror {
     public static final Object mirroredArrows = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("◀", "▶"), new kotlin.Pair("▶", "◀"), new kotlin.Pair("←", "→"), new kotlin.Pair("→", "←"));
 
     // Arrows are swapped for their mirror image unless the layout is left-to-right.
-    public static final String mirror(String str, f0.p_2 composer) {
+    public static final String mirror(String arrow, f0.p_2 composer) {
         if (composer.k(r1.f1_2.l) == l2.k_2.Ltr) {
-            return str;
+            return arrow;
         }
-        return (String) kotlin.collections.MapsKt.getValue((Map) mirroredArrows, str);
+        return (String) kotlin.collections.MapsKt.getValue((Map) mirroredArrows, arrow);
     }
 }

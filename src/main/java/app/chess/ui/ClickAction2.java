@@ -17,38 +17,38 @@ public final class ClickAction2 implements Function0 {
     public final Object state;
 
     public ClickAction2(
-        Function0 function0,
-        Function1 function1,
-        Function1 function12
+        Function0 currentValue,
+        Function1 onResult,
+        Function1 onValueChange
     ) {
         this.kind = 1;
-        this.action = function0;
-        this.onResult = function1;
-        this.state = function12;
+        this.action = currentValue;
+        this.onResult = onResult;
+        this.state = onValueChange;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0: {
-                MutableState mutableState = (MutableState) this.state;
+                MutableState menuState = (MutableState) this.state;
                 // The state is cleared before onResult runs, so it is already false if onResult
                 // reads it or throws.
-                mutableState.setValue(Boolean.FALSE);
+                menuState.setValue(Boolean.FALSE);
                 this.onResult.invoke(this.action);
                 return unit;
             }
             default: {
-                Function0 function0 = (Function0) this.action;
-                Function1 function12 = (Function1) this.state;
-                String str = ((f2.a0_2) function0.invoke()).a.d;
-                if (!kotlin.text.StringsKt.isBlank(str)) {
-                    this.onResult.invoke(str);
+                Function0 currentValue = (Function0) this.action;
+                Function1 onValueChange = (Function1) this.state;
+                String text = ((f2.a0_2) currentValue.invoke()).a.d;
+                if (!kotlin.text.StringsKt.isBlank(text)) {
+                    this.onResult.invoke(text);
                     // The new value is handed over only after onResult has the string. When isBlank
                     // returns true, neither callback runs.
-                    function12.invoke(new f2.a0_2(null, 0L, 7));
+                    onValueChange.invoke(new f2.a0_2(null, 0L, 7));
                 }
                 return unit;
             }
@@ -59,13 +59,13 @@ public final class ClickAction2 implements Function0 {
      * Fixes kind 0; here action may hold any value and state must be a MutableState.
      */
     public ClickAction2(
-        Function1 runnable,
-        Object ref,
-        MutableState mutableState
+        Function1 onResult,
+        Object value,
+        MutableState menuState
     ) {
         this.kind = 0;
-        this.onResult = runnable;
-        this.action = ref;
-        this.state = mutableState;
+        this.onResult = onResult;
+        this.action = value;
+        this.state = menuState;
     }
 }

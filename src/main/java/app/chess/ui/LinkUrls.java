@@ -18,15 +18,15 @@ public abstract class LinkUrls {
      * For example, privacyLanguages with es and privacy/ gives the base followed by es/privacy/,
      * while en gives the base followed by privacy/ alone.
      */
-    public static final String buildUrl(Set set, String language, String path) {
-        boolean contains = set.contains(language);
-        StringBuilder sb = new StringBuilder("https://chess.example/");
-        if (contains) {
-            sb.append(language);
-            sb.append("/");
+    public static final String buildUrl(Set languages, String language, String path) {
+        boolean localized = languages.contains(language);
+        StringBuilder url = new StringBuilder("https://chess.example/");
+        if (localized) {
+            url.append(language);
+            url.append("/");
         }
-        sb.append(path);
-        return sb.toString();
+        url.append(path);
+        return url.toString();
     }
 
     public static String linkUrl(LinkType link, String language) {

@@ -18,9 +18,9 @@ public final class PuzzleTypeLabel implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changedFlags) {
         q.c1_2 buttonScope = (q.c1_2) scope;
         f0.p_2 composer = (f0.p_2) composerObj;
-        int intValue = ((Number) changedFlags).intValue();
+        int changed = ((Number) changedFlags).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             c0.b4_2.b(a.a_2.N(this.isClosed ? R.string.puzzle_type_move_close : R.string.puzzle_type_move, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -14,25 +14,25 @@ public final class SectionItemList extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
-    public SectionItemList(int i, List list) {
+    public SectionItemList(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                int intValue = ((Number) obj).intValue();
-                this.items.get(intValue);
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
                 return null;
             }
             default: {
                 List items = this.items;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    ((Function1) items.get(i)).invoke(obj);
+                    ((Function1) items.get(i)).invoke(arg);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,9 +13,9 @@ public final class SectionSelectLambda implements kotlin.jvm.functions.Function0
      * kind sends. Kinds 0 to 6 send a LinkType, 7 and 8 a ContentKind, 9 the integer -1, and every
      * other kind the integer 1.
      */
-    public SectionSelectLambda(kotlin.jvm.functions.Function1 onSelectCallback, int i) {
-        this.kind = i;
-        this.sink = onSelectCallback;
+    public SectionSelectLambda(kotlin.jvm.functions.Function1 onSelect, int kind) {
+        this.kind = kind;
+        this.sink = onSelect;
     }
 
     @Override

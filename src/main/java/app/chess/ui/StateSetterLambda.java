@@ -10,22 +10,22 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MutableState state;
 
-    public StateSetterLambda(MutableState mutableState, int kind) {
+    public StateSetterLambda(MutableState state, int kind) {
         this.kind = kind;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object newValue) {
         switch (this.kind) {
             case 0: {
-                f2.a0_2 value = (f2.a0_2) obj;
+                f2.a0_2 value = (f2.a0_2) newValue;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
             }
             default: {
-                ContentKind value = (ContentKind) obj;
+                ContentKind value = (ContentKind) newValue;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
