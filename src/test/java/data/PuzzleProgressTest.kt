@@ -13,6 +13,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,7 +40,9 @@ class PuzzleProgressTest {
         val jobs = vm.viewModelScope.coroutineContext.job
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
-            val base = runBlocking { progress.updates.first() }
+            // The store's edits run their transform on the main thread, so a read must not block it
+            // for long: on a time-out the loop idles the main looper and reads again.
+            val base = runBlocking { withTimeoutOrNull(100) { progress.updates.first() } } ?: return@repeat
             if (jobs.children.count { it.isActive } <= 1 && check(base)) return base
             Thread.sleep(10)
         }
