@@ -7,7 +7,6 @@ import android.net.Uri;
 import app.chess.coroutine.PuzzleViewModel;
 import app.chess.coroutine.TextFormatter;
 
-import data.ProgressRepository;
 
 import dk.cocode.chess.ChessApp;
 
@@ -16,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import puzzles.PuzzleRepository;
 
 /**
  * Handler picked by kind, with target cast to that kind's own type.

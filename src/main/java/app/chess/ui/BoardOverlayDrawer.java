@@ -18,7 +18,6 @@ import app.chess.coroutine.Highlight;
 import app.chess.model.Square;
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
